@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.AddReactionMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.AddReactionMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.AddReactionMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +21,7 @@ data class AddReactionMutation(
   val asUserId: String,
   val messageId: String,
   val reaction: String
-) : com.apollographql.apollo3.api.Mutation<AddReactionMutation.Data> {
+) : e1<AddReactionMutation.Data> {
   /**
    * OPERATION_ID identifies this exact document, so it and OPERATION_DOCUMENT must change together
    * or the server may not match them.
@@ -32,7 +33,7 @@ data class AddReactionMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     AddReactionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -40,13 +41,13 @@ data class AddReactionMutation(
    * The false flag is passed with the response adapter into d.d and controls how Data is built
    * from the reply.
    */
-  override fun adapter(): Adapter<Data> = AddReactionMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(AddReactionMutation_ResponseAdapter.Data, false)
 
   /**
    * The root is named "data" on the Mutation type and selects the fields in
    * AddReactionMutationSelections.__root.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
       .selections(AddReactionMutationSelections.__root)
       .build()
 
@@ -56,7 +57,7 @@ data class AddReactionMutation(
    */
   data class Data(
     val addReactionOnMessage: AddReactionOnMessage
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * __typename comes from the document's explicit request and messageFragment holds the fields

@@ -1,17 +1,18 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.ChannelMessagesQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.ChannelMessagesQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelFragment
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.ChannelMessagesQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Variables of the ChannelMessagesQuery operation: userId and channelId each fill a one-element id
@@ -21,8 +22,8 @@ import com.dravono.apps.android.chatapi.type.Query
 data class ChannelMessagesQuery(
     val userId: String,
     val channelId: String,
-    val messageId: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<ChannelMessagesQuery.Data> {
+    val messageId: n1<String?> = n1.Absent
+) : s1<ChannelMessagesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -33,7 +34,7 @@ data class ChannelMessagesQuery(
      * Writes userId, channelId and messageId into the request variables; messageId keeps its
      * default n1.Absent unless a value is set.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         ChannelMessagesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -41,18 +42,18 @@ data class ChannelMessagesQuery(
      * Reads the response JSON into Data; the field shapes below must match the selections in
      * OPERATION_DOCUMENT.
      */
-    override fun adapter(): Adapter<Data> = ChannelMessagesQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(ChannelMessagesQuery_ResponseAdapter.Data)
 
     /**
      * Root of the selection set, typed as Query and named "data", as the response is read from
      * that key.
      */
-    override fun rootField(): CompiledField =
-        CompiledField.Builder("data", Query.type).selections(ChannelMessagesQuerySelections.__root).build()
+    override fun rootField(): u =
+        u.Builder("data", Query.type).selections(ChannelMessagesQuerySelections.__root).build()
 
     data class Data(
         val viewer: Viewer
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     /**
      * ownedUsers is a list although the query asks for one id, so callers should expect zero or

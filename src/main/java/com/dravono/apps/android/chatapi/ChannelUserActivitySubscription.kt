@@ -1,15 +1,15 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.ChannelUserActivitySubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.ChannelUserActivitySubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.ChannelUserActivitySubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 data class ChannelUserActivitySubscription(
   val jwtToken: String,

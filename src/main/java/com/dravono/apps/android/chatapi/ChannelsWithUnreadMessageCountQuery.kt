@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.ChannelsWithUnreadMessageCountQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.ChannelsWithUnreadMessageCountQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.ChannelsWithUnreadMessageCountQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Unread channel count of the owned user picked by userId, read under the alias "count".

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.CreateChannelMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.CreateChannelMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.CreateChannelMutationSelections
 import com.dravono.apps.android.chatapi.type.ExternalLinkInput
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Creates a private channel between the acting user (asUser_id) and one invitee (inviteUsers_id);

@@ -1,17 +1,18 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.CreateVideoCallRoomMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.CreateVideoCallRoomMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.CreateVideoCallRoomMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.dravono.apps.android.chatapi.type.VideoCallProviderEnum
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Holds the variables for one createVideoCallRoom request. asUserId is sent as a non-null String
@@ -21,8 +22,8 @@ import com.dravono.apps.android.chatapi.type.VideoCallProviderEnum
 data class CreateVideoCallRoomMutation(
     val asUserId: String,
     val channelId: String,
-    val provider: Optional<VideoCallProviderEnum?> = Optional.Absent
-) : com.apollographql.apollo3.api.Mutation<CreateVideoCallRoomMutation.Data> {
+    val provider: n1<VideoCallProviderEnum?> = n1.Absent
+) : e1<CreateVideoCallRoomMutation.Data> {
 
     /**
      * Only the __typename and the VideoCallRoom fragment are selected, so every room field read
@@ -39,7 +40,7 @@ data class CreateVideoCallRoomMutation(
      */
     data class Data(
         val createVideoCallRoom: CreateVideoCallRoom
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     /**
      * The adapter writes asUserId, channelId and provider into the JSON variables object. Renaming
@@ -47,8 +48,8 @@ data class CreateVideoCallRoomMutation(
      * unmatched.
      */
     override fun serializeVariables(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters
+        writer: h,
+        customScalarAdapters: d0
     ) =
         CreateVideoCallRoomMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
@@ -56,8 +57,8 @@ data class CreateVideoCallRoomMutation(
      * Wrapped with d.d around the generated Data adapter, so the response is read through that
      * wrapper rather than the bare adapter.
      */
-    override fun adapter(): Adapter<Data> =
-        CreateVideoCallRoomMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> =
+        d.d(CreateVideoCallRoomMutation_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -67,8 +68,8 @@ data class CreateVideoCallRoomMutation(
      * The root is the "data" field typed as Mutation, and its selection tree comes from the
      * generated selections. It has to describe the same fields as OPERATION_DOCUMENT.
      */
-    override fun rootField(): CompiledField =
-        CompiledField
+    override fun rootField(): u =
+        u
             .Builder(
                 "data",
                 Mutation.type

@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.DeclareLatestMessageSeenMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.DeclareLatestMessageSeenMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.DeclareLatestMessageSeenMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Both ids are declared ObjectID! in the document, so neither can be omitted or null.
@@ -17,7 +18,7 @@ import com.dravono.apps.android.chatapi.type.Mutation
 data class DeclareLatestMessageSeenMutation(
   val channelUserId: String,
   val messageId: String
-) : com.apollographql.apollo3.api.Mutation<DeclareLatestMessageSeenMutation.Data> {
+) : e1<DeclareLatestMessageSeenMutation.Data> {
 
   /**
    * The whole ChannelUserFragment comes back, so the caller gets an updated channel user,
@@ -30,20 +31,20 @@ data class DeclareLatestMessageSeenMutation(
 
   data class Data(
     val declareLatestMessageSeen: DeclareLatestMessageSeen
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * Writes channelUserId and messageId under the same names as the $-variables in
    * OPERATION_DOCUMENT.
    */
   override fun serializeVariables(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters
+    writer: h,
+    customScalarAdapters: d0
   ) =
       DeclareLatestMessageSeenMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> =
-      DeclareLatestMessageSeenMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(DeclareLatestMessageSeenMutation_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -53,8 +54,8 @@ data class DeclareLatestMessageSeenMutation(
    * The selection tree starts at "data" on Mutation. It must match the fields requested in
    * OPERATION_DOCUMENT, or parsed fields will be missing.
    */
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u =
+      u.Builder("data", Mutation.type)
           .selections(DeclareLatestMessageSeenMutationSelections.__root)
           .build()
 

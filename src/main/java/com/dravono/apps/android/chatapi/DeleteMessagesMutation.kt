@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.DeleteMessagesMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.DeleteMessagesMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.DeleteMessagesMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +21,7 @@ import java.io.IOException
 data class DeleteMessagesMutation(
   val asUserId: String,
   val messagesIds: List<String>,
-) : com.apollographql.apollo3.api.Mutation<DeleteMessagesMutation.Data> {
+) : e1<DeleteMessagesMutation.Data> {
   /**
    * Returns the companion constant, so every instance reports the same ID whatever its variables
    * are.
@@ -32,19 +33,19 @@ data class DeleteMessagesMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // The variables adapter writes this instance's fields. Renaming a property here without
     // updating that adapter desynchronises the JSON from the document's variable names.
     DeleteMessagesMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = DeleteMessagesMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(DeleteMessagesMutation_ResponseAdapter.Data, false, 1, null)
 
   /**
    * The root is named "data" and typed as `Mutation`, matching the `mutation` keyword that opens
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(DeleteMessagesMutationSelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(DeleteMessagesMutationSelections.__root).build()
 
   /**
    * `deleteMessages` is a list, one entry per item the server returns, each shaped by
@@ -52,7 +53,7 @@ data class DeleteMessagesMutation(
    */
   data class Data(
     val deleteMessages: List<DeleteMessage>,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * `__typename` is selected next to `...MessageFragment` in the document, so it arrives alongside

@@ -1,21 +1,22 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.JoinChannelMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.JoinChannelMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.JoinChannelMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class JoinChannelMutation(
   val asUserId: String,
   val channelId: String,
-) : com.apollographql.apollo3.api.Mutation<JoinChannelMutation.Data> {
+) : e1<JoinChannelMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,17 +24,17 @@ data class JoinChannelMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     JoinChannelMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = JoinChannelMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(JoinChannelMutation_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(JoinChannelMutationSelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(JoinChannelMutationSelections.__root).build()
 
   data class Data(
     val joinChannel: JoinChannel,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   data class JoinChannel(
     val __typename: String,

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.JoinVideoCallRoomMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.JoinVideoCallRoomMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.JoinVideoCallRoomMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Request for the JoinVideoCallRoomMutation operation. Both fields are sent as required variables,

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.LeaveChannelMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.LeaveChannelMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.LeaveChannelMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Request that leaves a channel on behalf of asUserId. channelUserId is typed ObjectID on the

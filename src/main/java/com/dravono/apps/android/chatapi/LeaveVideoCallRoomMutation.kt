@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.LeaveVideoCallRoomMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.LeaveVideoCallRoomMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.LeaveVideoCallRoomMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Property names must match the $asUserId and $videoCallRoomId variables in OPERATION_DOCUMENT,
@@ -19,7 +20,7 @@ import com.dravono.apps.android.chatapi.type.Mutation
 data class LeaveVideoCallRoomMutation(
   val asUserId: String,
   val videoCallRoomId: String
-) : com.apollographql.apollo3.api.Mutation<LeaveVideoCallRoomMutation.Data> {
+) : e1<LeaveVideoCallRoomMutation.Data> {
   /**
    * id(), document() and name() all come from the companion, so changing one of these constants
    * without the others leaves the operation described inconsistently.
@@ -30,13 +31,13 @@ data class LeaveVideoCallRoomMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = LeaveVideoCallRoomMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(LeaveVideoCallRoomMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
       .selections(LeaveVideoCallRoomMutationSelections.__root)
       .build()
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // All variable writing goes through the generated adapter; adding a constructor property has
     // no effect on the request unless that adapter also writes it.
     LeaveVideoCallRoomMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -48,7 +49,7 @@ data class LeaveVideoCallRoomMutation(
    */
   data class Data(
     val leaveVideoCallRoom: LeaveVideoCallRoom
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * __typename is selected next to the VideoCallRoom spread, so it is always present alongside the

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.MessageDeletedSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MessageDeletedSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.MessageDeletedSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
-
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 
 /**
  * channelId and jwtToken must match $channelId (UUID!) and $jwtToken (JWTToken!) in the document,
@@ -19,20 +19,20 @@ import com.dravono.apps.android.chatapi.type.Subscription
 data class MessageDeletedSubscription(
   val channelId: String,
   val jwtToken: String
-) : com.apollographql.apollo3.api.Subscription<MessageDeletedSubscription.Data> {
+) : w1<MessageDeletedSubscription.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = MessageDeletedSubscription_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MessageDeletedSubscription_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Subscription.type)
+  override fun rootField(): u = u.Builder("data", Subscription.type)
       .selections(MessageDeletedSubscriptionSelections.__root)
       .build()
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     MessageDeletedSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -42,7 +42,7 @@ data class MessageDeletedSubscription(
    */
   data class Data(
     val messageDeleted: MessageDeleted
-  ) : com.apollographql.apollo3.api.Subscription.Data
+  ) : w1.Data
 
   /**
    * The deleted message comes back as a full MessageFragment, so a caller can match it by id and

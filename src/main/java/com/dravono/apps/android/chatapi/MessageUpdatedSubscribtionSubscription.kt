@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.MessageUpdatedSubscribtionSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MessageUpdatedSubscribtionSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.MessageUpdatedSubscribtionSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 import java.io.IOException
 
 /**
@@ -20,14 +21,14 @@ import java.io.IOException
 data class MessageUpdatedSubscribtionSubscription(
   val channelId: String,
   val jwtToken: String,
-) : com.apollographql.apollo3.api.Subscription<MessageUpdatedSubscribtionSubscription.Data> {
+) : w1<MessageUpdatedSubscribtionSubscription.Data> {
   /**
    * The top-level result. messageUpdated is not nullable, so a payload without it cannot become a
    * Data.
    */
   data class Data(
     val messageUpdated: MessageUpdated,
-  ) : com.apollographql.apollo3.api.Subscription.Data
+  ) : w1.Data
 
   /**
    * __typename is kept next to the fragment so a concrete type can be told apart when
@@ -38,7 +39,7 @@ data class MessageUpdatedSubscribtionSubscription(
     val messageFragment: MessageFragment,
   )
 
-  override fun adapter(): Adapter<Data> = MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MessageUpdatedSubscribtionSubscription_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -50,8 +51,8 @@ data class MessageUpdatedSubscribtionSubscription(
    * Built from the Subscription root type and the generated selections, so it must change together
    * with OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data",
+  override fun rootField(): u =
+      u.Builder("data",
           Subscription.type).selections(MessageUpdatedSubscribtionSubscriptionSelections.__root).build()
 
   /**
@@ -59,8 +60,8 @@ data class MessageUpdatedSubscribtionSubscription(
    * the writer come out as IOException.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h,
+      customScalarAdapters: d0): Unit =
       MessageUpdatedSubscribtionSubscription_VariablesAdapter.toJson(writer,
           customScalarAdapters, this)
 

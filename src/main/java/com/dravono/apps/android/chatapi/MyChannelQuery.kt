@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.MyChannelQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.MyChannelQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.MyChannelQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -21,13 +22,13 @@ data class MyChannelQuery(
   val userIds: List<String>,
   val limit: Int,
   val offset: Int,
-) : com.apollographql.apollo3.api.Query<MyChannelQuery.Data> {
+) : s1<MyChannelQuery.Data> {
   /**
    * viewer is not nullable, so a response without it cannot become a Data.
    */
   data class Data(
     val viewer: Viewer,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Viewer(
     val ownedUsers: List<OwnedUser>,
@@ -52,7 +53,7 @@ data class MyChannelQuery(
     val channelUserFragment: ChannelUserFragment,
   )
 
-  override fun adapter(): Adapter<Data> = MyChannelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyChannelQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -64,8 +65,8 @@ data class MyChannelQuery(
    * Built from the Query root type and the generated selections, so it must change together with
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data",
+  override fun rootField(): u =
+      u.Builder("data",
           Query.type).selections(MyChannelQuerySelections.__root).build()
 
   /**
@@ -73,8 +74,8 @@ data class MyChannelQuery(
    * list is still sent.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit = MyChannelQuery_VariablesAdapter.toJson(writer,
+  override fun serializeVariables(writer: h,
+      customScalarAdapters: d0): Unit = MyChannelQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   companion object {

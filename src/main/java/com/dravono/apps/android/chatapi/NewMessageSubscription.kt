@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.NewMessageSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.NewMessageSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.NewMessageSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 import java.io.IOException
 
 /**
@@ -19,10 +20,10 @@ import java.io.IOException
 data class NewMessageSubscription(
   val channelsId: String,
   val jwtToken: String
-) : com.apollographql.apollo3.api.Subscription<NewMessageSubscription.Data> {
+) : w1<NewMessageSubscription.Data> {
   data class Data(
     val newMessage: NewMessage
-  ) : com.apollographql.apollo3.api.Subscription.Data
+  ) : w1.Data
 
   /**
    * __typename is read before MessageFragment so the adapter can pick the right concrete type for
@@ -47,18 +48,18 @@ data class NewMessageSubscription(
    * The root field is named "data" and typed as Subscription; the selection tree must mirror
    * OPERATION_DOCUMENT exactly.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Subscription.type)
+  override fun rootField(): u = u.Builder("data", Subscription.type)
       .selections(NewMessageSubscriptionSelections.__root)
       .build()
 
-  override fun adapter(): Adapter<Data> = NewMessageSubscription_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(NewMessageSubscription_ResponseAdapter.Data)
 
   /**
    * Writes channelsId and jwtToken as the $channelsId (UUID!) and $jwtToken (JWTToken!) variables;
    * both are non-null, so neither may be omitted.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     NewMessageSubscription_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

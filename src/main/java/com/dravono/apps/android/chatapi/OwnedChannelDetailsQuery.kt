@@ -1,11 +1,5 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelDetailsQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelDetailsQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment
@@ -13,6 +7,12 @@ import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment
 import com.dravono.apps.android.chatapi.fragment.UserFragment
 import com.dravono.apps.android.chatapi.selections.OwnedChannelDetailsQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
 import java.time.ZonedDateTime
 
 data class OwnedChannelDetailsQuery(
@@ -31,10 +31,10 @@ data class OwnedChannelDetailsQuery(
   }
 
   /**
-   * obj() wraps the generated response adapter for Data; the selections used by rootField and
+   * Adapters.d wraps the generated response adapter for Data; the selections used by rootField and
    * this adapter must describe the same shape as the document.
    */
-  public override fun adapter(): Adapter<Data> = OwnedChannelDetailsQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = Adapters.d(OwnedChannelDetailsQuery_ResponseAdapter.Data)
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(OwnedChannelDetailsQuerySelections.__root)

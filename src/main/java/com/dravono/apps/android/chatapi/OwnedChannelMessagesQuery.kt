@@ -1,22 +1,23 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelMessagesQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelMessagesQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment
 import com.dravono.apps.android.chatapi.selections.OwnedChannelMessagesQuerySelections
 import com.dravono.apps.android.chatapi.type.CursorPaginationInput
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class OwnedChannelMessagesQuery(
   val channelId: String,
   val pagination: CursorPaginationInput,
-) : com.apollographql.apollo3.api.Query<OwnedChannelMessagesQuery.Data> {
+) : s1<OwnedChannelMessagesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,26 +25,26 @@ data class OwnedChannelMessagesQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes channelId and pagination as the JSON variables; channelId is declared UUID! in the
     // document, so a non-UUID string is rejected by the server, not here.
     OwnedChannelMessagesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = OwnedChannelMessagesQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(OwnedChannelMessagesQuery_ResponseAdapter.Data)
 
   /**
    * The root field is named data and typed as Query; its selection tree must match the document so
    * the response adapter reads the same fields the server returns.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(
+  override fun rootField(): u = u.Builder("data", Query.type).selections(
           OwnedChannelMessagesQuerySelections.__root).build()
 
   /**
    * ownedChannels may be empty when the channel is not owned or not found; callers should not
    * assume a first element exists.
    */
-  data class Data(val ownedChannels: List<OwnedChannel>) : com.apollographql.apollo3.api.Query.Data
+  data class Data(val ownedChannels: List<OwnedChannel>) : s1.Data
 
   data class OwnedChannel(
     val __typename: String,

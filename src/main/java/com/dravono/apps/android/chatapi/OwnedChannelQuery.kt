@@ -1,21 +1,22 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.OwnedChannelQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragment
 import com.dravono.apps.android.chatapi.selections.OwnedChannelQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class OwnedChannelQuery(
   val id: String,
   val userId: String,
-) : com.apollographql.apollo3.api.Query<OwnedChannelQuery.Data> {
+) : s1<OwnedChannelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,21 +24,21 @@ data class OwnedChannelQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Serializes id and userId as the query variables; an IOException from the writer propagates
     // to the caller unchanged.
     OwnedChannelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = OwnedChannelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(OwnedChannelQuery_ResponseAdapter.Data)
 
   /**
    * The selections object must mirror the nested viewer, ownedUsers and channelsUsers path
    * declared in the document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(OwnedChannelQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(OwnedChannelQuerySelections.__root).build()
 
-  data class Data(val viewer: Viewer) : com.apollographql.apollo3.api.Query.Data
+  data class Data(val viewer: Viewer) : s1.Data
 
   /**
    * viewer is non-null in this model, so a response without it fails parsing instead of producing

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.OwnedUsersQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment
 import com.dravono.apps.android.chatapi.fragment.ExternalUser
 import com.dravono.apps.android.chatapi.selections.OwnedUsersQuerySelections
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 class OwnedUsersQuery() : com.apollographql.apollo3.api.Query<OwnedUsersQuery.Data> {
   override fun equals(other: Any?): Boolean = other != null && other.javaClass == OwnedUsersQuery::class.java

@@ -1,11 +1,7 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.PublicChannelsQuery_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.PublicChannelsQuery_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.ChannelFragment
@@ -13,6 +9,10 @@ import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment
 import com.dravono.apps.android.chatapi.selections.PublicChannelsQuerySelections
 import com.dravono.apps.android.chatapi.type.PublicChannelFilterInput
 import com.dravono.apps.android.chatapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 data class PublicChannelsQuery(
   val asUserId: String,

@@ -1,15 +1,16 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.RemoveReactionMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.RemoveReactionMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.RemoveReactionMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +21,7 @@ data class RemoveReactionMutation(
     val asUserId: String,
     val messageId: String,
     val reaction: String
-) : com.apollographql.apollo3.api.Mutation<RemoveReactionMutation.Data> {
+) : e1<RemoveReactionMutation.Data> {
     companion object {
         /**
          * id() returns this value and document() returns OPERATION_DOCUMENT. The two are exposed
@@ -39,7 +40,7 @@ data class RemoveReactionMutation(
             get() = "mutation RemoveReactionMutation(\$asUserId: String!, \$messageId: ObjectID!, \$reaction: String!) { removeReactionOnMessage(asUserId: \$asUserId, messageId: \$messageId, reaction: \$reaction) { __typename ...MessageFragment } }  fragment ExternalRessourceInterfaceFragment on ExternalRessourceInterface { id displayName pictureUrl }  fragment ExternalUser on ExternalUser { id firstName lastName jobTitle organization pictureUrl displayName }  fragment ExternalBotFragment on Bot { id displayName pictureUrl }  fragment ExternalEventFragment on Event { id displayName pictureUrl }  fragment ExternalExhibitorFragment on Exhibitor { id displayName pictureUrl }  fragment UserFragment on User { id externalRessource { __typename ...ExternalRessourceInterfaceFragment ...ExternalUser ...ExternalBotFragment ...ExternalEventFragment ...ExternalExhibitorFragment } channelWithUnreadMessageCount }  fragment FileFragment on File { id name contentType downloadUrl }  fragment MessageLinkFragment on MessageLink { author date description imageUrl lang logoUrl position { end start } publisher title url }  fragment ProfileRedirectionFragment on ProfileRedirectionUnion { __typename ... on EventProfileRedirection { eventProfileId: id eventId } ... on EventExhibitorProfileRedirection { exhibitorId: id eventId } ... on CommunityExhibitorProfileRedirection { exhibitorId: id communityId } ... on CommunityProfileRedirection { communityProfileId: id communityId } ... on ConnectionProfileRedirection { id userId } ... on UserProfileRedirection { userId: id } }  fragment VideoCallRoom on VideoCallRoom { id participants { user { __typename ...UserFragment } } joinVideoCall { __typename ... on VideoCallJoinDataVonage { sessionId token apiKey } } hasEnded createdAt createdBy { userId user { __typename ...UserFragment } } isParticipant }  fragment MessageFragment on Message { id channelId content deleted createdAt updatedAt type score ownVote reactions { name count char channelUsers { userId } } attachments { __typename ... on ExternalMessageAttachment { userId: id type displayName } } mentions { user { __typename ...UserFragment } position { start end } } files { comment file { __typename ...FileFragment } } user { __typename ...UserFragment } links { __typename ...MessageLinkFragment } channelUser { id userId profileRedirection { __typename ...ProfileRedirectionFragment } } videoCallRoom { __typename ...VideoCallRoom } }"
     }
 
-    override fun adapter(): Adapter<Data> = RemoveReactionMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(RemoveReactionMutation_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -51,8 +52,8 @@ data class RemoveReactionMutation(
      * The root field is named "data", typed as Mutation, and holds the generated root selections
      * for this operation.
      */
-    override fun rootField(): CompiledField {
-        return CompiledField.Builder(
+    override fun rootField(): u {
+        return u.Builder(
             "data",
             Mutation.type
         ).selections(
@@ -65,12 +66,12 @@ data class RemoveReactionMutation(
      * IOException from the writer propagates to the caller.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) =
         RemoveReactionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     data class Data(
         val removeReactionOnMessage: RemoveReactionOnMessage
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     /**
      * __typename and the MessageFragment fields are read from the same response object. This is

@@ -1,14 +1,15 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.RequestFileUploadMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.RequestFileUploadMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.selections.RequestFileUploadMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +21,7 @@ data class RequestFileUploadMutation(
     val contentLength: Int,
     val contentType: String,
     val name: String
-) : com.apollographql.apollo3.api.Mutation<RequestFileUploadMutation.Data> {
+) : e1<RequestFileUploadMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "d4ec60aa539364381f98445d073d5041264524e3b76dba9ade6fe8b3b65fa978"
         const val OPERATION_NAME: String = "RequestFileUploadMutation"
@@ -34,7 +35,7 @@ data class RequestFileUploadMutation(
             get() = "mutation RequestFileUploadMutation(\$asUserId: String!, \$contentLength: Int!, \$contentType: String!, \$name: String!) { requestFileUpload(asUserId: \$asUserId, files: [{ contentLength: \$contentLength contentType: \$contentType name: \$name } ]) { id postUploadUrl { url fields { name value } maxSizeInBytes } contentType contentLength name } }"
     }
 
-    override fun adapter(): Adapter<Data> = RequestFileUploadMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(RequestFileUploadMutation_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -42,8 +43,8 @@ data class RequestFileUploadMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): CompiledField {
-        return CompiledField.Builder(
+    override fun rootField(): u {
+        return u.Builder(
             "data",
             Mutation.type
         ).selections(
@@ -52,7 +53,7 @@ data class RequestFileUploadMutation(
     }
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) =
         RequestFileUploadMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
@@ -61,7 +62,7 @@ data class RequestFileUploadMutation(
      */
     data class Data(
         val requestFileUpload: List<RequestFileUpload>
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     data class RequestFileUpload(
         val id: String,

@@ -1,22 +1,23 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.SendMessageMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.SendMessageMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.SendMessageMutationSelections
 import com.dravono.apps.android.chatapi.type.CreateMessageInput
 import com.dravono.apps.android.chatapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class SendMessageMutation(
   val asUserId: String,
   val message: CreateMessageInput,
-) : com.apollographql.apollo3.api.Mutation<SendMessageMutation.Data> {
+) : e1<SendMessageMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,18 +25,18 @@ data class SendMessageMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes asUserId and message through the generated variables adapter; both are non-null here,
     // matching the String! and CreateMessageInput! declarations.
     SendMessageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)}
 
-  override fun adapter(): Adapter<Data> {
+  override fun adapter(): b<Data> {
     // The second argument is passed as false on every call shown here.
-    return SendMessageMutation_ResponseAdapter.Data.obj()
+    return d.d(SendMessageMutation_ResponseAdapter.Data, false)
   }
 
-  override fun rootField(): CompiledField {
-    return CompiledField.Builder("data",
+  override fun rootField(): u {
+    return u.Builder("data",
         Mutation.type).selections(SendMessageMutationSelections.__root).build()
   }
 
@@ -53,7 +54,7 @@ data class SendMessageMutation(
    */
   data class Data(
     val postMessage: PostMessage,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   companion object {
     /**

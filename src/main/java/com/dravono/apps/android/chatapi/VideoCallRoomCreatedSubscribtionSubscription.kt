@@ -1,20 +1,21 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoom
 import com.dravono.apps.android.chatapi.selections.VideoCallRoomCreatedSubscribtionSubscriptionSelections
 import com.dravono.apps.android.chatapi.type.Subscription
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.Subscription as w1
 import java.io.IOException
 
 data class VideoCallRoomCreatedSubscribtionSubscription(
   val jwtToken: String,
-) : com.apollographql.apollo3.api.Subscription<VideoCallRoomCreatedSubscribtionSubscription.Data> {
+) : w1<VideoCallRoomCreatedSubscribtionSubscription.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -22,17 +23,17 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // jwtToken is sent as the JWTToken! variable and is never null here.
     VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)}
 
-  override fun adapter(): Adapter<Data> {
-    return VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> {
+    return d.d(VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter.Data, false)
   }
 
-  override fun rootField(): CompiledField {
-    return CompiledField.Builder("data",
+  override fun rootField(): u {
+    return u.Builder("data",
         Subscription.type).selections(VideoCallRoomCreatedSubscribtionSubscriptionSelections.__root).build()
   }
 
@@ -46,7 +47,7 @@ data class VideoCallRoomCreatedSubscribtionSubscription(
    */
   data class Data(
     val videoCallRoomCreated: VideoCallRoomCreated,
-  ) : com.apollographql.apollo3.api.Subscription.Data
+  ) : w1.Data
 
   companion object {
     /**

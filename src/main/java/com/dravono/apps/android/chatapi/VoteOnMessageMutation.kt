@@ -1,16 +1,17 @@
 package com.dravono.apps.android.chatapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.adapter.VoteOnMessageMutation_ResponseAdapter
 import com.dravono.apps.android.chatapi.adapter.VoteOnMessageMutation_VariablesAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragment
 import com.dravono.apps.android.chatapi.selections.VoteOnMessageMutationSelections
 import com.dravono.apps.android.chatapi.type.Mutation
 import com.dravono.apps.android.chatapi.type.VoteState
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Holds the three variables of the vote mutation; all are required, matching the non-null String!,
@@ -20,14 +21,14 @@ data class VoteOnMessageMutation(
   val asUserId: String,
   val messageId: String,
   val vote: VoteState,
-) : com.apollographql.apollo3.api.Mutation<VoteOnMessageMutation.Data> {
+) : e1<VoteOnMessageMutation.Data> {
   /**
    * The response root has a single field, aliased to "message" in the document, so it is never
    * named voteOnMessage here.
    */
   data class Data(
     val message: Message,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * Keeps __typename next to the fragment so the fields of MessageFragment are read from the same
@@ -42,7 +43,7 @@ data class VoteOnMessageMutation(
    * The false flag passed to d.c differs from the true used for nested objects in the reaction
    * adapter; the same flag must stay wherever this data is read.
    */
-  override fun adapter(): Adapter<Data> = VoteOnMessageMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.c(VoteOnMessageMutation_ResponseAdapter.Data, false)
 
   /**
    * The server can look the operation up by this hash instead of the full text, so the hash has to
@@ -54,7 +55,7 @@ data class VoteOnMessageMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     VoteOnMessageMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -62,7 +63,7 @@ data class VoteOnMessageMutation(
    * Ties the root "data" field to the Mutation type and the generated selections, which must match
    * the fields named in the document.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(
       VoteOnMessageMutationSelections.__root).build()
 
   companion object {

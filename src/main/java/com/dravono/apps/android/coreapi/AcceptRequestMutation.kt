@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AcceptRequestMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AcceptRequestMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.selections.AcceptRequestMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation as e1
+import com.valsafen.android.internal.yj.obj
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * The single id variable feeds both the accept call and the notification list, so the request is
@@ -18,7 +19,7 @@ import com.dravono.apps.android.coreapi.type.Mutation
  */
 data class AcceptRequestMutation(
     val id: String
-) : com.apollographql.apollo3.api.Mutation<AcceptRequestMutation.Data> {
+) : e1<AcceptRequestMutation.Data> {
 
     /**
      * Holds both aliased results of one round trip. The id list has nullable entries because the
@@ -27,7 +28,7 @@ data class AcceptRequestMutation(
     data class Data(
         val request: Request,
         val id: List<Id?>
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     /**
      * Exactly one of connectionRequest or meetingRequest is expected to be set, chosen by
@@ -65,7 +66,7 @@ data class AcceptRequestMutation(
      * Builds the root field from the Mutation type and the generated selections, which must stay
      * in step with the document's fields and aliases.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptRequestMutationSelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AcceptRequestMutationSelections.__root).build()
 
     override fun id(): String = OPERATION_ID
 

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AcceptUserTermsMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AcceptUserTermsMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PayloadError
@@ -12,6 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.UserTermAndConditionsResponse
 import com.dravono.apps.android.coreapi.selections.AcceptUserTermsMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_UserTermInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Both variables are required by the document: eventPersonId is a non-null ID, and userTerms is a
@@ -20,7 +21,7 @@ import com.dravono.apps.android.coreapi.type.Mutation
 data class AcceptUserTermsMutation(
     val eventPersonId: String,
     val userTerms: List<Core_UserTermInput>,
-) : com.apollographql.apollo3.api.Mutation<AcceptUserTermsMutation.Data> {
+) : e1<AcceptUserTermsMutation.Data> {
 
     companion object {
         const val OPERATION_ID: String = "69ad497a006f5a5f3bc0e3f8bc10e76e06de0dc4f477ba30dc620c37ff93fc01"
@@ -42,21 +43,21 @@ data class AcceptUserTermsMutation(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AcceptUserTermsMutationSelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AcceptUserTermsMutationSelections.__root).build()
 
-    override fun adapter(): Adapter<Data> = AcceptUserTermsMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(AcceptUserTermsMutation_ResponseAdapter.Data)
 
 /**
  * All variables are written through the generated variables adapter, so the JSON keys must match
  * the names declared in OPERATION_DOCUMENT.
  */
-override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+override fun serializeVariables(writer: h, customScalarAdapters: d0) {
   AcceptUserTermsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 }
 
     data class Data(
         val payload: Payload,
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     /**
      * Both fields can be null in the response. A caller must check errors and cannot assume

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AddReplyToFormMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AddReplyToFormMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FormFragment
 import com.dravono.apps.android.coreapi.selections.AddReplyToFormMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_AddReplyToFormInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * The whole input object travels as the single $input variable. Any field checks happen on the
@@ -18,7 +19,7 @@ import com.dravono.apps.android.coreapi.type.Mutation
  */
 data class AddReplyToFormMutation(
     val input: Core_AddReplyToFormInput,
-) : com.apollographql.apollo3.api.Mutation<AddReplyToFormMutation.Data> {
+) : e1<AddReplyToFormMutation.Data> {
 
     companion object {
         const val OPERATION_ID: String = "b69edc8ea68f49cc2034cb0234ea81f3c60d0b622cd3fbe5a44350a556b487ac"
@@ -46,11 +47,11 @@ data class AddReplyToFormMutation(
      * The selection tree is rooted at a field named "data" of the Mutation type. It must agree
      * with the fields the response adapter reads.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(AddReplyToFormMutationSelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(AddReplyToFormMutationSelections.__root).build()
 
-    override fun adapter(): Adapter<Data> = AddReplyToFormMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(AddReplyToFormMutation_ResponseAdapter.Data)
 
-override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+override fun serializeVariables(writer: h, customScalarAdapters: d0) {
   AddReplyToFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 }
 
@@ -59,7 +60,7 @@ override fun serializeVariables(writer: JsonWriter, customScalarAdapters: Custom
      */
     data class Data(
         val reply: Reply,
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     data class Reply(
         val form: Form,

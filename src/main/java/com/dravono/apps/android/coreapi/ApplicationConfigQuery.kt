@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ApplicationConfigQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.ApplicationConfigQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
-class ApplicationConfigQuery : com.apollographql.apollo3.api.Query<ApplicationConfigQuery.Data> {
+class ApplicationConfigQuery : s1<ApplicationConfigQuery.Data> {
   /**
    * Equality rests on the class alone, since the query carries no variables: any two instances are
    * equal and share one hash code.
@@ -24,17 +25,17 @@ class ApplicationConfigQuery : com.apollographql.apollo3.api.Query<ApplicationCo
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // This query takes no variables.
   }
 
-  override fun adapter(): Adapter<Data> = ApplicationConfigQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ApplicationConfigQuery_ResponseAdapter.Data)
 
   /**
    * Builds the root field named "data" of type Query with the generated selections, used when
    * normalizing the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(ApplicationConfigQuerySelections.__root)
       .build()
 
@@ -46,7 +47,7 @@ class ApplicationConfigQuery : com.apollographql.apollo3.api.Query<ApplicationCo
     val config: Config,
     val events: Events?,
     val communities: Communities
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Config(
     val id: String,

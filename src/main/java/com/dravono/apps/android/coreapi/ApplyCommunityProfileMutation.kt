@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ApplyCommunityProfileMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ApplyCommunityProfileMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.ApplyCommunityProfileMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,28 +19,28 @@ import java.io.IOException
  * while an explicit null sends null to Core_applyEventProfile.
  */
 data class ApplyCommunityProfileMutation(
-  val communityId: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Mutation<ApplyCommunityProfileMutation.Data> {
+  val communityId: n1<String?> = n1.Absent
+) : e1<ApplyCommunityProfileMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
     "data",
     Mutation.type
   ).selections(ApplyCommunityProfileMutationSelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = ApplyCommunityProfileMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = ApplyCommunityProfileMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ApplyCommunityProfileMutation_ResponseAdapter.Data)
 
   data class Data(
     val user: User
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * The __typename is kept because the fragment is read from an interface type,

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsByDayQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsByDayQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.AvailableMeetingSlotsByDayQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -21,30 +22,30 @@ import java.time.ZonedDateTime
 data class AvailableMeetingSlotsByDayQuery(
   val eventId: String,
   val dateRange: Core_DateRangeInput,
-  val exhibitorIds: Optional<List<String>?> = Optional.Absent,
-  val peopleIds: Optional<List<String>?> = Optional.Absent,
+  val exhibitorIds: n1<List<String>?> = n1.Absent,
+  val peopleIds: n1<List<String>?> = n1.Absent,
   val timezone: String
-) : com.apollographql.apollo3.api.Query<AvailableMeetingSlotsByDayQuery.Data> {
+) : s1<AvailableMeetingSlotsByDayQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
     "data",
     Query.type
   ).selections(AvailableMeetingSlotsByDayQuerySelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = AvailableMeetingSlotsByDayQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(AvailableMeetingSlotsByDayQuery_ResponseAdapter.Data)
 
   data class Data(
     val event: Event
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * The day list and each entry in it are nullable, so callers must handle a missing list and null

@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.AvailableMeetingSlotsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
@@ -14,6 +8,13 @@ import com.dravono.apps.android.coreapi.selections.AvailableMeetingSlotsQuerySel
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -22,10 +23,10 @@ import java.io.IOException
 data class AvailableMeetingSlotsQuery(
   val eventId: String,
   val dateRange: Core_DateRangeInput,
-  val exhibitorIds: Optional<List<String>?> = Optional.Absent,
-  val peopleIds: Optional<List<String>?> = Optional.Absent,
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<AvailableMeetingSlotsQuery.Data> {
+  val exhibitorIds: n1<List<String>?> = n1.Absent,
+  val peopleIds: n1<List<String>?> = n1.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+) : s1<AvailableMeetingSlotsQuery.Data> {
   /**
    * Returns the fixed hash in OPERATION_ID, so it has to change whenever OPERATION_DOCUMENT
    * changes.
@@ -41,16 +42,16 @@ data class AvailableMeetingSlotsQuery(
    * passed to the adapter as they are.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = AvailableMeetingSlotsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = AvailableMeetingSlotsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(AvailableMeetingSlotsQuery_ResponseAdapter.Data)
 
   /**
    * Builds the root "data" field of type Query from the generated selections, so it has to stay in
    * step with OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(AvailableMeetingSlotsQuerySelections.__root)
       .build()
 
@@ -69,7 +70,7 @@ data class AvailableMeetingSlotsQuery(
 
   data class Data(
     val event: Event,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * availableMeetingSlots is nullable, so code reading it has to handle an event with no slot

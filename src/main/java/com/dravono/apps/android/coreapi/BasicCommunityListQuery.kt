@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BasicCommunityListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.BasicCommunityListQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
-class BasicCommunityListQuery() : com.apollographql.apollo3.api.Query<BasicCommunityListQuery.Data> {
+class BasicCommunityListQuery() : s1<BasicCommunityListQuery.Data> {
   /**
    * Every instance is equal because the query takes no variables, and hashCode agrees by hashing
    * the class.
@@ -28,13 +29,13 @@ class BasicCommunityListQuery() : com.apollographql.apollo3.api.Query<BasicCommu
   /**
    * Left empty because the query declares no variables.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit {
   }
 
-  override fun adapter(): Adapter<Data> = BasicCommunityListQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(BasicCommunityListQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(BasicCommunityListQuerySelections.__root)
       .build()
 
@@ -53,7 +54,7 @@ class BasicCommunityListQuery() : com.apollographql.apollo3.api.Query<BasicCommu
 
   data class Data(
     val communities: Communities,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Communities(
     /**

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BasicEventExhibitorQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BasicEventExhibitorQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.BasicEventExhibitorQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import java.io.IOException
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.valsafen.android.internal.api.obj
 
+import java.io.IOException
 
 data class BasicEventExhibitorQuery(
   val exhibitorId: String,

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BasicExhibitorQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BasicExhibitorQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.BasicExhibitorQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import java.io.IOException
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.valsafen.android.internal.api.obj
 
+import java.io.IOException
 
 data class BasicExhibitorQuery(
   val exhibitorId: String

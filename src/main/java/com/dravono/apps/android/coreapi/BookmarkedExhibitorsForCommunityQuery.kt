@@ -1,43 +1,44 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.BookmarkedExhibitorsForCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class BookmarkedExhibitorsForCommunityQuery(
   val communityId: String,
-  val after: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<BookmarkedExhibitorsForCommunityQuery.Data> {
+  val after: n1<String?> = n1.Absent
+) : s1<BookmarkedExhibitorsForCommunityQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = BookmarkedExhibitorsForCommunityQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(BookmarkedExhibitorsForCommunityQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(BookmarkedExhibitorsForCommunityQuerySelections.__root)
       .build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     BookmarkedExhibitorsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val community: Community?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Community(
     val exhibitors: Exhibitors?

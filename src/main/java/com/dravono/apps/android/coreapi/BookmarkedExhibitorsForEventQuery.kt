@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForEventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedExhibitorsForEventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.BookmarkedExhibitorsForEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Fetches one page of exhibitors bookmarked for an event; the query filters on isBookmarked true,
@@ -18,25 +19,25 @@ import com.dravono.apps.android.coreapi.type.Query
  */
 data class BookmarkedExhibitorsForEventQuery(
     val eventId: String,
-    val after: Optional<String?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<BookmarkedExhibitorsForEventQuery.Data> {
+    val after: n1<String?> = n1.Absent,
+) : s1<BookmarkedExhibitorsForEventQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     BookmarkedExhibitorsForEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = BookmarkedExhibitorsForEventQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(BookmarkedExhibitorsForEventQuery_ResponseAdapter.Data)
 
   /**
    * The root field is named "data" and typed Query, so parsing starts from the selections
    * generated for this operation.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(BookmarkedExhibitorsForEventQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(BookmarkedExhibitorsForEventQuerySelections.__root).build()
 
   /**
    * Field is deprecated in favour of Community.exhibitors but still decoded, because the query
@@ -45,7 +46,7 @@ data class BookmarkedExhibitorsForEventQuery(
   data class Data(
     @Deprecated(message = "Use Community.exhibitors instead")
     val exhibitors: Exhibitors?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Exhibitors(
     val nodes: List<Node?>?,

@@ -1,37 +1,38 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.BookmarkedProductsForCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductConnection
 import com.dravono.apps.android.coreapi.selections.BookmarkedProductsForCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Fetches bookmarked products of a community, at most 100 per request as fixed in the document.
  */
 data class BookmarkedProductsForCommunityQuery(
     val communityId: String,
-    val after: Optional<String?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<BookmarkedProductsForCommunityQuery.Data> {
+    val after: n1<String?> = n1.Absent,
+) : s1<BookmarkedProductsForCommunityQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     BookmarkedProductsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = BookmarkedProductsForCommunityQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(BookmarkedProductsForCommunityQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(BookmarkedProductsForCommunityQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(BookmarkedProductsForCommunityQuerySelections.__root).build()
 
   /**
    * Community is null when the id matches no community; products and bookmarks below it are
@@ -39,7 +40,7 @@ data class BookmarkedProductsForCommunityQuery(
    */
   data class Data(
     val community: Community?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Community(
     val products: Products,

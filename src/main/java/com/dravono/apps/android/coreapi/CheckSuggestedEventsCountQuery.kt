@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CheckSuggestedEventsCountQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.CheckSuggestedEventsCountQuerySelections
+import com.valsafen.android.internal.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Takes no variables, so every instance asks for the same data and a plain class with value

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommonConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommonConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
 import com.dravono.apps.android.coreapi.selections.CommonConnectionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -19,8 +20,8 @@ import java.io.IOException
  */
 data class CommonConnectionsQuery(
         val userId: String,
-        val after: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<CommonConnectionsQuery.Data> {
+        val after: n1<String?> = n1.Absent
+) : s1<CommonConnectionsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -28,19 +29,19 @@ data class CommonConnectionsQuery(
     override fun name(): String = OPERATION_NAME
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         CommonConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = CommonConnectionsQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(CommonConnectionsQuery_ResponseAdapter.Data)
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): u = u.Builder("data", Query.type)
             .selections(CommonConnectionsQuerySelections.__root)
             .build()
 
     data class Data(
             val connections: Connections?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     data class Connections(
             val nodes: List<Node?>?,

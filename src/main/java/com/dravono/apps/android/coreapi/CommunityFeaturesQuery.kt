@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommunityFeaturesQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityFeaturesQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FeaturesFragment
 import com.dravono.apps.android.coreapi.selections.CommunityFeaturesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,7 +19,7 @@ import java.io.IOException
 data class CommunityFeaturesQuery(
         val communityId: String,
         val addOnFeatureKeys: List<String?>
-) : com.apollographql.apollo3.api.Query<CommunityFeaturesQuery.Data> {
+) : s1<CommunityFeaturesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -26,19 +27,19 @@ data class CommunityFeaturesQuery(
     override fun name(): String = OPERATION_NAME
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         CommunityFeaturesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = CommunityFeaturesQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(CommunityFeaturesQuery_ResponseAdapter.Data)
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): u = u.Builder("data", Query.type)
             .selections(CommunityFeaturesQuerySelections.__root)
             .build()
 
     data class Data(
             val community: Community?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     data class Community(
             val id: String,

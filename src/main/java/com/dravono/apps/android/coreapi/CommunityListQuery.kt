@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommunityListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicCommunity
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.CommunityListQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,8 +21,8 @@ import java.io.IOException
  * chooses which page the server returns.
  */
 data class CommunityListQuery(
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<CommunityListQuery.Data> {
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+) : s1<CommunityListQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,14 +30,14 @@ data class CommunityListQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     CommunityListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = CommunityListQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(CommunityListQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField {
-    return CompiledField.Builder(
+  override fun rootField(): u {
+    return u.Builder(
       "data",
       Query.type
     )
@@ -47,7 +48,7 @@ data class CommunityListQuery(
   data class Data(
 
     val communities: Communities
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * nodes may hold null entries, so callers must skip them; totalCount counts all communities, not

@@ -1,14 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.CommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException
  */
 data class CommunityQuery(
   val id: String,
-) : com.apollographql.apollo3.api.Query<CommunityQuery.Data> {
+) : s1<CommunityQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,7 +26,7 @@ data class CommunityQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     CommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -33,10 +34,10 @@ data class CommunityQuery(
    * The adapter must match the selections in OPERATION_DOCUMENT, or fields in the response will
    * not map onto Data.
    */
-  override fun adapter(): Adapter<Data> = CommunityQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(CommunityQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField {
-    return CompiledField.Builder(
+  override fun rootField(): u {
+    return u.Builder(
       "data",
       Query.type
     )
@@ -47,7 +48,7 @@ data class CommunityQuery(
   data class Data(
 
     val community: Community?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * The concrete type arrives in __typename, and the shared Community fragment carries the data

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ConnectionQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ConnectionQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionContact
 import com.dravono.apps.android.coreapi.fragment.ConnectionUser
 import com.dravono.apps.android.coreapi.selections.ConnectionQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.ck.h
 import java.io.IOException
 
 /**
@@ -19,12 +20,12 @@ import java.io.IOException
  */
 data class ConnectionQuery(
     val connectionId: String
-) : com.apollographql.apollo3.api.Query<ConnectionQuery.Data> {
+) : s1<ConnectionQuery.Data> {
     /**
      * The second argument is false, so the adapter is not told to buffer the response before
      * reading; Data is read in the order its fields arrive.
      */
-    override fun adapter(): Adapter<Data> = ConnectionQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(ConnectionQuery_ResponseAdapter.Data, false)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -36,7 +37,7 @@ data class ConnectionQuery(
      * The root field is "data" of type Query, with the generated selection tree attached, so
      * normalisation and cache lookups start from the same shape the document requests.
      */
-    override fun rootField(): CompiledField = CompiledField
+    override fun rootField(): u = u
         .Builder("data", Query.type)
         .selections(ConnectionQuerySelections.__root)
         .build()
@@ -46,7 +47,7 @@ data class ConnectionQuery(
      * non-null ID.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         ConnectionQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -67,7 +68,7 @@ data class ConnectionQuery(
      */
     data class Data(
         val connection: Connection?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     /**
      * __typename is repeated inside each branch because the document asks for it again before

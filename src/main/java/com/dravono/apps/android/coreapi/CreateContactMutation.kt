@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CreateContactMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CreateContactMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.CreateContactMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
+import com.valsafen.android.internal.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.apollographql.apollo3.api.Optional
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException
 
 data class CreateContactMutation(

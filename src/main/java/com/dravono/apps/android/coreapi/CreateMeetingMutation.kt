@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CreateMeetingMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CreateMeetingMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.selections.CreateMeetingMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_CreateMeetingParticipantInput
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.apollo.obj
 import java.io.IOException
 
 /**

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CreateOCRContactMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CreateOCRContactMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment
 import com.dravono.apps.android.coreapi.selections.CreateOCRContactMutationSelections
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.apollo.obj
 import java.io.IOException
 
 data class CreateOCRContactMutation(

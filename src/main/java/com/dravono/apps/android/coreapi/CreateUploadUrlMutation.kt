@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.CreateUploadUrlMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.CreateUploadUrlMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.CreateUploadUrlMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_CreateUploadUrlInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,7 +19,7 @@ import java.io.IOException
  */
 data class CreateUploadUrlMutation(
     val input: Core_CreateUploadUrlInput,
-) : com.apollographql.apollo3.api.Mutation<CreateUploadUrlMutation.Data> {
+) : e1<CreateUploadUrlMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -26,23 +27,23 @@ data class CreateUploadUrlMutation(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     CreateUploadUrlMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = CreateUploadUrlMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(CreateUploadUrlMutation_ResponseAdapter.Data)
 
   /**
    * The selections in __root have to stay in step with OPERATION_DOCUMENT and with the fields of
    * Data, Result and Field.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
       .selections(CreateUploadUrlMutationSelections.__root)
       .build()
 
   data class Data(
     val result: Result,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * url, fileUrl and fields are all non-null here, matching the non-null selection in the

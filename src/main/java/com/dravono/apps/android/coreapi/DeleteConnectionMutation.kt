@@ -1,19 +1,20 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.DeleteConnectionMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.DeleteConnectionMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.DeleteConnectionMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class DeleteConnectionMutation(
     val userId: String,
-) : com.apollographql.apollo3.api.Mutation<DeleteConnectionMutation.Data> {
+) : e1<DeleteConnectionMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -21,13 +22,13 @@ data class DeleteConnectionMutation(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     DeleteConnectionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = DeleteConnectionMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(DeleteConnectionMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
       .selections(DeleteConnectionMutationSelections.__root)
       .build()
 
@@ -37,7 +38,7 @@ data class DeleteConnectionMutation(
    */
   data class Data(
     val connection: Connection?,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * Only __typename is selected, so this object carries no connection data beyond its type name.

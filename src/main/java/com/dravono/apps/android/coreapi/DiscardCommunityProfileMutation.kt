@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.DiscardCommunityProfileMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.DiscardCommunityProfileMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.DiscardCommunityProfileMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,8 +19,8 @@ import java.io.IOException
  * mutations, and it defaults to n1.Absent when not given.
  */
 data class DiscardCommunityProfileMutation(
-    val communityId: Optional<String?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Mutation<DiscardCommunityProfileMutation.Data> {
+    val communityId: n1<String?> = n1.Absent,
+) : e1<DiscardCommunityProfileMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -27,14 +28,14 @@ data class DiscardCommunityProfileMutation(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     DiscardCommunityProfileMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> =
-      DiscardCommunityProfileMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(DiscardCommunityProfileMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
       .selections(DiscardCommunityProfileMutationSelections.__root)
       .build()
 
@@ -44,7 +45,7 @@ data class DiscardCommunityProfileMutation(
    */
   data class Data(
     val user: User,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * basicPersonInfo holds the fields of the BasicPersonInfo fragment that is spread on the same

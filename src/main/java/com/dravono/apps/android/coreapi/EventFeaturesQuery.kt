@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.EventFeaturesQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventFeaturesQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FeaturesFragment
 import com.dravono.apps.android.coreapi.selections.EventFeaturesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.graphql.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
 import com.valsafen.android.internal.graphql.obj
 
 /**

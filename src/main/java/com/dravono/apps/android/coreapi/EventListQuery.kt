@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
@@ -15,6 +9,13 @@ import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Core_EventsFilterInput
 import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -26,10 +27,10 @@ import java.io.IOException
 data class EventListQuery(
         val communityId: String,
 
-        val filter: Optional<Core_EventsFilterInput?> = Optional.Absent,
-        val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-        val order: Optional<Core_SortOrderEnum?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<EventListQuery.Data> {
+        val filter: n1<Core_EventsFilterInput?> = n1.Absent,
+        val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+        val order: n1<Core_SortOrderEnum?> = n1.Absent
+) : s1<EventListQuery.Data> {
     companion object {
         /**
          * Hash that identifies this exact document to the server. Any edit to OPERATION_DOCUMENT,
@@ -241,14 +242,14 @@ data class EventListQuery(
      * The boolean passed with the response adapter is false here; changing it alters how the root
      * Data object is read, so keep it in step with EventListQuery_ResponseAdapter.
      */
-    override fun adapter(): Adapter<Data> = EventListQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(EventListQuery_ResponseAdapter.Data, false)
 
     /**
      * Root field is named "data" and typed as Query; its selections come from
      * EventListQuerySelections.__root and must describe the same fields as OPERATION_DOCUMENT, or
      * parsed results and cache records will disagree.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(EventListQuerySelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(EventListQuerySelections.__root).build()
 
     /**
      * Writes communityId, filter, cursor and order to the JSON writer; any IOException from the
@@ -256,8 +257,8 @@ data class EventListQuery(
      */
     @Throws(IOException::class)
     override fun serializeVariables(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters
+            writer: h,
+            customScalarAdapters: d0
     ): Unit = EventListQuery_VariablesAdapter.toJson (writer, customScalarAdapters,this)
 
     /**
@@ -266,7 +267,7 @@ data class EventListQuery(
      */
     data class Data(
             val communities: Communities
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     /**
      * Because the server filter is by a single id, nodes normally holds zero or one community; an

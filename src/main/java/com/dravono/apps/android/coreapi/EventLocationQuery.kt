@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as ExecutionField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventLocationQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventLocationQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.LocationFragment
 import com.dravono.apps.android.coreapi.selections.EventLocationQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField as ExecutionField
+import com.apollographql.apollo3.api.Operation
 
 @Suppress(
   "RedundantVisibilityModifier",
@@ -38,9 +38,9 @@ data class EventLocationQuery(
   }
 
   /**
-   * The false flag is passed through to obj().
+   * The false flag is passed through to Adapters.obj.
    */
-  public override fun adapter(): Adapter<Data> = EventLocationQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = Adapters.obj(EventLocationQuery_ResponseAdapter.Data, false)
 
   public override fun rootField(): ExecutionField = ExecutionField.Builder("data", Query.type)
         .selections(EventLocationQuerySelections.__root)

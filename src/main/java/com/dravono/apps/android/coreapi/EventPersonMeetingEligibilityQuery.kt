@@ -1,20 +1,21 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventPersonMeetingEligibilityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventPersonMeetingEligibilityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.selections.EventPersonMeetingEligibilityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class EventPersonMeetingEligibilityQuery(
   val eventId: String,
   val eventPersonId: String
-) : com.apollographql.apollo3.api.Query<EventPersonMeetingEligibilityQuery.Data> {
+) : s1<EventPersonMeetingEligibilityQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -22,13 +23,13 @@ data class EventPersonMeetingEligibilityQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = EventPersonMeetingEligibilityQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(EventPersonMeetingEligibilityQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
         .selections(EventPersonMeetingEligibilityQuerySelections.__root)
         .build()
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
         EventPersonMeetingEligibilityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   companion object {
@@ -48,7 +49,7 @@ data class EventPersonMeetingEligibilityQuery(
   data class Data(
     val event: Event,
     val profile: Profile
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * availableMeetingSlots is nullable, so callers must handle a missing slot list even when

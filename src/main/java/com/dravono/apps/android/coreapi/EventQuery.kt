@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BannerFragment
@@ -20,9 +14,16 @@ import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventViewsLayout
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
+
 import java.io.IOException
 import java.time.ZonedDateTime
-
 
 /**
  * Both lookup keys are optional; with neither set, the query still serializes, and which event
@@ -30,9 +31,9 @@ import java.time.ZonedDateTime
  */
 public data class EventQuery(
   // Both variables are left unset unless given.
-  public val eventId: Optional<String?> = Optional.Absent,
-  public val slug: Optional<String?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<EventQuery.Data> {
+  public val eventId: n1<String?> = n1.Absent,
+  public val slug: n1<String?> = n1.Absent,
+) : s1<EventQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -44,20 +45,20 @@ public data class EventQuery(
    * explicit null.
    */
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = EventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = EventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Object adapter over the generated response adapter, with its default setting.
-  public override fun adapter(): Adapter<Data> = EventQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> = d.d(EventQuery_ResponseAdapter.Data)
 
   /**
    * The root field is built from the generated selections so the cache and parser walk the same
    * tree the document requests.
    */
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(EventQuerySelections.__root).build()
+  public override fun rootField(): u = u.Builder("data", Query.type).selections(EventQuerySelections.__root).build()
 
   public data class Data(
     public val event: Event,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Nullability here follows the schema: the non-null fields must be present in every response, or

@@ -1,22 +1,23 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventStatsInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventStatsInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventStatsInfo
 import com.dravono.apps.android.coreapi.selections.EventStatsInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * id is passed as both the Core_event _id and the withEvent eventId in the document.
  */
 data class EventStatsInfoQuery(
   val id: String
-) : com.apollographql.apollo3.api.Query<EventStatsInfoQuery.Data> {
+) : s1<EventStatsInfoQuery.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -24,13 +25,13 @@ data class EventStatsInfoQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = EventStatsInfoQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(EventStatsInfoQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
         .selections(EventStatsInfoQuerySelections.__root)
         .build()
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
         EventStatsInfoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   companion object {
@@ -47,7 +48,7 @@ data class EventStatsInfoQuery(
 
   data class Data(
     val event: Event
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * __typename is kept next to the fragment data because the document selects it together with the

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.EventsForQualificationQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.EventsForQualificationQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionQualificationFragment
 import com.dravono.apps.android.coreapi.selections.EventsForQualificationQuerySelections
+import com.valsafen.android.internal.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.api.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Fetches the events a connection can be qualified for; connectionId is sent as the non-null ID

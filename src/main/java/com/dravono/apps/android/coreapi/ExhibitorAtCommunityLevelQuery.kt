@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity
@@ -13,6 +8,12 @@ import com.dravono.apps.android.coreapi.fragment.ExhibitorData
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ExhibitorAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * One request that loads an exhibitor, two short session lists and a short member list. Both
@@ -22,7 +23,7 @@ import com.dravono.apps.android.coreapi.type.Query
 data class ExhibitorAtCommunityLevelQuery(
   val exhibitorId: String,
   val communityId: String,
-) : com.apollographql.apollo3.api.Query<ExhibitorAtCommunityLevelQuery.Data> {
+) : s1<ExhibitorAtCommunityLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -33,18 +34,18 @@ data class ExhibitorAtCommunityLevelQuery(
    * Writes exhibitorId and communityId as the operation variables. The field names must match
    * $exhibitorId and $communityId in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     ExhibitorAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> =
-      ExhibitorAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(ExhibitorAtCommunityLevelQuery_ResponseAdapter.Data)
 
   /**
    * The selection tree is rooted at "data" and typed as Query. It has to describe the same fields
    * as the document, or parsing will not line up with the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
                                         .selections(ExhibitorAtCommunityLevelQuerySelections.__root)
                                         .build()
 
@@ -57,7 +58,7 @@ data class ExhibitorAtCommunityLevelQuery(
     val program: Program?,
     val onDemand: OnDemand?,
     val exhibitorCommunityMembers: ExhibitorCommunityMembers?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * The __typename field is always requested next to the fragment spread, so it is present even

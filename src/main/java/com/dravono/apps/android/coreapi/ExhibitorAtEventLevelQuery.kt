@@ -1,11 +1,7 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEvent
@@ -17,6 +13,10 @@ import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ExhibitorAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 data class ExhibitorAtEventLevelQuery(
   val exhibitorId: String,

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorMembersAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorMembersAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ExhibitorMembersAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.obj
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as CompiledField
 import java.io.IOException
 
 /**

@@ -1,17 +1,18 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorMembersAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorMembersAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ExhibitorMembersAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Paged query for the people of one event who are members of one exhibitor's team; each page holds
@@ -21,28 +22,28 @@ data class ExhibitorMembersAtEventLevelQuery(
   val eventId: String,
   val exhibitorId: String,
   val limit: Int,
-  val after: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<ExhibitorMembersAtEventLevelQuery.Data> {
+  val after: n1<String?> = n1.Absent
+) : s1<ExhibitorMembersAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = ExhibitorMembersAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): Adapter<Data> = ExhibitorMembersAtEventLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ExhibitorMembersAtEventLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
       "data",
       Query.type
   ).selections(ExhibitorMembersAtEventLevelQuerySelections.__root).build()
 
   data class Data(
     val teamMembers: TeamMembers
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class TeamMembers(
     val nodes: List<Node>,

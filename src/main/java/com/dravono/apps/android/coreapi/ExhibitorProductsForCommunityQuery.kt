@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProductsForCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProductsForCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductConnection
 import com.dravono.apps.android.coreapi.selections.ExhibitorProductsForCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Optional variables default to n1.Absent, which the variables adapter can leave out of the request. An
@@ -18,27 +19,27 @@ import com.dravono.apps.android.coreapi.type.Query
  */
 data class ExhibitorProductsForCommunityQuery(
     val exhibitorId: String,
-    val after: Optional<String?> = Optional.Absent,
-    val categoryId: Optional<String?> = Optional.Absent,
-    val limit: Optional<Int?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<ExhibitorProductsForCommunityQuery.Data> {
+    val after: n1<String?> = n1.Absent,
+    val categoryId: n1<String?> = n1.Absent,
+    val limit: n1<Int?> = n1.Absent
+) : s1<ExhibitorProductsForCommunityQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         ExhibitorProductsForCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = ExhibitorProductsForCommunityQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(ExhibitorProductsForCommunityQuery_ResponseAdapter.Data)
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ExhibitorProductsForCommunityQuerySelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(ExhibitorProductsForCommunityQuerySelections.__root).build()
 
     data class Data(
         val exhibitor: Exhibitor?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     data class Exhibitor(
         val products: Products

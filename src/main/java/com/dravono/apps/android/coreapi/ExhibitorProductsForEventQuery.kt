@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as ResponseField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProductsForEventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProductsForEventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent
 import com.dravono.apps.android.coreapi.selections.ExhibitorProductsForEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 
 /**
  * Optional.Absent leaves a variable out of the serialized variables, which differs from
@@ -35,7 +35,7 @@ public data class ExhibitorProductsForEventQuery(
       ExhibitorProductsForEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   public override fun adapter(): Adapter<Data> =
-      ExhibitorProductsForEventQuery_ResponseAdapter.Data.obj()
+      Adapters.obj(ExhibitorProductsForEventQuery_ResponseAdapter.Data)
 
   /**
    * The root selections must stay in step with OPERATION_DOCUMENT, since both describe the same

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProgramQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorProgramQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.ExhibitorProgramQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
 import com.dravono.apps.android.coreapi.type.Query
-
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.valsafen.android.internal.yj.obj
+import com.apollographql.apollo3.api.Query as s1
 
 /**
  * Variables for one page of an exhibitor's plannings. The required values are exhibitorId and
@@ -25,7 +25,7 @@ data class ExhibitorProgramQuery(
   val after: Optional<String?> = Optional.Absent,
   val formats: Optional<List<Core_PlanningFormatEnum>?> = Optional.Absent,
   val eventId: String,
-) : com.apollographql.apollo3.api.Query<ExhibitorProgramQuery.Data> {
+) : s1<ExhibitorProgramQuery.Data> {
   /**
    * This hash identifies the operation document. If OPERATION_DOCUMENT changes, this id has to be
    * regenerated so the two stay in step.
@@ -52,7 +52,7 @@ data class ExhibitorProgramQuery(
    */
   data class Data(
     val plannings: Plannings?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Plannings(
     val nodes: List<Node?>?,

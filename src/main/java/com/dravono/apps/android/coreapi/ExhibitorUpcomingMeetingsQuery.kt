@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorUpcomingMeetingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorUpcomingMeetingsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.ExhibitorUpcomingMeetingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Data class, so two queries with the same exhibitorId and eventId are equal.
@@ -17,7 +18,7 @@ import com.dravono.apps.android.coreapi.type.Query
 data class ExhibitorUpcomingMeetingsQuery(
   val exhibitorId: String,
   val eventId: String
-) : com.apollographql.apollo3.api.Query<ExhibitorUpcomingMeetingsQuery.Data> {
+) : s1<ExhibitorUpcomingMeetingsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,18 +29,18 @@ data class ExhibitorUpcomingMeetingsQuery(
    * Both IDs are declared ID! in the document, so neither may be omitted; they are written by the
    * generated variables adapter from this instance.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     ExhibitorUpcomingMeetingsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the response adapter as a non-buffered object adapter
-  override fun adapter(): Adapter<Data> = ExhibitorUpcomingMeetingsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ExhibitorUpcomingMeetingsQuery_ResponseAdapter.Data)
 
   /**
    * Root field named "data" of type Query, with the selection set from the generated selections,
    * used when the response is normalized.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
     "data",
     Query.type
   )
@@ -52,7 +53,7 @@ data class ExhibitorUpcomingMeetingsQuery(
    */
   data class Data(
     val upcomingMeetings: List<UpcomingMeeting>
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * meeting is nullable, so an entry can carry only its id; callers must handle a missing meeting.

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExhibitorsListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExhibitorsListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
@@ -20,6 +13,13 @@ import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewFilterIn
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventExhibitorListViewSort
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional
+import com.valsafen.android.internal.yj.obj
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as CompiledField
 
 data class ExhibitorsListQuery(
         val viewId: String,

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExistingMeetingInvitablePeopleQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExistingMeetingInvitablePeopleQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection
 import com.dravono.apps.android.coreapi.selections.ExistingMeetingInvitablePeopleQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Query for the people who can still be invited to an existing meeting, filtered by search text
@@ -22,7 +23,7 @@ data class ExistingMeetingInvitablePeopleQuery(
   val search: String,
   val cursor: Core_CursorPaginationInput
 ) :
-    com.apollographql.apollo3.api.Query<ExistingMeetingInvitablePeopleQuery.Data> {
+    s1<ExistingMeetingInvitablePeopleQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -33,25 +34,25 @@ data class ExistingMeetingInvitablePeopleQuery(
    * Response parsing goes through the generated Data adapter; the extra arguments are the
    * library's default-parameter form of the call.
    */
-  override fun adapter(): Adapter<Data> =
-      ExistingMeetingInvitablePeopleQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(ExistingMeetingInvitablePeopleQuery_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data",
+  override fun rootField(): u =
+      u.Builder("data",
               Query.type).selections(ExistingMeetingInvitablePeopleQuerySelections.__root).build()
 
   /**
    * Writes meetingId, search and cursor as JSON variables; their names must match the $-variables
    * declared in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: JsonWriter,
-                                  customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h,
+                                  customScalarAdapters: d0): Unit =
       ExistingMeetingInvitablePeopleQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
           this)
 
   data class Data(
     val event: Event
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Event(
     val invitablePeople: InvitablePeople?

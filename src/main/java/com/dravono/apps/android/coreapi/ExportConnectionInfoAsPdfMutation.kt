@@ -1,14 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportConnectionInfoAsPdfMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportConnectionInfoAsPdfMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ExportConnectionInfoAsPdfMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Asks the server to export the connection with the given id as a PDF and returns where to fetch
@@ -17,24 +18,24 @@ import com.dravono.apps.android.coreapi.type.Mutation
 data class ExportConnectionInfoAsPdfMutation(
   val id: String
 ) :
-    com.apollographql.apollo3.api.Mutation<ExportConnectionInfoAsPdfMutation.Data> {
+    e1<ExportConnectionInfoAsPdfMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> =
-      ExportConnectionInfoAsPdfMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(ExportConnectionInfoAsPdfMutation_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
       .selections(ExportConnectionInfoAsPdfMutationSelections.__root).build()
 
   /**
    * Sends only the id variable, which the document declares as a non-null ID.
    */
-  override fun serializeVariables(writer: JsonWriter,
-                                  customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h,
+                                  customScalarAdapters: d0): Unit =
       ExportConnectionInfoAsPdfMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
@@ -43,7 +44,7 @@ data class ExportConnectionInfoAsPdfMutation(
    */
   data class Data(
     val url: String?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   companion object {
     /**

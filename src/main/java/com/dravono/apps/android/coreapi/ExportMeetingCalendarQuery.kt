@@ -1,43 +1,44 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportMeetingCalendarQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportMeetingCalendarQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ExportMeetingCalendarQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_ExportEventAgendaAsICalendarInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Requests an iCalendar export link for an event's agenda.
  */
 data class ExportMeetingCalendarQuery(
   val eventId: String,
-  val options: Optional<Core_ExportEventAgendaAsICalendarInput?> = Optional.Absent
-) :com.apollographql.apollo3.api.Query<ExportMeetingCalendarQuery.Data> {
+  val options: n1<Core_ExportEventAgendaAsICalendarInput?> = n1.Absent
+) :s1<ExportMeetingCalendarQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): Adapter<Data> =
-      ExportMeetingCalendarQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(ExportMeetingCalendarQuery_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data",
+  override fun rootField(): u =
+      u.Builder("data",
               Query.type).selections(ExportMeetingCalendarQuerySelections.__root).build()
 
   /**
    * Writes eventId and options; options is the nullable input declared without "!" in the
    * document.
    */
-  override fun serializeVariables(writer: JsonWriter,
-                                  customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h,
+                                  customScalarAdapters: d0): Unit =
       ExportMeetingCalendarQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
@@ -45,7 +46,7 @@ data class ExportMeetingCalendarQuery(
    */
   data class Data(
     val calendarUrl: String?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   companion object {
     /**

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportMyVisitPdfQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportMyVisitPdfQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ExportMyVisitPdfQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
+import com.valsafen.android.internal.yj.obj
 import java.io.IOException
 
 data class ExportMyVisitPdfQuery(

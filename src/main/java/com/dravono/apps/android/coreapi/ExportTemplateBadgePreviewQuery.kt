@@ -1,19 +1,20 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ExportTemplateBadgePreviewQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ExportTemplateBadgePreviewQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BadgeEventView
 import com.dravono.apps.android.coreapi.selections.ExportTemplateBadgePreviewQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class ExportTemplateBadgePreviewQuery(
   val eventId: String
-) : com.apollographql.apollo3.api.Query<ExportTemplateBadgePreviewQuery.Data> {
+) : s1<ExportTemplateBadgePreviewQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -21,13 +22,13 @@ data class ExportTemplateBadgePreviewQuery(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
     .selections(ExportTemplateBadgePreviewQuerySelections.__root)
     .build()
 
-  override fun adapter(): Adapter<Data> = ExportTemplateBadgePreviewQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ExportTemplateBadgePreviewQuery_ResponseAdapter.Data)
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes eventId as the non-null ID! variable the document declares.
     ExportTemplateBadgePreviewQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -35,7 +36,7 @@ data class ExportTemplateBadgePreviewQuery(
   data class Data(
     val registrationBadgePreview: RegistrationBadgePreview,
     val event: Event
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Both fields are nullable, so a response may carry an error, a url, both or neither.

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as ResponseField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.adapter.FetchSelfCustomFieldsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.FetchSelfCustomFieldsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FieldUnion
 import com.dravono.apps.android.coreapi.selections.FetchSelfCustomFieldsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
+import com.valsafen.android.internal.graphql.Adapter
+import com.valsafen.android.internal.graphql.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 import com.valsafen.android.internal.graphql.obj
 
 /**
@@ -29,7 +29,7 @@ data class FetchSelfCustomFieldsQuery(
 	/**
 	 * Writes eventId into the request variables; the adapter reads it from this instance.
 	 */
-	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+	override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters) =
 			FetchSelfCustomFieldsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
 	override fun adapter(): Adapter<Data> = FetchSelfCustomFieldsQuery_ResponseAdapter.Data.obj()

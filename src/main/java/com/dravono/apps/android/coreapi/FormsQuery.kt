@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.FormsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.FormsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.FormFragment
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.FormsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.apollo.obj
 
 /**
  * planningId is required (ID! in the document); eventId and cursor default to Optional.Absent,

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as ResponseField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.GeneralInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.GeneralInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.GeneralInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.d as Adapters
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 
 /**
  * Each limit is sent as the page size (`first`) of one list: upcomingLimit for ongoing and
@@ -38,7 +38,7 @@ data class GeneralInfoQuery(
   }
 
   override fun adapter(): Adapter<Data> =
-      GeneralInfoQuery_ResponseAdapter.Data.obj()
+      Adapters.d(GeneralInfoQuery_ResponseAdapter.Data, false, 1, null)
 
   override fun rootField(): ResponseField = ResponseField.Builder("data",
       Query.type)

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.JoinOrganizationEventMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.JoinOrganizationEventMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.selections.JoinOrganizationEventMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Mutation that joins the caller to one event; eventId is sent as the GraphQL ID! variable and

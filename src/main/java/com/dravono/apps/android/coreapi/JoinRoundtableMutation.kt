@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.JoinRoundtableMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.JoinRoundtableMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.JoinRoundtableMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,7 +19,7 @@ import java.io.IOException
  */
 data class JoinRoundtableMutation(
   val roundtableId: String,
-) : com.apollographql.apollo3.api.Mutation<JoinRoundtableMutation.Data> {
+) : e1<JoinRoundtableMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,16 +27,16 @@ data class JoinRoundtableMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
+  override fun serializeVariables(writer: h, customScalarAdapters: d0)
       {
     // Writes roundtableId as the only variable. IOException from the writer propagates to the
     // caller.
     JoinRoundtableMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = JoinRoundtableMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(JoinRoundtableMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
     "data",
     Mutation.type
   )
@@ -48,7 +49,7 @@ data class JoinRoundtableMutation(
    */
   data class Data(
     val response: Response,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * didJoin is always present. roomData and entity may be null, so callers must check them before

@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListExhibitorsLinkedToExhibitorQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.ListExhibitorsLinkedToExhibitorQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * A paginated list of exhibitors linked to a specific exhibitor.
@@ -32,15 +33,15 @@ import com.dravono.apps.android.coreapi.type.Query
  */
 data class ListExhibitorsLinkedToExhibitorQuery(
   val exhibitorId: String,
-  val search: Optional<String?> = Optional.Absent,
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+  val search: n1<String?> = n1.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
   val eventId: String
-) : com.apollographql.apollo3.api.Query<ListExhibitorsLinkedToExhibitorQuery.Data> {
+) : s1<ListExhibitorsLinkedToExhibitorQuery.Data> {
   /**
    * Parsing uses this adapter, so Data, Exhibitors, Node and PageInfo have to keep the field
    * shapes the document selects.
    */
-  override fun adapter(): Adapter<Data> = ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ListExhibitorsLinkedToExhibitorQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -52,13 +53,13 @@ data class ListExhibitorsLinkedToExhibitorQuery(
    * The root field takes its selections from the generated selection set, so it must stay in step
    * with the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(ListExhibitorsLinkedToExhibitorQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(ListExhibitorsLinkedToExhibitorQuerySelections.__root).build()
 
   /**
    * Only the variables adapter decides how the absent default of search and cursor is written, so
    * leaving them unset is not the same as passing null.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = ListExhibitorsLinkedToExhibitorQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = ListExhibitorsLinkedToExhibitorQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   /**
    * A Data object corresponds to the `data` root field of a GraphQL response.
@@ -68,7 +69,7 @@ data class ListExhibitorsLinkedToExhibitorQuery(
      * Retrieves a paginated list of exhibitors linked to a specific exhibitor.
      */
     val exhibitors: Exhibitors
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Exhibitors linked to the main exhibitor, with their total count and pagination state.

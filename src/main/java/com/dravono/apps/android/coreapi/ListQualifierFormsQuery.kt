@@ -1,30 +1,31 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class ListQualifierFormsQuery(
   val eventId: String
-) : com.apollographql.apollo3.api.Query<ListQualifierFormsQuery.Data> {
+) : s1<ListQualifierFormsQuery.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
-  override fun adapter(): Adapter<Data> = ListQualifierFormsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ListQualifierFormsQuery_ResponseAdapter.Data)
   override fun id(): String = OPERATION_ID
   override fun name(): String = OPERATION_NAME
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
     .selections(ListQualifierFormsQuerySelections.__root)
     .build()
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-  CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters:
+  d0) {
     // Writes eventId as the query's only variable; it is declared ID! so it cannot be omitted.
     ListQualifierFormsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
@@ -35,7 +36,7 @@ data class ListQualifierFormsQuery(
    */
   data class Data(
     val event: Event
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Event(
     val id: String,

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.QualifierFormFragment
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsWithConnectionInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +21,7 @@ import java.io.IOException
 data class ListQualifierFormsWithConnectionInfoQuery(
     val eventId: String,
     val connectionId: String
-) : com.apollographql.apollo3.api.Query<ListQualifierFormsWithConnectionInfoQuery.Data> {
+) : s1<ListQualifierFormsWithConnectionInfoQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,22 +29,22 @@ data class ListQualifierFormsWithConnectionInfoQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = ListQualifierFormsWithConnectionInfoQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter.Data)
 
   /**
    * The root is the "data" field of Query, and its selections must match the response adapter.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(ListQualifierFormsWithConnectionInfoQuerySelections.__root)
       .build()
 
   data class Data(
     val event: Event
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Node(
     val __typename: String,

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithMyRepliesQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ListQualifierFormsWithMyRepliesQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment
@@ -12,6 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment
 import com.dravono.apps.android.coreapi.selections.ListQualifierFormsWithMyRepliesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Query for an event's exhibitor memberships and their qualifier forms, plus one connection.
@@ -22,12 +23,12 @@ import com.dravono.apps.android.coreapi.type.Query
 class ListQualifierFormsWithMyRepliesQuery(
     val eventId: String,
     val connectionId: String
-) : com.apollographql.apollo3.api.Query<ListQualifierFormsWithMyRepliesQuery.Data> {
+) : s1<ListQualifierFormsWithMyRepliesQuery.Data> {
     /**
      * Response parsing is done by the generated Data adapter, which reads fields in the shape
      * declared by the nested classes below.
      */
-    override fun adapter(): Adapter<Data> = ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(ListQualifierFormsWithMyRepliesQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -40,7 +41,7 @@ class ListQualifierFormsWithMyRepliesQuery(
      * generated __root set, which has to mirror OPERATION_DOCUMENT field for field or parsing goes
      * out of step with the response.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+    override fun rootField(): u = u.Builder("data", Query.type)
             .selections(ListQualifierFormsWithMyRepliesQuerySelections.__root)
             .build()
 
@@ -48,8 +49,8 @@ class ListQualifierFormsWithMyRepliesQuery(
      * Writes eventId and connectionId through the variables adapter. Both are non-null ID! in the
      * document, so both are always written.
      */
-    override fun serializeVariables(writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h,
+            customScalarAdapters: d0) {
         ListQualifierFormsWithMyRepliesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -60,7 +61,7 @@ class ListQualifierFormsWithMyRepliesQuery(
     data class Data(
         val event: Event,
         val connection: Connection?
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     data class Event(
         val id: String,

@@ -1,22 +1,23 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtCommunityQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtCommunityQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.LiveSessionsAtCommunityQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.time.ZonedDateTime
 
 data class LiveSessionsAtCommunityQuery(
   val viewId: String,
   val start: ZonedDateTime,
-) : com.apollographql.apollo3.api.Query<LiveSessionsAtCommunityQuery.Data> {
+) : s1<LiveSessionsAtCommunityQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,24 +28,24 @@ data class LiveSessionsAtCommunityQuery(
    * The root selection tree must mirror OPERATION_DOCUMENT, including the root and sessions
    * aliases, or parsed fields will not line up with the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
   	"data",
   	Query.type
   )
     .selections(LiveSessionsAtCommunityQuerySelections.__root)
     .build()
 
-  override fun adapter(): Adapter<Data> = LiveSessionsAtCommunityQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(LiveSessionsAtCommunityQuery_ResponseAdapter.Data)
 
   /**
    * Writes viewId and start as the query variables; start goes through customScalarAdapters as a
    * Core_DateTime, so an adapter for that scalar must be registered.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = LiveSessionsAtCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = LiveSessionsAtCommunityQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val root: Root,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Field names follow the aliases in the query, not the schema names Core_eventPlanningListView

@@ -1,18 +1,19 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtEventQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.LiveSessionsAtEventQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.LiveSessionsAtEventQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import java.time.ZonedDateTime
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
+import java.time.ZonedDateTime
 
 /**
  * All three properties are sent as the query variables, and all are required (non-null) in the
@@ -22,7 +23,7 @@ data class LiveSessionsAtEventQuery(
   val viewId: String,
   val start: ZonedDateTime,
   val eventId: String,
-) : com.apollographql.apollo3.api.Query<LiveSessionsAtEventQuery.Data> {
+) : s1<LiveSessionsAtEventQuery.Data> {
   data class Sessions(
     val nodes: List<Node>
   )
@@ -60,18 +61,18 @@ data class LiveSessionsAtEventQuery(
   }
 
   override fun serializeVariables(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
   ) {
     // This writes viewId, start and eventId through the generated variables adapter. The
     // customScalarAdapters are passed along for the ZonedDateTime scalar.
     LiveSessionsAtEventQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = LiveSessionsAtEventQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(LiveSessionsAtEventQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type).selections(LiveSessionsAtEventQuerySelections.__root).build()
+  override fun rootField(): u =
+      u.Builder("data", Query.type).selections(LiveSessionsAtEventQuerySelections.__root).build()
 
   override fun id(): String = OPERATION_ID
 
@@ -79,7 +80,7 @@ data class LiveSessionsAtEventQuery(
 
   data class Data(
     val root: Root
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * __typename is read alongside the fragment so that each union or interface member can be told

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.LoginSecretMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.LoginSecretMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.Auth_Session
 import com.dravono.apps.android.coreapi.selections.LoginSecretMutationSelections
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.apollo.obj
 
 /**
  * Sends a key and secret to sign in; the reply carries an access token, an optional refresh token

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MarkAsSeenMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MarkAsSeenMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.MarkAsSeenMutationSelections
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.apollo.obj
 
 /**
  * Marks the notifications with the given ids as seen and returns the affected notifications.

@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MarkMeetingAsNotHeldMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MarkMeetingAsNotHeldMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.MarkMeetingAsNotHeldMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,7 +19,7 @@ import java.io.IOException
  */
 public data class MarkMeetingAsNotHeldMutation(
   val meetingId: String
-) : com.apollographql.apollo3.api.Mutation<MarkMeetingAsNotHeldMutation.Data> {
+) : e1<MarkMeetingAsNotHeldMutation.Data> {
   /**
    * Returns the fixed hash of the operation document. It has to change whenever OPERATION_DOCUMENT
    * changes, or the server will not recognise the identifier.
@@ -34,15 +35,15 @@ public data class MarkMeetingAsNotHeldMutation(
    * non-null, so the variable is always sent.
    */
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = MarkMeetingAsNotHeldMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MarkMeetingAsNotHeldMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  public override fun adapter(): Adapter<Data> = MarkMeetingAsNotHeldMutation_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> = d.d(MarkMeetingAsNotHeldMutation_ResponseAdapter.Data)
 
   /**
    * The selections in MarkMeetingAsNotHeldMutationSelections.__root have to mirror the document
    * text, or parsing the response will not line up with the query.
    */
-  public override fun rootField(): CompiledField = CompiledField.Builder("data",
+  public override fun rootField(): u = u.Builder("data",
       Mutation.type).selections(MarkMeetingAsNotHeldMutationSelections.__root).build()
 
   /**
@@ -51,7 +52,7 @@ public data class MarkMeetingAsNotHeldMutation(
    */
   public data class Data(
     public val result: Result,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * meeting is nullable because the schema allows the mutation to return no meeting. Callers need

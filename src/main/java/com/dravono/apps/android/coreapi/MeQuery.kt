@@ -1,20 +1,21 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.selections.MeQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * MeQuery takes no variables, so every instance is interchangeable. That is why equality and
  * hashing depend only on the class.
  */
-class MeQuery : com.apollographql.apollo3.api.Query<MeQuery.Data> {
+class MeQuery : s1<MeQuery.Data> {
   /**
    * Any two MeQuery objects are equal, which keeps caching and deduplication keyed on the
    * operation consistent.
@@ -32,18 +33,18 @@ class MeQuery : com.apollographql.apollo3.api.Query<MeQuery.Data> {
   /**
    * Left empty on purpose: the document declares no variables, so nothing is written.
    */
-  public override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit {
+  public override fun serializeVariables(writer: h,
+      customScalarAdapters: d0): Unit {
   }
 
-  public override fun adapter(): Adapter<Data> = MeQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> = d.d(MeQuery_ResponseAdapter.Data)
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data",
+  public override fun rootField(): u = u.Builder("data",
       Query.type).selections(MeQuerySelections.__root).build()
 
   public data class Data(
     public val me: Me?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   public data class Me(
     public val account: Account,

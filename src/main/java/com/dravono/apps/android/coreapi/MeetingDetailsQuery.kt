@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as ResponseField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingDetailsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingDetailsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.MeetingDetailsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.obj
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 import java.io.IOException
 
 /**

@@ -1,29 +1,30 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingRequestsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingRequestsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.selections.MeetingRequestsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Defaults cursor to n1.Absent so the query can be built with no argument to load the first page; pass
  * the previous page's endCursor to continue.
  */
 data class MeetingRequestsQuery(
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<MeetingRequestsQuery.Data> {
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent
+) : s1<MeetingRequestsQuery.Data> {
   data class Data(
     val meetingRequests: MeetingRequests,
     val unseenCount: UnseenCount
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * One page of pending meeting requests; totalCount counts all matches, not just the nodes on
@@ -92,18 +93,19 @@ data class MeetingRequestsQuery(
    * The false flag is passed through to d.d unchanged alongside the generated response adapter for
    * Data.
    */
-  override fun adapter(): Adapter<Data> = MeetingRequestsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MeetingRequestsQuery_ResponseAdapter.Data,
+      false)
 
   /**
    * Roots the selection set at the "data" field of type Query, matching the shape the response
    * adapter reads.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): u = u.Builder("data",
           Query.type).selections(MeetingRequestsQuerySelections.__root).build()
 
   /**
    * Writes only the cursor variable; the filters are fixed in the document text.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = MeetingRequestsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 }

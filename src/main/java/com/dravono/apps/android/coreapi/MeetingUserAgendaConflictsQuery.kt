@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingUserAgendaConflictsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingUserAgendaConflictsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.Meeting
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.MeetingUserAgendaConflictsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.valsafen.android.internal.apollo.obj
 
 /**
  * eventId is not the meeting's own event; it scopes per-event data such as session bookmarks,

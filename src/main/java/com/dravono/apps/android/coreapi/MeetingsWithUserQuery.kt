@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MeetingsWithUserQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MeetingsWithUserQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
@@ -14,8 +8,15 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.UserMeeting
 import com.dravono.apps.android.coreapi.selections.MeetingsWithUserQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import java.io.IOException
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
+import java.io.IOException
 
 /**
  * Absent meetingsLimit (the n1.Absent default) is meant to leave $meetingsLimit out of the variables,
@@ -26,10 +27,10 @@ data class MeetingsWithUserQuery(
     val userId: String,
     val eventId: String,
     val eventPersonId: String,
-    val meetingsLimit: Optional<Int?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<MeetingsWithUserQuery.Data> {
-    override fun adapter(): Adapter<Data> {
-        return MeetingsWithUserQuery_ResponseAdapter.Data.obj()
+    val meetingsLimit: n1<Int?> = n1.Absent
+) : s1<MeetingsWithUserQuery.Data> {
+    override fun adapter(): b<Data> {
+        return d.d(MeetingsWithUserQuery_ResponseAdapter.Data)
     }
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -42,8 +43,8 @@ data class MeetingsWithUserQuery(
      * The root selection starts from the "data" field on Query and uses the generated selection
      * tree, which has to stay in step with the fragments listed in OPERATION_DOCUMENT.
      */
-    override fun rootField(): CompiledField {
-        return CompiledField.Builder(
+    override fun rootField(): u {
+        return u.Builder(
             "data",
             Query.type
         ).selections(MeetingsWithUserQuerySelections.__root)
@@ -55,7 +56,7 @@ data class MeetingsWithUserQuery(
      * id(), depending on how the request is sent.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         MeetingsWithUserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -67,7 +68,7 @@ data class MeetingsWithUserQuery(
         val event: Event,
         val profile: Profile,
         val futureBookedMeetings: List<FutureBookedMeeting>
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     /**
      * availableMeetingSlots is nullable and holds at most 10 nodes, because the document fixes the

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyCommunityConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyCommunityConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -15,6 +8,13 @@ import com.dravono.apps.android.coreapi.selections.MyCommunityConnectionsQuerySe
 import com.dravono.apps.android.coreapi.type.Core_CommunityProfilesFilterInput
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Optional
 
 /**
  * GraphQL query for one community's profiles. It is paged by cursor and can take a filter. Both
@@ -36,7 +36,7 @@ data class MyCommunityConnectionsQuery(
     MyCommunityConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = MyCommunityConnectionsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = Adapters.obj(MyCommunityConnectionsQuery_ResponseAdapter.Data)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyCommunityViewQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyCommunityViewQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MyCommunityView
 import com.dravono.apps.android.coreapi.selections.MyCommunityViewQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
 
 /**
  * GraphQL query listing the content views of one community. Only views of type
@@ -29,7 +29,7 @@ data class MyCommunityViewQuery(
     MyCommunityViewQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = MyCommunityViewQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = Adapters.obj(MyCommunityViewQuery_ResponseAdapter.Data)
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",

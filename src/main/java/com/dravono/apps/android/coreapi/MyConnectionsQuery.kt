@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional as Optional
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
@@ -14,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
 import com.dravono.apps.android.coreapi.fragment.ConnectionBaseInfo
 import com.dravono.apps.android.coreapi.selections.MyConnectionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.obj
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional as Optional
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as CompiledField
 import java.io.IOException
 
 /**

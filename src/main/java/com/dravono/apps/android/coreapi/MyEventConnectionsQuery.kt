@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyEventConnectionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyEventConnectionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.MyEventConnectionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -22,24 +23,24 @@ import java.io.IOException
 data class MyEventConnectionsQuery(
     val eventId: String,
     // the cursor variable is left out unless one is given
-    val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<MyEventConnectionsQuery.Data> {
+    val cursor: n1<Core_CursorPaginationInput?> = n1.Absent
+) : s1<MyEventConnectionsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MyEventConnectionsQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(MyEventConnectionsQuerySelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = MyEventConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MyEventConnectionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = MyEventConnectionsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyEventConnectionsQuery_ResponseAdapter.Data)
 
   data class Data(
     val eventConnections: EventConnections
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * totalCount covers every match, not just the nodes on this page, so it can exceed nodes.size.

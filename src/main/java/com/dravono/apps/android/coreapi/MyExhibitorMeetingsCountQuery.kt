@@ -1,14 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyExhibitorMeetingsCountQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyExhibitorMeetingsCountQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.MyExhibitorMeetingsCountQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,23 +19,23 @@ import java.io.IOException
 data class MyExhibitorMeetingsCountQuery(
     val exhibitorId: String,
     val eventId: String
-) : com.apollographql.apollo3.api.Query<MyExhibitorMeetingsCountQuery.Data> {
+) : s1<MyExhibitorMeetingsCountQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(MyExhibitorMeetingsCountQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(MyExhibitorMeetingsCountQuerySelections.__root).build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = MyExhibitorMeetingsCountQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit = MyExhibitorMeetingsCountQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = MyExhibitorMeetingsCountQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyExhibitorMeetingsCountQuery_ResponseAdapter.Data)
 
   data class Data(
     val allExhibitorMeetings: AllExhibitorMeetings
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class AllExhibitorMeetings(
     val pageInfo: PageInfo

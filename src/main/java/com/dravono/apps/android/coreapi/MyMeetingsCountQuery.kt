@@ -1,14 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsCountQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsCountQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.MyMeetingsCountQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -25,7 +26,7 @@ import java.io.IOException
  */
 data class MyMeetingsCountQuery(
   val eventId: String,
-) : com.apollographql.apollo3.api.Query<MyMeetingsCountQuery.Data> {
+) : s1<MyMeetingsCountQuery.Data> {
   
   
   /**
@@ -42,9 +43,9 @@ data class MyMeetingsCountQuery(
    * The response adapter decodes only a list of meeting ids. Callers get the count from
    * meetings.size, so an event with no meetings yields an empty list, which counts as zero.
    */
-  override fun adapter(): Adapter<Data> = MyMeetingsCountQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyMeetingsCountQuery_ResponseAdapter.Data)
   
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
         "data",
         Query.type
     ).selections(MyMeetingsCountQuerySelections.__root).build()
@@ -54,13 +55,13 @@ data class MyMeetingsCountQuery(
    * never null.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = MyMeetingsCountQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
   
   data class Data(
     val meetings: List<Meeting>,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
   
   data class Meeting(
     val id: String,

@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyMeetingsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.HostMeeting
 import com.dravono.apps.android.coreapi.selections.MyMeetingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -263,7 +264,7 @@ import java.io.IOException
  */
 data class MyMeetingsQuery(
   val eventId: String,
-) : com.apollographql.apollo3.api.Query<MyMeetingsQuery.Data> {
+) : s1<MyMeetingsQuery.Data> {
   
   
   /**
@@ -280,13 +281,13 @@ data class MyMeetingsQuery(
    * The adapter must parse every field the fragments select. A field added to the document but not
    * to the adapter will not appear in Data.
    */
-  override fun adapter(): Adapter<Data> = MyMeetingsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyMeetingsQuery_ResponseAdapter.Data)
   
   /**
    * Root selections come from MyMeetingsQuerySelections.__root under the "data" field of
    * Query.type. They must list the same fields as OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
         "data",
         Query.type
     ).selections(MyMeetingsQuerySelections.__root).build()
@@ -296,7 +297,7 @@ data class MyMeetingsQuery(
    * all three share it, the meetings and the exhibitor URL always belong to the same event.
    */
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = MyMeetingsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   
   /**
@@ -307,7 +308,7 @@ data class MyMeetingsQuery(
   data class Data(
     val meetings: List<Meeting>,
     val exhibitor: Exhibitor?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
   
   /**
    * __typename is read before the HostMeeting fragment is decoded; the document asks for it next

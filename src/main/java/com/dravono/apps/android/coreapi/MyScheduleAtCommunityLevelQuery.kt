@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -13,6 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.MyScheduleAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Fetches the bookmarked plannings of a community, paginated by cursor.

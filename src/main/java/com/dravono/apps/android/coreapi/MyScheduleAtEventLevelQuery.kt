@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField as ResponseField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Query as Operation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyScheduleAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked
@@ -13,6 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflic
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBooked
 import com.dravono.apps.android.coreapi.selections.MyScheduleAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.d as Adapters
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.apollographql.apollo3.api.Query as Operation
+import com.apollographql.apollo3.api.CompiledField as ResponseField
 
 /**
  * The single variable eventId fills both the top-level argument and the nested withEvent(eventId:)
@@ -44,7 +44,7 @@ data class MyScheduleAtEventLevelQuery(
    * The response adapter is wrapped with the flag false, which decides how Data is read from the
    * top-level object; changing it changes how the response JSON is parsed.
    */
-  override fun adapter(): Adapter<Data> = MyScheduleAtEventLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = Adapters.d(MyScheduleAtEventLevelQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is named "data" with type Query, matching where GraphQL places the result in a

@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.MyVideosAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CommunityPlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -22,15 +23,15 @@ import java.io.IOException
 data class MyVideosAtCommunityLevelQuery(
   val filter: Core_CommunityPlanningFilterInput,
   val communityId: String,
-  val after: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<MyVideosAtCommunityLevelQuery.Data> {
+  val after: n1<String?> = n1.Absent
+) : s1<MyVideosAtCommunityLevelQuery.Data> {
   /**
    * community is nullable because the server may return no community for the given id, so callers
    * must handle a missing result rather than an empty list.
    */
   data class Data(
     val community: Community?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Community(
     val sessions: Sessions
@@ -60,7 +61,7 @@ data class MyVideosAtCommunityLevelQuery(
     val pageInfoBis: PageInfoBis
   )
 
-  override fun adapter(): Adapter<Data> = MyVideosAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyVideosAtCommunityLevelQuery_ResponseAdapter.Data)
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -72,12 +73,12 @@ data class MyVideosAtCommunityLevelQuery(
    * The root field is named "data" and typed as Query, and its selections must match the document,
    * or the parsed fields will not line up with the response.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(MyVideosAtCommunityLevelQuerySelections.__root)
       .build()
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     MyVideosAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 

@@ -1,43 +1,44 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.MyVideosAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.MyVideosAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_PlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Only eventId is required; filterList and after default to n1.Absent and are passed to the query as
  * is. To fetch the next page, pass the previous page's nextCursor as after.
  */
 data class MyVideosAtEventLevelQuery(
-  val filterList: Optional<List<Core_PlanningFilterInput>?> = Optional.Absent,
+  val filterList: n1<List<Core_PlanningFilterInput>?> = n1.Absent,
   val eventId: String,
-  val after: Optional<String?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<MyVideosAtEventLevelQuery.Data> {
+  val after: n1<String?> = n1.Absent,
+) : s1<MyVideosAtEventLevelQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
       MyVideosAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = MyVideosAtEventLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(MyVideosAtEventLevelQuery_ResponseAdapter.Data)
 
   /**
    * The root selection set comes from the generated selections rather than being parsed from
    * OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(MyVideosAtEventLevelQuerySelections.__root)
       .build()
 
@@ -47,7 +48,7 @@ data class MyVideosAtEventLevelQuery(
    */
   data class Data(
     val sessions: Sessions?,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Sessions(
     val nodes: List<Node?>?,

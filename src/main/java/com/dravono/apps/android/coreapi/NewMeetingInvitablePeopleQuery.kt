@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.NewMeetingInvitablePeopleQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.NewMeetingInvitablePeopleQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection
 import com.dravono.apps.android.coreapi.selections.NewMeetingInvitablePeopleQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -21,7 +22,7 @@ public data class NewMeetingInvitablePeopleQuery(
     public val isConnectedOrSentRequest: Boolean,
     public val search: String,
     public val cursor: Core_CursorPaginationInput,
-) : com.apollographql.apollo3.api.Query<NewMeetingInvitablePeopleQuery.Data> {
+) : s1<NewMeetingInvitablePeopleQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -29,8 +30,8 @@ public data class NewMeetingInvitablePeopleQuery(
   public override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit {
+  public override fun serializeVariables(writer: h,
+      customScalarAdapters: d0): Unit {
     // All four constructor values are written as variables, and each is declared non-null in the
     // document.
     NewMeetingInvitablePeopleQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -40,18 +41,18 @@ public data class NewMeetingInvitablePeopleQuery(
   /**
    * The false flag is passed through unchanged to the wrapping call on the response Data adapter.
    */
-  public override fun adapter(): Adapter<Data> = NewMeetingInvitablePeopleQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> = d.d(NewMeetingInvitablePeopleQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is named "data" and typed Query, with the generated selections attached to it.
    */
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  public override fun rootField(): u = u.Builder("data", Query.type)
       .selections(NewMeetingInvitablePeopleQuerySelections.__root)
       .build()
 
   public data class Data(
     public val event: Event,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Null invitablePeople is a valid response; callers must handle it before reading the

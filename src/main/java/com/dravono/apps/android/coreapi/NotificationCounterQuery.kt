@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.NotificationCounterQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.NotificationCounterQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
-public class NotificationCounterQuery() : com.apollographql.apollo3.api.Query<NotificationCounterQuery.Data> {
+public class NotificationCounterQuery() : s1<NotificationCounterQuery.Data> {
   /**
    * With no fields, any two instances describe the same request, so equality only compares the
    * class.
@@ -28,14 +29,14 @@ public class NotificationCounterQuery() : com.apollographql.apollo3.api.Query<No
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit {
+  public override fun serializeVariables(writer: h,
+      customScalarAdapters: d0): Unit {
     // This query has no variables.
   }
 
-  public override fun adapter(): Adapter<Data> = NotificationCounterQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> = d.d(NotificationCounterQuery_ResponseAdapter.Data, false)
 
-  public override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  public override fun rootField(): u = u.Builder("data", Query.type)
       .selections(NotificationCounterQuerySelections.__root)
       .build()
 
@@ -44,7 +45,7 @@ public class NotificationCounterQuery() : com.apollographql.apollo3.api.Query<No
    */
   public data class Data(
     public val counter: Int,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   public companion object {
     /**

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.OnlinePeopleQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.OnlinePeopleQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -12,6 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.OnlinePeopleQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Both variables are non-null in the query, matching the non-null constructor parameters.
@@ -19,26 +20,26 @@ import com.dravono.apps.android.coreapi.type.Query
 data class OnlinePeopleQuery(
   val viewId: String,
   val cursor: Core_CursorPaginationInput
-) : com.apollographql.apollo3.api.Query<OnlinePeopleQuery.Data> {
+) : s1<OnlinePeopleQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = OnlinePeopleQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(OnlinePeopleQuery_ResponseAdapter.Data)
 
   /**
    * Root field is named "data" and typed as Query, driven by the generated selection tree.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(OnlinePeopleQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(OnlinePeopleQuerySelections.__root).build()
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+  override fun serializeVariables(writer: h, customScalarAdapters: d0): Unit =
       OnlinePeopleQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val list: List
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class List(
     val onlinePeople: OnlinePeople

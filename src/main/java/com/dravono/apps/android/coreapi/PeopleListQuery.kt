@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.PeopleListQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.PeopleListQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -20,20 +14,27 @@ import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewModeEnum
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewSort
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleSortInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.ck.h
 
 data class PeopleListQuery(
   val viewId: String,
-  val search: Optional<String?> = Optional.Absent,
+  val search: n1<String?> = n1.Absent,
   val eventId: String,
   val communityId: String,
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-  val filters: Optional<List<Core_EventPeopleListViewFilterInput>?> = Optional.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+  val filters: n1<List<Core_EventPeopleListViewFilterInput>?> = n1.Absent,
   val includeFilters: Boolean,
   val includeSelf: Boolean,
-  val sort: Optional<Core_EventPeopleSortInput?> = Optional.Absent,
+  val sort: n1<Core_EventPeopleSortInput?> = n1.Absent,
   val eventIdExists: Boolean,
   val communityIdExists: Boolean
-) : com.apollographql.apollo3.api.Query<PeopleListQuery.Data> {
+) : s1<PeopleListQuery.Data> {
   /**
    * This hash must match OPERATION_DOCUMENT exactly, so it has to change whenever the document
    * text changes.
@@ -48,7 +49,7 @@ data class PeopleListQuery(
    * Variables go out through the generated adapter, which reads every constructor property of this
    * class; renaming a property without regenerating the adapter breaks serialization.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     PeopleListQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -56,14 +57,15 @@ data class PeopleListQuery(
    * The response adapter is built from the generated Data adapter, so Data field names and order
    * must keep matching the selection set in the document.
    */
-  override fun adapter(): Adapter<Data> = PeopleListQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(PeopleListQuery_ResponseAdapter.Data,
+      false, 1, null)
 
   /**
    * The root field is named "data" and typed as Query, and PeopleListQuerySelections.__root
    * supplies its selection tree; the selections must describe the same shape as the document.
    */
-  override fun rootField(): CompiledField {
-    return CompiledField.Builder("data", Query.type)
+  override fun rootField(): u {
+    return u.Builder("data", Query.type)
     .selections(PeopleListQuerySelections.__root)
     .build()
   }
@@ -76,7 +78,7 @@ data class PeopleListQuery(
     val view: View,
     val eventConfig: EventConfig?,
     val communityConfig: CommunityConfig?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * onlinePeople always asks for the first 10 people, fixed in the document, while

@@ -1,25 +1,26 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.PlanningsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.PlanningsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.PlanningsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_PlanningFilterInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * One page of plannings for a single event, as a GraphQL operation; filterList and after default
  * to n1.a, while eventId must always be given.
  */
 data class PlanningsQuery(
-  val filterList: com.apollographql.apollo3.api.Optional<List<Core_PlanningFilterInput>?> = com.apollographql.apollo3.api.Optional.Absent,
+  val filterList: com.valsafen.android.internal.yj.n1<List<Core_PlanningFilterInput>?> = com.apollographql.apollo3.api.Optional.Absent,
   val eventId: String,
-  val after: com.apollographql.apollo3.api.Optional<String?> = com.apollographql.apollo3.api.Optional.Absent
-) : com.apollographql.apollo3.api.Query<PlanningsQuery.Data> {
+  val after: com.valsafen.android.internal.yj.n1<String?> = com.apollographql.apollo3.api.Optional.Absent
+) : s1<PlanningsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,25 +31,25 @@ data class PlanningsQuery(
    * The variables adapter writes the fields of this instance, so filterList and after are handled
    * through their n1 wrappers rather than as plain nulls.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     PlanningsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * The false argument is passed as-is to d.d with the response adapter's Data.
    */
-  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = PlanningsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): com.valsafen.android.internal.yj.b<Data> = d.d(PlanningsQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is named "data" and typed as Query, and its selections come from
    * PlanningsQuerySelections.__root, which must describe the same fields as the document.
    */
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Query.type).selections(PlanningsQuerySelections.__root).build()
+  override fun rootField(): u =
+      u.Builder("data", Query.type).selections(PlanningsQuerySelections.__root).build()
 
   data class Data(
     val plannings: Plannings?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Both the node list and each node in it may be null, so callers must skip null entries.

@@ -1,10 +1,6 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ProductQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ProductQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfo
@@ -12,6 +8,10 @@ import com.dravono.apps.android.coreapi.fragment.ProductWithCommunity
 import com.dravono.apps.android.coreapi.fragment.ProductWithEvent
 import com.dravono.apps.android.coreapi.selections.ProductQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 data class ProductQuery(
   val productId: String,

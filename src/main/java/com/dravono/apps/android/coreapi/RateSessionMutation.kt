@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.RateSessionMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.RateSessionMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.selections.RateSessionMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,9 +21,9 @@ import java.io.IOException
 data class RateSessionMutation(
   val sessionId: String,
   val grade: Double,
-  val comment: Optional<String?> = Optional.Absent,
+  val comment: n1<String?> = n1.Absent,
   val eventId: String
-) : com.apollographql.apollo3.api.Mutation<RateSessionMutation.Data> {
+) : e1<RateSessionMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,20 +31,20 @@ data class RateSessionMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h,
+      customScalarAdapters: d0) {
     // Writing goes through the generated variables adapter so the field names and the handling of
     // the optional comment match the declared variables.
     RateSessionMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = RateSessionMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(RateSessionMutation_ResponseAdapter.Data)
 
   /**
    * The root is typed as Mutation and built from the generated selections, so the response is read
    * against the same field set the document requests.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(RateSessionMutationSelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(RateSessionMutationSelections.__root).build()
 
   /**
    * __typename is kept alongside the fragment data because the document asks for it on the aliased
@@ -56,7 +57,7 @@ data class RateSessionMutation(
 
   data class Data(
     val session: Session
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   companion object {
     /**

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ReplyToQualifiersFormMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ReplyToQualifiersFormMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment
 import com.dravono.apps.android.coreapi.selections.ReplyToQualifiersFormMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_ReplyFormFieldInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -23,13 +24,13 @@ data class ReplyToQualifiersFormMutation(
     val formId: String,
     val replies: List<Core_ReplyFormFieldInput>,
     val ignoreDeleted: Boolean
-) : com.apollographql.apollo3.api.Mutation<ReplyToQualifiersFormMutation.Data> {
+) : e1<ReplyToQualifiersFormMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> =
-        ReplyToQualifiersFormMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> =
+        d.d(ReplyToQualifiersFormMutation_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -38,18 +39,18 @@ data class ReplyToQualifiersFormMutation(
      * passed on to the caller.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+    override fun serializeVariables(writer: h, customScalarAdapters: d0):
         Unit = ReplyToQualifiersFormMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * Root selections come from the generated selections object and must select the same fields as
      * the document, or parsed Data will not match the request.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(ReplyToQualifiersFormMutationSelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Mutation.type).selections(ReplyToQualifiersFormMutationSelections.__root).build()
 
     data class Data(
         val reply: Reply
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     data class Reply(
         val form: Form

@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.RequestMessageSuggestionsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.RequestMessageSuggestionsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.RequestMessageSuggestionsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_RequestMessageSuggestionsInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -18,21 +19,21 @@ import java.io.IOException
  */
 data class RequestMessageSuggestionsQuery(
     val input: Core_RequestMessageSuggestionsInput
-) : com.apollographql.apollo3.api.Query<RequestMessageSuggestionsQuery.Data> {
+) : s1<RequestMessageSuggestionsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> =
-        RequestMessageSuggestionsQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> =
+        d.d(RequestMessageSuggestionsQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+    override fun serializeVariables(writer: h, customScalarAdapters: d0):
         Unit = RequestMessageSuggestionsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(RequestMessageSuggestionsQuerySelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(RequestMessageSuggestionsQuerySelections.__root).build()
 
     /**
      * suggestions is non-null in the model, so a response without the list cannot be turned into
@@ -40,7 +41,7 @@ data class RequestMessageSuggestionsQuery(
      */
     data class Data(
         val suggestions: List<Suggestion>
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     /**
      * Only value is selected, so it is the one field a suggestion carries.

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ResetAndLoginMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ResetAndLoginMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.Auth_Session
 import com.dravono.apps.android.coreapi.selections.ResetAndLoginMutationSelections
+import com.valsafen.android.internal.apollo.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.apollo.obj
+import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Exchanges a key and secret pair for a new login; both are sent as non-null String variables,

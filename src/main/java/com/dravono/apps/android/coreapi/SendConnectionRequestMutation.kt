@@ -1,19 +1,20 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SendConnectionRequestMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SendConnectionRequestMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SendConnectionRequestMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_SendConnectionRequestInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class SendConnectionRequestMutation(
     val input: Core_SendConnectionRequestInput,
-) : com.apollographql.apollo3.api.Mutation<SendConnectionRequestMutation.Data> {
+) : e1<SendConnectionRequestMutation.Data> {
 
     companion object {
         /**
@@ -40,7 +41,7 @@ data class SendConnectionRequestMutation(
         return OPERATION_NAME
     }
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         SendConnectionRequestMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -48,14 +49,14 @@ data class SendConnectionRequestMutation(
      * Decoding relies on the response adapter's Data shape, which must match the selection set in
      * the document.
      */
-    override fun adapter(): Adapter<Data> {
-        return SendConnectionRequestMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> {
+        return d.d(SendConnectionRequestMutation_ResponseAdapter.Data)
     }
 
-    override fun rootField(): CompiledField {
+    override fun rootField(): u {
         // The root is named "data" and typed as Mutation. It carries the generated selections that
         // mirror the document's result { id } selection.
-        return CompiledField.Builder("data", Mutation.type)
+        return u.Builder("data", Mutation.type)
             .selections(SendConnectionRequestMutationSelections.__root)
             .build()
     }
@@ -65,7 +66,7 @@ data class SendConnectionRequestMutation(
      */
     data class Data(
         val result: Result,
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     data class Result(
         val id: String,

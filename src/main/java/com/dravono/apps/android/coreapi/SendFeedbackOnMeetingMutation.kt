@@ -1,20 +1,21 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SendFeedbackOnMeetingMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SendFeedbackOnMeetingMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.SendFeedbackOnMeetingMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class SendFeedbackOnMeetingMutation(
     val meetingId: String,
     val rating: Double,
-) : com.apollographql.apollo3.api.Mutation<SendFeedbackOnMeetingMutation.Data> {
+) : e1<SendFeedbackOnMeetingMutation.Data> {
 
     companion object {
         /**
@@ -45,16 +46,16 @@ data class SendFeedbackOnMeetingMutation(
      * The variables adapter writes meetingId and rating, matching the $meetingId and $rating names
      * declared in the document.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         SendFeedbackOnMeetingMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> {
-        return SendFeedbackOnMeetingMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> {
+        return d.d(SendFeedbackOnMeetingMutation_ResponseAdapter.Data)
     }
 
-    override fun rootField(): CompiledField {
-        return CompiledField.Builder("data", Mutation.type)
+    override fun rootField(): u {
+        return u.Builder("data", Mutation.type)
             .selections(SendFeedbackOnMeetingMutationSelections.__root)
             .build()
     }
@@ -65,7 +66,7 @@ data class SendFeedbackOnMeetingMutation(
      */
     data class Data(
         val result: Result?,
-    ) : com.apollographql.apollo3.api.Mutation.Data
+    ) : e1.Data
 
     /**
      * __typename is kept next to the fragment because the document requests __typename before

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -15,6 +10,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment
 import com.dravono.apps.android.coreapi.selections.SessionAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * One request that loads a session, the sessions linked to it and its speakers, all keyed by the
@@ -22,7 +23,7 @@ import com.dravono.apps.android.coreapi.type.Query
  */
 data class SessionAtCommunityLevelQuery(
   val sessionId: String,
-) : com.apollographql.apollo3.api.Query<SessionAtCommunityLevelQuery.Data> {
+) : s1<SessionAtCommunityLevelQuery.Data> {
   /**
    * Response root. Each property matches a top-level alias in the document ("session",
    * "linkedPlanningsAtCommunityLevel", "speakers") and is non-null, so the adapter expects all
@@ -32,7 +33,7 @@ data class SessionAtCommunityLevelQuery(
     val session: Session,
     val linkedPlanningsAtCommunityLevel: LinkedPlanningsAtCommunityLevel,
     val speakers: Speakers,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Scalar fields sit beside the two fragment objects because the document spreads
@@ -229,16 +230,16 @@ data class SessionAtCommunityLevelQuery(
    * Writes sessionId as the only variable. It must match "$sessionId: ID!", which is non-null, in
    * the document.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = SessionAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   // Response adapter wrapped as an unbuffered object adapter.
-  override fun adapter(): Adapter<Data> = SessionAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(SessionAtCommunityLevelQuery_ResponseAdapter.Data, false)
 
   /**
    * Builds the root field as "data" of the Query type with the generated selection tree; response
    * parsing follows these selections, so they must stay in step with OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(SessionAtCommunityLevelQuerySelections.__root).build()
 }

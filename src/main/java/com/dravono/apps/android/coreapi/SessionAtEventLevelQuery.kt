@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -16,6 +11,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment
 import com.dravono.apps.android.coreapi.selections.SessionAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -26,12 +27,12 @@ import java.io.IOException
 data class SessionAtEventLevelQuery(
     val sessionId: String,
     val eventId: String,
-) : com.apollographql.apollo3.api.Query<SessionAtEventLevelQuery.Data> {
+) : s1<SessionAtEventLevelQuery.Data> {
     /**
      * Parses the response into Data. The field names and nullability below have to match the
      * document.
      */
-    override fun adapter(): Adapter<Data> = SessionAtEventLevelQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): b<Data> = d.d(SessionAtEventLevelQuery_ResponseAdapter.Data)
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -44,12 +45,12 @@ data class SessionAtEventLevelQuery(
      * has to match the aliases used in the document: session, linkedPlanningsAtEventLevel,
      * speakers and event.
      */
-    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SessionAtEventLevelQuerySelections.__root).build()
+    override fun rootField(): u = u.Builder("data", Query.type).selections(SessionAtEventLevelQuerySelections.__root).build()
 
     @Throws(IOException::class)
     override fun serializeVariables(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
     ) {
         // Writes sessionId and eventId under the names declared in the document header. An
         // IOException from the writer is passed on to the caller.
@@ -129,7 +130,7 @@ data class SessionAtEventLevelQuery(
         val linkedPlanningsAtEventLevel: LinkedPlanningsAtEventLevel,
         val speakers: Speakers,
         val event: Event,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     data class Contents(
         val views: List<View>,

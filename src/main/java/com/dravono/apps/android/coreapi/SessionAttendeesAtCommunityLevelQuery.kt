@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionAttendeesAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CommunityProfilesFilterInput
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -22,9 +23,9 @@ import java.io.IOException
  */
 data class SessionAttendeesAtCommunityLevelQuery(
   val communityId: String,
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
   val filter: Core_CommunityProfilesFilterInput
-) : com.apollographql.apollo3.api.Query<SessionAttendeesAtCommunityLevelQuery.Data> {
+) : s1<SessionAttendeesAtCommunityLevelQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -32,20 +33,20 @@ data class SessionAttendeesAtCommunityLevelQuery(
   override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // The variables adapter must write the same names the document declares ($communityId,
     // $cursor, $filter), or the server rejects the request.
     SessionAttendeesAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> =
-      SessionAttendeesAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(SessionAttendeesAtCommunityLevelQuery_ResponseAdapter.Data)
 
   /**
    * The root selections must match the fields in OPERATION_DOCUMENT, or parsed data will not line
    * up with the request.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): u = u.Builder("data",
       com.dravono.apps.android.coreapi.type.Query.type)
       .selections(SessionAttendeesAtCommunityLevelQuerySelections.__root)
       .build()
@@ -55,7 +56,7 @@ data class SessionAttendeesAtCommunityLevelQuery(
    */
   data class Data(
     val community: Community?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Community(
     val profiles: Profiles?

@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionAttendeesAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionAttendeesAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -22,8 +23,8 @@ import java.io.IOException
 data class SessionAttendeesAtEventLevelQuery(
     val programId: String,
     val eventId: String,
-    val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
-) : com.apollographql.apollo3.api.Query<SessionAttendeesAtEventLevelQuery.Data> {
+    val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
+) : s1<SessionAttendeesAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -31,21 +32,21 @@ data class SessionAttendeesAtEventLevelQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = SessionAttendeesAtEventLevelQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> =
-      SessionAttendeesAtEventLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(SessionAttendeesAtEventLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): u = u.Builder("data",
       Query.type)
       .selections(SessionAttendeesAtEventLevelQuerySelections.__root)
       .build()
 
   public data class Data(
     public val attendees: Attendees,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   public data class Attendees(
     public val nodes: List<Node?>,

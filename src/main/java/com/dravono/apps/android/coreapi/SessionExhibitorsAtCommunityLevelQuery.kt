@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
 import com.dravono.apps.android.coreapi.selections.SessionExhibitorsAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException
  */
 data class SessionExhibitorsAtCommunityLevelQuery(
     val sessionId: String,
-) : com.apollographql.apollo3.api.Query<SessionExhibitorsAtCommunityLevelQuery.Data> {
+) : s1<SessionExhibitorsAtCommunityLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -25,21 +26,21 @@ data class SessionExhibitorsAtCommunityLevelQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+  override fun serializeVariables(writer: h, customScalarAdapters: d0):
       Unit = SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> =
-      SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): u = u.Builder("data",
       Query.type)
       .selections(SessionExhibitorsAtCommunityLevelQuerySelections.__root)
       .build()
 
   public data class Data(
     public val session: Session,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * The exhibitor list is returned whole, with no cursor or count, so a large session comes back

@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionLinkedSessionsAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -13,6 +7,13 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.selections.SessionLinkedSessionsAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -21,8 +22,8 @@ import java.io.IOException
  */
 data class SessionLinkedSessionsAtCommunityLevelQuery(
   val sessionId: String,
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent
+) : s1<SessionLinkedSessionsAtCommunityLevelQuery.Data> {
   /**
    * Must equal OPERATION_ID and match OPERATION_DOCUMENT; if the document text changes, this id
    * has to change with it.
@@ -35,21 +36,21 @@ data class SessionLinkedSessionsAtCommunityLevelQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters:
+      d0) {
     // The variables adapter writes sessionId and cursor under the names the document declares.
     SessionLinkedSessionsAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<SessionLinkedSessionsAtCommunityLevelQuery.Data> =
-      SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<SessionLinkedSessionsAtCommunityLevelQuery.Data> =
+      d.d(SessionLinkedSessionsAtCommunityLevelQuery_ResponseAdapter.Data, false, 1, null)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data",Query.type)
+  override fun rootField(): u = u.Builder("data",Query.type)
       .selections(SessionLinkedSessionsAtCommunityLevelQuerySelections.__root).build()
 
   data class Data(
     val sessions: Sessions
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * totalCount can be larger than nodes.size when more pages exist.

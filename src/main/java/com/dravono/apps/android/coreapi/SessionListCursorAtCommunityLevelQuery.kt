@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -14,6 +8,13 @@ import com.dravono.apps.android.coreapi.selections.SessionListCursorAtCommunityL
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -23,11 +24,11 @@ import java.io.IOException
  */
 data class SessionListCursorAtCommunityLevelQuery(
 	val viewId: String,
-	val search: Optional<String?> = Optional.Absent,
-	val filters: Optional<List<Core_EventPlanningListViewFilterInput>?> = Optional.Absent,
-	val aggregationIds: Optional<List<String>?> = Optional.Absent,
-	val timezone: Optional<String?> = Optional.Absent
-) : com.apollographql.apollo3.api.Query<SessionListCursorAtCommunityLevelQuery.Data> {
+	val search: n1<String?> = n1.Absent,
+	val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.Absent,
+	val aggregationIds: n1<List<String>?> = n1.Absent,
+	val timezone: n1<String?> = n1.Absent
+) : s1<SessionListCursorAtCommunityLevelQuery.Data> {
 	companion object {
 		/**
 		 * Identifies this operation to the server and must match the hash of OPERATION_DOCUMENT;
@@ -50,21 +51,21 @@ data class SessionListCursorAtCommunityLevelQuery(
 
 	override fun document(): String = OPERATION_DOCUMENT
 
-	override fun adapter(): Adapter<Data> = SessionListCursorAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+	override fun adapter(): b<Data> = d.d(SessionListCursorAtCommunityLevelQuery_ResponseAdapter.Data)
 
 	@Throws(IOException::class)
-	override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, ) =
+	override fun serializeVariables(writer: h, customScalarAdapters: d0, ) =
 			SessionListCursorAtCommunityLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
 	/**
 	 * The root field name "data" must equal the alias used in the document, otherwise the
 	 * selections would not line up with the response.
 	 */
-	override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SessionListCursorAtCommunityLevelQuerySelections.__root).build()
+	override fun rootField(): u = u.Builder("data", Query.type).selections(SessionListCursorAtCommunityLevelQuerySelections.__root).build()
 
 	data class Data(
 		val data: Data1
-	) : com.apollographql.apollo3.api.Query.Data
+	) : s1.Data
 
 	data class Data1(
 		val displayMode: Core_EventPlanningListViewDisplayMode,

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionListCursorAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
@@ -13,8 +8,14 @@ import com.dravono.apps.android.coreapi.selections.SessionListCursorAtEventLevel
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import java.io.IOException
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
+import java.io.IOException
 
 /**
  * Fetches the first session of one planning list view, together with its display mode and paging
@@ -24,12 +25,12 @@ import java.io.IOException
  */
 class SessionListCursorAtEventLevelQuery(
     val viewId: String,
-    val search: Optional<String?> = Optional.Absent,
-    val filters: Optional<List<Core_EventPlanningListViewFilterInput>?> = Optional.Absent,
-    val aggregationIds: Optional<List<String>?> = Optional.Absent,
-    val timezone: Optional<String?> = Optional.Absent,
+    val search: n1<String?> = n1.Absent,
+    val filters: n1<List<Core_EventPlanningListViewFilterInput>?> = n1.Absent,
+    val aggregationIds: n1<List<String>?> = n1.Absent,
+    val timezone: n1<String?> = n1.Absent,
     val eventId: String,
-) : com.apollographql.apollo3.api.Query<SessionListCursorAtEventLevelQuery.Data> {
+) : s1<SessionListCursorAtEventLevelQuery.Data> {
 
     companion object {
         /**
@@ -252,7 +253,7 @@ class SessionListCursorAtEventLevelQuery(
      * reject the request for an undefined or missing variable.
      */
     @Throws(IOException::class)
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: h, customScalarAdapters: d0) {
         SessionListCursorAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -261,13 +262,13 @@ class SessionListCursorAtEventLevelQuery(
      * the selection set in OPERATION_DOCUMENT. A field added to the document without a matching
      * change here will not appear in Data.
      */
-    override fun adapter() = SessionListCursorAtEventLevelQuery_ResponseAdapter.Data.obj()
+    override fun adapter() = d.d(SessionListCursorAtEventLevelQuery_ResponseAdapter.Data)
     /**
      * The root field is named "data" and typed as Query. Its selections come from the generated
      * selections object, which must describe the same tree that the document's "data:" alias
      * selects.
      */
-    override fun rootField() = CompiledField.Builder("data", Query.type)
+    override fun rootField() = u.Builder("data", Query.type)
         .selections(SessionListCursorAtEventLevelQuerySelections.__root)
         .build()
 
@@ -277,7 +278,7 @@ class SessionListCursorAtEventLevelQuery(
      */
     data class Data(
         val data: Data1,
-    ) : com.apollographql.apollo3.api.Query.Data
+    ) : s1.Data
 
     /**
      * displayMode and firstCursor are non-null here, so a response that leaves either of them null

@@ -1,14 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledField.Builder as CompiledFieldBuilder
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Optional.Absent as Absent
-import com.apollographql.apollo3.api.Query.Data as OperationData
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionListInfoAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionListInfoAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.Aggregation
@@ -16,7 +7,16 @@ import com.dravono.apps.android.coreapi.fragment.EventFilter
 import com.dravono.apps.android.coreapi.selections.SessionListInfoAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.d as Adapters
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.valsafen.android.internal.yj.n1 as Optional
+import com.apollographql.apollo3.api.Optional.Absent as Absent
 import com.valsafen.android.internal.yj.s1 as Operation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.valsafen.android.internal.yj.u as CompiledField
+import com.apollographql.apollo3.api.CompiledField.Builder as CompiledFieldBuilder
 
 /**
  * Optional variables default to Absent, so they are left out of the variables rather than sent as
@@ -33,7 +33,7 @@ data class SessionListInfoAtCommunityLevelQuery(
     * Parses the response into Data with the generated adapter; every response field is read
     * through it.
     */
-   override fun adapter(): Adapter<Data> = SessionListInfoAtCommunityLevelQuery_ResponseAdapter.Data.obj()
+   override fun adapter(): Adapter<Data> = Adapters.d(SessionListInfoAtCommunityLevelQuery_ResponseAdapter.Data, false, 1, null)
 
    override fun document() = OPERATION_DOCUMENT
 

@@ -1,14 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Optional.Absent as Absent
-import com.apollographql.apollo3.api.Query.Data as OperationData
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionSpeakersAtCommunityLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionSpeakersAtCommunityLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -16,7 +7,16 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionSpeakersAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.obj
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.valsafen.android.internal.yj.n1 as Optional
+import com.apollographql.apollo3.api.Optional.Absent as Absent
 import com.valsafen.android.internal.yj.s1 as Operation
+import com.apollographql.apollo3.api.Query.Data as OperationData
+import com.valsafen.android.internal.yj.u as Field
+import com.apollographql.apollo3.api.CompiledField.Builder as FieldBuilder
 
 /**
  * One paginated page of a session's speakers, requested through Core_listSpeakersByPlanning with
@@ -45,7 +45,7 @@ data class SessionSpeakersAtCommunityLevelQuery(
   /**
    * The selection tree used to read the response must match the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): CompiledField = FieldBuilder("data", Query.type)
+  override fun rootField(): Field = FieldBuilder("data", Query.type)
       .selections(SessionSpeakersAtCommunityLevelQuerySelections.__root)
       .build()
 

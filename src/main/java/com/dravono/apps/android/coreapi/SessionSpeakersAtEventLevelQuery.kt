@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SessionSpeakersAtEventLevelQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SessionSpeakersAtEventLevelQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
@@ -13,12 +7,19 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.selections.SessionSpeakersAtEventLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class SessionSpeakersAtEventLevelQuery(
   val sessionId: String,
-  val cursor: Optional<Core_CursorPaginationInput?> = Optional.Absent,
+  val cursor: n1<Core_CursorPaginationInput?> = n1.Absent,
   val eventId: String,
-) : com.apollographql.apollo3.api.Query<SessionSpeakersAtEventLevelQuery.Data> {
+) : s1<SessionSpeakersAtEventLevelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,13 +29,13 @@ data class SessionSpeakersAtEventLevelQuery(
   /**
    * Writes sessionId, eventId and, only when present, cursor.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     SessionSpeakersAtEventLevelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = SessionSpeakersAtEventLevelQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(SessionSpeakersAtEventLevelQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(SessionSpeakersAtEventLevelQuerySelections.__root)
       .build()
 
@@ -44,7 +45,7 @@ data class SessionSpeakersAtEventLevelQuery(
    */
   data class Data(
     val speakers: Speakers,
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Speakers(
     val nodes: List<Node?>,

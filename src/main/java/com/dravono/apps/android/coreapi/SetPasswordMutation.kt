@@ -1,14 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SetPasswordMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SetPasswordMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SetPasswordMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException
  */
 data class SetPasswordMutation(
   val newPassword: String
-) : com.apollographql.apollo3.api.Mutation<SetPasswordMutation.Data> {
+) : e1<SetPasswordMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,16 +26,16 @@ data class SetPasswordMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes the variables object that accompanies the document, carrying newPassword.
     SetPasswordMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the generated response adapter using the library's default options.
-  override fun adapter(): Adapter<Data> = SetPasswordMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(SetPasswordMutation_ResponseAdapter.Data)
 
   // Root "data" field of the mutation type carrying this operation's selections.
-  override fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): u = u.Builder("data",
       Mutation.type).selections(SetPasswordMutationSelections.__root).build()
 
   /**
@@ -43,7 +44,7 @@ data class SetPasswordMutation(
    */
   data class Data(
     val success: Boolean
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   companion object {
     /**

@@ -1,18 +1,19 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SetUserTermsAgreementMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.SetUserTermsAgreementMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.SetUserTermsAgreementMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
-import java.time.ZonedDateTime
 
+import java.time.ZonedDateTime
 
 /**
  * Mutation that records the user's terms agreement; input is sent as the non-null
@@ -20,7 +21,7 @@ import java.time.ZonedDateTime
  */
 data class SetUserTermsAgreementMutation(
   val input: Core_SetUserTermsAgreementInput
-) : com.apollographql.apollo3.api.Mutation<SetUserTermsAgreementMutation.Data> {
+) : e1<SetUserTermsAgreementMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,21 +29,21 @@ data class SetUserTermsAgreementMutation(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     SetUserTermsAgreementMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Wraps the generated response adapter using the library's default options.
-  override fun adapter(): Adapter<Data> =
-      SetUserTermsAgreementMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(SetUserTermsAgreementMutation_ResponseAdapter.Data)
 
   // Root "data" field of the mutation type carrying this operation's selections.
-  override fun rootField(): CompiledField = CompiledField.Builder("data",
+  override fun rootField(): u = u.Builder("data",
       Mutation.type).selections(SetUserTermsAgreementMutationSelections.__root).build()
 
   data class Data(
     val payload: Payload
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * user and errors are both nullable, so a response may carry either, both or neither; check

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.SettingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.selections.SettingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 class SettingsQuery() : com.apollographql.apollo3.api.Query<SettingsQuery.Data> {
   override fun equals(other: Any?): Boolean = other != null && other.javaClass == SettingsQuery::class.java

@@ -1,48 +1,49 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkProgramMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkProgramMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
 import com.dravono.apps.android.coreapi.fragment.SessionWithEvent
 import com.dravono.apps.android.coreapi.selections.ToggleBookmarkProgramMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class ToggleBookmarkProgramMutation(
     val sessionId: String,
     val eventId: String,
     val eventIdExists: Boolean,
-) : com.apollographql.apollo3.api.Mutation<ToggleBookmarkProgramMutation.Data> {
+) : e1<ToggleBookmarkProgramMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = ToggleBookmarkProgramMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(ToggleBookmarkProgramMutation_ResponseAdapter.Data)
 
   /**
    * The root selection is built from the generated selections under the "data" key of the Mutation
    * type, matching the shape the response adapter parses.
    */
-  override fun rootField(): CompiledField =
-      CompiledField.Builder("data", Mutation.type).selections(ToggleBookmarkProgramMutationSelections.__root).build()
+  override fun rootField(): u =
+      u.Builder("data", Mutation.type).selections(ToggleBookmarkProgramMutationSelections.__root).build()
 
   /**
    * Writes sessionId, eventId and eventIdExists as the variables named in the document; all three
    * are declared non-null there.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     ToggleBookmarkProgramMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val planning: Planning,
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * __typename is always selected so the SessionBasicInfo fragment, spread on Core_Planning, can

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.ToggleBookmarkProgramWithConflictsMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
 import com.dravono.apps.android.coreapi.fragment.UserAgendaConflict
 import com.dravono.apps.android.coreapi.selections.ToggleBookmarkProgramWithConflictsMutationSelections
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.yj.obj
 
 /**
  * Mutation that toggles the bookmark on a session and, when eventIdExists is true, also returns

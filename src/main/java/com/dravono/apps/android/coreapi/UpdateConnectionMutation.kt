@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateConnectionMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateConnectionMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UpdateConnectionMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Updates the note, tags and rating of a connection.
@@ -19,8 +20,8 @@ data class UpdateConnectionMutation(
   val userId: String,
   val note: String,
   val tags: List<Core_TagInput>,
-  val rating: Optional<Double?> = Optional.Absent
-) : com.apollographql.apollo3.api.Mutation<UpdateConnectionMutation.Data> {
+  val rating: n1<Double?> = n1.Absent
+) : e1<UpdateConnectionMutation.Data> {
   /**
    * The server matches this hash against its stored query, so it must change together with
    * OPERATION_DOCUMENT.
@@ -31,16 +32,16 @@ data class UpdateConnectionMutation(
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = UpdateConnectionMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(UpdateConnectionMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(UpdateConnectionMutationSelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(UpdateConnectionMutationSelections.__root).build()
 
   /**
    * Writes userId, note, tags and rating under the names declared in OPERATION_DOCUMENT, so
    * renaming either side breaks the request.
    */
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters) = UpdateConnectionMutation_VariablesAdapter.toJson(writer,
+  override fun serializeVariables(writer: h,
+      customScalarAdapters: d0) = UpdateConnectionMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   /**
@@ -49,7 +50,7 @@ data class UpdateConnectionMutation(
    */
   data class Data(
     val connection: Connection?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   data class Connection(
     val __typename: String

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateEventPersonMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateEventPersonMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.selections.UpdateEventPersonMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldUnionInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Updates custom fields of an event person.
@@ -18,28 +19,28 @@ import com.dravono.apps.android.coreapi.type.Mutation
 data class UpdateEventPersonMutation(
   val eventPersonId: String,
   val fields: List<Core_CustomFieldUnionInput>
-) : com.apollographql.apollo3.api.Mutation<UpdateEventPersonMutation.Data> {
+) : e1<UpdateEventPersonMutation.Data> {
   override fun id() = OPERATION_ID
 
   override fun document() = OPERATION_DOCUMENT
 
   override fun name() = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = UpdateEventPersonMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(UpdateEventPersonMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(UpdateEventPersonMutationSelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Mutation.type).selections(UpdateEventPersonMutationSelections.__root).build()
 
   /**
    * fields becomes customFields inside the input object, so the Kotlin name differs from the
    * server field.
    */
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters) = UpdateEventPersonMutation_VariablesAdapter.toJson(writer,
+  override fun serializeVariables(writer: h,
+      customScalarAdapters: d0) = UpdateEventPersonMutation_VariablesAdapter.toJson(writer,
       customScalarAdapters, this)
 
   data class Data(
     val payload: Payload
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * A null or empty errors list is the only sign of success, since the payload returns no updated

@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateMeetingParticipationStatusMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateMeetingParticipationStatusMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.selections.UpdateMeetingParticipationStatusMutationSelections
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipationStatus
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -20,7 +21,7 @@ import java.io.IOException
 data class UpdateMeetingParticipationStatusMutation(
   val meetingParticipantId: String,
   val status: Core_MeetingParticipationStatus
-) : com.apollographql.apollo3.api.Mutation<UpdateMeetingParticipationStatusMutation.Data> {
+) : e1<UpdateMeetingParticipationStatusMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -28,7 +29,7 @@ data class UpdateMeetingParticipationStatusMutation(
   public override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes meetingParticipantId and status, which the document declares as non-null ID! and
     // Core_MeetingParticipationStatus!.
     UpdateMeetingParticipationStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
@@ -38,14 +39,15 @@ data class UpdateMeetingParticipationStatusMutation(
   /**
    * The response adapter is passed with false as the second argument to d.d.
    */
-  public override fun adapter(): Adapter<Data> =
-      UpdateMeetingParticipationStatusMutation_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> =
+      d.d(UpdateMeetingParticipationStatusMutation_ResponseAdapter.Data,
+      false)
 
   /**
    * Root selection is built from the Mutation type under the "data" key and the generated
    * selection set.
    */
-  public override fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): u = u.Builder(
       "data",
       Mutation.type
   ).selections(UpdateMeetingParticipationStatusMutationSelections.__root).build()
@@ -56,7 +58,7 @@ data class UpdateMeetingParticipationStatusMutation(
    */
   public data class Data(
     val meeting: Meeting
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * Holds the inner "meeting" selection of the mutation result, hence a second level with the same

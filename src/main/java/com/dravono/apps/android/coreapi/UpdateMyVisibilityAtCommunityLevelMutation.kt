@@ -1,14 +1,15 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UpdateMyVisibilityAtCommunityLevelMutationSelections
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException
 data class UpdateMyVisibilityAtCommunityLevelMutation(
   val communityId: String,
   val isVisible: Boolean
-) : com.apollographql.apollo3.api.Mutation<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
+) : e1<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -25,17 +26,18 @@ data class UpdateMyVisibilityAtCommunityLevelMutation(
   public override fun id(): String = OPERATION_ID
 
   @Throws(IOException::class)
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Both variables are declared non-null in the document, communityId as ID! and isVisible as
     // Boolean!.
     UpdateMyVisibilityAtCommunityLevelMutation_VariablesAdapter.toJson(writer,
         customScalarAdapters, this)
   }
 
-  public override fun adapter(): Adapter<Data> =
-      UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter.Data.obj()
+  public override fun adapter(): b<Data> =
+      d.d(UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter.Data,
+      false)
 
-  public override fun rootField(): CompiledField = CompiledField.Builder(
+  public override fun rootField(): u = u.Builder(
       "data",
       Mutation.type
   ).selections(UpdateMyVisibilityAtCommunityLevelMutationSelections.__root).build()
@@ -45,7 +47,7 @@ data class UpdateMyVisibilityAtCommunityLevelMutation(
    */
   public data class Data(
     val isVisible: Boolean
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   public companion object {
       /**

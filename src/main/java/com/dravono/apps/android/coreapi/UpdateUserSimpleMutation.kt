@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UpdateUserSimpleMutation_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UpdateUserSimpleMutation_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfo
@@ -13,25 +7,32 @@ import com.dravono.apps.android.coreapi.selections.UpdateUserSimpleMutationSelec
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.Mutation
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Mutation as e1
+import com.apollographql.apollo3.api.Optional as n1
+import com.apollographql.apollo3.api.CompiledField as u
 
 data class UpdateUserSimpleMutation(
-  val personData: Optional<Core_PersonInput?> = Optional.Absent,
-  val userData: Optional<Core_UserInput?> = Optional.Absent,
-  val overrideData: Optional<Boolean?> = Optional.Absent
-) : com.apollographql.apollo3.api.Mutation<UpdateUserSimpleMutation.Data> {
+  val personData: n1<Core_PersonInput?> = n1.Absent,
+  val userData: n1<Core_UserInput?> = n1.Absent,
+  val overrideData: n1<Boolean?> = n1.Absent
+) : e1<UpdateUserSimpleMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     UpdateUserSimpleMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = UpdateUserSimpleMutation_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(UpdateUserSimpleMutation_ResponseAdapter.Data)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+  override fun rootField(): u = u.Builder("data", Mutation.type)
     .selections(UpdateUserSimpleMutationSelections.__root)
     .build()
 
@@ -45,7 +46,7 @@ data class UpdateUserSimpleMutation(
      */
     @Deprecated("Use updateEventPerson, updateUserSettings, updateUserV2 instead")
     val info: Info?
-  ) : com.apollographql.apollo3.api.Mutation.Data
+  ) : e1.Data
 
   /**
    * __typename is selected next to the BasicUserInfo spread, so both fields come from the same

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionUser
@@ -12,11 +7,17 @@ import com.dravono.apps.android.coreapi.fragment.PublicUser
 import com.dravono.apps.android.coreapi.fragment.SelfUser
 import com.dravono.apps.android.coreapi.selections.UserQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 import java.io.IOException
 
 data class UserQuery(
     val id: String
-) : com.apollographql.apollo3.api.Query<UserQuery.Data> {
+) : s1<UserQuery.Data> {
   /**
    * Returns the fixed OPERATION_ID, the same for every instance whatever its id. The id value
    * travels only through the variables.
@@ -28,21 +29,21 @@ data class UserQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     // Writes this instance's id as the $id variable, which the document declares as a non-null ID.
     // An empty string is still sent as-is.
     UserQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   // Response adapter with the default (unbuffered) setting
-  override fun adapter(): Adapter<Data> = UserQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(UserQuery_ResponseAdapter.Data, false, 1, null)
 
   /**
    * Root field named "data" of type Query. Its selection set comes from
    * UserQuerySelections.__root, which has to mirror OPERATION_DOCUMENT so that parsing reads the
    * same fields the query asks for.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder(
+  override fun rootField(): u = u.Builder(
     "data",
     Query.type
   ).selections(UserQuerySelections.__root)
@@ -54,7 +55,7 @@ data class UserQuery(
    */
   data class Data(
     val user: User?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * At most one On* field is expected to be set, the one whose type condition matches __typename.

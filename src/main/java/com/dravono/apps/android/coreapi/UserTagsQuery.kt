@@ -1,16 +1,17 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserTagsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserTagsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UserTagsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import java.io.IOException
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
+import java.io.IOException
 
 /**
  * Query for the current user's tags matching the search text; search is sent as the non-null
@@ -18,7 +19,7 @@ import java.io.IOException
  */
 data class UserTagsQuery(
   val search: String
-) : com.apollographql.apollo3.api.Query<UserTagsQuery.Data> {
+) : s1<UserTagsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,23 +27,23 @@ data class UserTagsQuery(
   override fun name(): String = OPERATION_NAME
 
   @Throws(IOException::class)
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  override fun serializeVariables(writer: h, customScalarAdapters: d0) {
     UserTagsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = UserTagsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(UserTagsQuery_ResponseAdapter.Data, false)
 
   /**
    * The root field is named "data" and typed as Query, so the selections match the document's top
    * level.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(UserTagsQuerySelections.__root)
       .build()
 
   data class Data(
     val tags: Tags?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   data class Tags(
     val nodes: List<Node>?

@@ -1,24 +1,25 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserTermsAndConditionsStateQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserTermsAndConditionsStateQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.selections.UserTermsAndConditionsStateQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
+
 import java.io.IOException
 import java.time.ZonedDateTime
-
 
 /**
  * Reads when the user agreed to the terms; id is sent as the non-null $id variable.
  */
 data class UserTermsAndConditionsStateQuery(
   val id: String
-) : com.apollographql.apollo3.api.Query<UserTermsAndConditionsStateQuery.Data> {
+) : s1<UserTermsAndConditionsStateQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,20 +28,20 @@ data class UserTermsAndConditionsStateQuery(
 
   @Throws(IOException::class)
   override
-      fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+      fun serializeVariables(writer: h, customScalarAdapters: d0) {
     UserTermsAndConditionsStateQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> =
-      UserTermsAndConditionsStateQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> =
+      d.d(UserTermsAndConditionsStateQuery_ResponseAdapter.Data, false)
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+  override fun rootField(): u = u.Builder("data", Query.type)
       .selections(UserTermsAndConditionsStateQuerySelections.__root)
       .build()
 
   data class Data(
     val user: User?
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * onCore_SelfUser is filled only when __typename is Core_SelfUser, because the document selects

@@ -1,15 +1,16 @@
 package com.dravono.apps.android.coreapi
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.adapter.UserUpcomingMeetingsQuery_ResponseAdapter
 import com.dravono.apps.android.coreapi.adapter.UserUpcomingMeetingsQuery_VariablesAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeeting
 import com.dravono.apps.android.coreapi.selections.UserUpcomingMeetingsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Query as s1
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Query for a user's booked, not-yet-past meetings at one event; both ids are sent as required
@@ -18,32 +19,33 @@ import com.dravono.apps.android.coreapi.type.Query
 data class UserUpcomingMeetingsQuery(
   val userId: String,
   val eventId: String
-) : com.apollographql.apollo3.api.Query<UserUpcomingMeetingsQuery.Data> {
+) : s1<UserUpcomingMeetingsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters): Unit {
+  override fun serializeVariables(writer: h,
+      customScalarAdapters: d0): Unit {
     UserUpcomingMeetingsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * The response adapter is wrapped with false, unlike the nested adapters that pass true.
    */
-  override fun adapter(): Adapter<Data> = UserUpcomingMeetingsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): b<Data> = d.d(UserUpcomingMeetingsQuery_ResponseAdapter.Data,
+      false)
 
   /**
    * The root field is named "data" and typed as Query, with the generated selections describing
    * what the response must contain.
    */
-  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(UserUpcomingMeetingsQuerySelections.__root).build()
+  override fun rootField(): u = u.Builder("data", Query.type).selections(UserUpcomingMeetingsQuerySelections.__root).build()
 
   data class Data(
     val upcomingMeetings: List<UpcomingMeeting?>
-  ) : com.apollographql.apollo3.api.Query.Data
+  ) : s1.Data
 
   /**
    * Holds the concrete __typename next to the UserMeeting fragment that was read from the same

@@ -12,6 +12,7 @@ import com.apollographql.apollo3.api.present as apolloPresent
 import com.apollographql.apollo3.api.PresentAdapter
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
+typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
 
 val BooleanAdapter: Adapter<Boolean> = com.apollographql.apollo3.api.BooleanAdapter
 val IntAdapter: Adapter<Int> = com.apollographql.apollo3.api.IntAdapter

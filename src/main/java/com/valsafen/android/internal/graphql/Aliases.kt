@@ -11,6 +11,7 @@ import com.apollographql.apollo3.api.ObjectAdapter
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
 typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
+typealias EnumType = com.apollographql.apollo3.api.EnumType
 
 val BooleanAdapter: Adapter<Boolean> = com.apollographql.apollo3.api.BooleanAdapter
 val DoubleAdapter: Adapter<Double> = com.apollographql.apollo3.api.DoubleAdapter

@@ -1,25 +1,24 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.AddReactionMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object AddReactionMutation_ResponseAdapter {
-  object AddReactionOnMessage : Adapter<AddReactionMutation.AddReactionOnMessage> {
+  object AddReactionOnMessage : b<AddReactionMutation.AddReactionOnMessage> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddReactionMutation.AddReactionOnMessage {
+    override fun fromJson(reader: f, customScalarAdapters: d0): AddReactionMutation.AddReactionOnMessage {
       var __typename: String? = null
       while (true) {
         // The loop stops on the first name not in RESPONSE_NAMES, so any other field ends the scan
         // early; the rewind below makes up for that.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,12 +35,12 @@ object AddReactionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AddReactionMutation.AddReactionOnMessage,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes the fragment's fields into the same object right after __typename, with no key of
       // its own, mirroring how fromJson reads them.
@@ -50,14 +49,14 @@ object AddReactionMutation_ResponseAdapter {
     }
   }
 
-  object Data : Adapter<AddReactionMutation.Data> {
+  object Data : b<AddReactionMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("addReactionOnMessage")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddReactionMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): AddReactionMutation.Data {
       var addReactionOnMessage: AddReactionMutation.AddReactionOnMessage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> addReactionOnMessage = AddReactionOnMessage.obj(true).fromJson(reader,
+          0 -> addReactionOnMessage = d.c(AddReactionOnMessage, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -68,12 +67,12 @@ object AddReactionMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AddReactionMutation.Data,
     ) {
       writer.name("addReactionOnMessage")
-      AddReactionOnMessage.obj(true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
+      d.c(AddReactionOnMessage, true).toJson(writer, customScalarAdapters, value.addReactionOnMessage)
     }
   }
 }

@@ -1,33 +1,33 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.AddReactionMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Only serializes variables; the mutation object is never rebuilt from JSON.
  */
-object AddReactionMutation_VariablesAdapter : Adapter<AddReactionMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AddReactionMutation =
+object AddReactionMutation_VariablesAdapter : b<AddReactionMutation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): AddReactionMutation =
       throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: AddReactionMutation,
   ) {
     // Each key must match a variable name in the operation document; all three are written as
     // plain strings, in this fixed order.
     writer.name("asUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
 
     writer.name("messageId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
+    d.a_4.toJson(writer, customScalarAdapters, value.messageId)
 
     writer.name("reaction")
-    StringAdapter.toJson(writer, customScalarAdapters, value.reaction)
+    d.a_4.toJson(writer, customScalarAdapters, value.reaction)
   }
 }

@@ -1,15 +1,13 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 // @formatter:off
 public object ChannelMessagesQuery_ResponseAdapter {
@@ -17,17 +15,17 @@ public object ChannelMessagesQuery_ResponseAdapter {
    * Adapter for the query's root object; its only field is "viewer", and that field must be
    * present.
    */
-  public object Data : Adapter<ChannelMessagesQuery.Data> {
+  public object Data : b<ChannelMessagesQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("viewer")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelMessagesQuery.Data {
       var _viewer: ChannelMessagesQuery.Viewer? = null
       while (true) {
         // Position of the next key in RESPONSE_NAMES; any other result ends the loop, so no field
         // is read after it.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
+          0 -> _viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,29 +36,29 @@ public object ChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelMessagesQuery.Data,
     ) {
       writer.name("viewer")
-      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
+      d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
   /**
    * Adapter for "viewer"; it holds a single required list, "ownedUsers".
    */
-  public object Viewer : Adapter<ChannelMessagesQuery.Viewer> {
+  public object Viewer : b<ChannelMessagesQuery.Viewer> {
     public val RESPONSE_NAMES: List<String> = listOf("ownedUsers")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelMessagesQuery.Viewer {
       var _ownedUsers: List<ChannelMessagesQuery.OwnedUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list adapter wraps the object adapter, so each element is read as its own object.
           // An empty list is accepted.
-          0 -> _ownedUsers = OwnedUser.obj().list().fromJson(reader,
+          0 -> _ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -72,12 +70,12 @@ public object ChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelMessagesQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      OwnedUser.obj().list().toJson(writer, customScalarAdapters,
+      d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }
   }
@@ -85,16 +83,16 @@ public object ChannelMessagesQuery_ResponseAdapter {
   /**
    * Adapter for one owned user; it holds a single required list, "channelsUsers".
    */
-  public object OwnedUser : Adapter<ChannelMessagesQuery.OwnedUser> {
+  public object OwnedUser : b<ChannelMessagesQuery.OwnedUser> {
     public val RESPONSE_NAMES: List<String> = listOf("channelsUsers")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelMessagesQuery.OwnedUser {
       var _channelsUsers: List<ChannelMessagesQuery.ChannelsUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _channelsUsers =
-              ChannelsUser.obj().list().fromJson(reader,
+              d.a(d.c(ChannelsUser, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -105,12 +103,12 @@ public object ChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelMessagesQuery.OwnedUser,
     ) {
       writer.name("channelsUsers")
-      ChannelsUser.obj().list().toJson(writer, customScalarAdapters,
+      d.a(d.c(ChannelsUser, false)).toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
   }
@@ -118,17 +116,17 @@ public object ChannelMessagesQuery_ResponseAdapter {
   /**
    * Adapter for one channel membership entry, whose only field is a required "channel".
    */
-  public object ChannelsUser : Adapter<ChannelMessagesQuery.ChannelsUser> {
+  public object ChannelsUser : b<ChannelMessagesQuery.ChannelsUser> {
     public val RESPONSE_NAMES: List<String> = listOf("channel")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelMessagesQuery.ChannelsUser {
       var _channel: ChannelMessagesQuery.Channel? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The flag is true here, unlike in the adapters above, because Channel also reads a
           // fragment from the same object after rewinding.
-          0 -> _channel = Channel.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _channel = d.c(Channel, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,12 +136,12 @@ public object ChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelMessagesQuery.ChannelsUser,
     ) {
       writer.name("channel")
-      Channel.obj(true).toJson(writer, customScalarAdapters, value.channel)
+      d.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
     }
   }
 
@@ -151,18 +149,18 @@ public object ChannelMessagesQuery_ResponseAdapter {
    * Reads "__typename" and "messages" first, then rewinds and reads the same object again for
    * ChannelFragment. If both passes are not kept, the fragment fields are lost.
    */
-  public object Channel : Adapter<ChannelMessagesQuery.Channel> {
+  public object Channel : b<ChannelMessagesQuery.Channel> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename", "messages")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelMessagesQuery.Channel {
       var __typename: String? = null
       var _messages: List<ChannelMessagesQuery.Message>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> _messages =
-              Message.obj(true).list().fromJson(reader, customScalarAdapters)
+              d.a(d.c(Message, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -184,15 +182,15 @@ public object ChannelMessagesQuery_ResponseAdapter {
      * object.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelMessagesQuery.Channel,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("messages")
-      Message.obj(true).list().toJson(writer, customScalarAdapters,
+      d.a(d.c(Message, true)).toJson(writer, customScalarAdapters,
           value.messages)
 
       ChannelFragmentImpl_ResponseAdapter.ChannelFragment.toJson(writer, customScalarAdapters,
@@ -204,15 +202,15 @@ public object ChannelMessagesQuery_ResponseAdapter {
    * Reads only "__typename" directly; every other field of a message comes from MessageFragment
    * after the rewind.
    */
-  public object Message : Adapter<ChannelMessagesQuery.Message> {
+  public object Message : b<ChannelMessagesQuery.Message> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelMessagesQuery.Message {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -227,12 +225,12 @@ public object ChannelMessagesQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelMessagesQuery.Message,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters,
           value.messageFragment)

@@ -1,30 +1,28 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelUserActivitySubscription
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 // @formatter:off
 public object ChannelUserActivitySubscription_ResponseAdapter {
   /**
    * Adapter for the subscription's root object; it holds a single required "userActivity".
    */
-  public object Data : Adapter<ChannelUserActivitySubscription.Data> {
+  public object Data : b<ChannelUserActivitySubscription.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("userActivity")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelUserActivitySubscription.Data {
       var _userActivity: ChannelUserActivitySubscription.UserActivity? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _userActivity = UserActivity.obj().fromJson(reader,
+          0 -> _userActivity = d.c(UserActivity, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -35,12 +33,12 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelUserActivitySubscription.Data,
     ) {
       writer.name("userActivity")
-      UserActivity.obj().toJson(writer, customScalarAdapters, value.userActivity)
+      d.c(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
     }
   }
 
@@ -48,20 +46,20 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
    * Reads a required "id" together with a list of channel-user entries. Both fields must be
    * present, or the build step throws.
    */
-  public object UserActivity : Adapter<ChannelUserActivitySubscription.UserActivity> {
+  public object UserActivity : b<ChannelUserActivitySubscription.UserActivity> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "channelsUsers")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelUserActivitySubscription.UserActivity {
       var _id: String? = null
       var _channelsUsers: List<ChannelUserActivitySubscription.ChannelsUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // The flag is true because each element reads a fragment from the same object after
           // rewinding.
-          1 -> _channelsUsers = ChannelsUser.obj(true).list().fromJson(reader,
+          1 -> _channelsUsers = d.a(d.c(ChannelsUser, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -73,15 +71,15 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelUserActivitySubscription.UserActivity,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("channelsUsers")
-      ChannelsUser.obj(true).list().toJson(writer, customScalarAdapters,
+      d.a(d.c(ChannelsUser, true)).toJson(writer, customScalarAdapters,
           value.channelsUsers)
     }
   }
@@ -90,16 +88,16 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
    * Keeps "__typename" and gets every other field from ChannelUserFragment, which reads the same
    * object again after the rewind.
    */
-  public object ChannelsUser : Adapter<ChannelUserActivitySubscription.ChannelsUser> {
+  public object ChannelsUser : b<ChannelUserActivitySubscription.ChannelsUser> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ChannelUserActivitySubscription.ChannelsUser {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,12 +115,12 @@ public object ChannelUserActivitySubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ChannelUserActivitySubscription.ChannelsUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer,
           customScalarAdapters, value.channelUserFragment)

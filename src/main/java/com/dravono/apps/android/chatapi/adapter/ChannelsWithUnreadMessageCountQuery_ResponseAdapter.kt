@@ -1,13 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountQuery
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Reads and writes the unread-count query's response: viewer, its owned users and their count.
@@ -20,7 +18,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
       var _viewer: ChannelsWithUnreadMessageCountQuery.Viewer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
+          0 -> _viewer = Adapters.obj(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +29,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery.Data) {
       writer.name("viewer")
-      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
+      Adapters.obj(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
@@ -42,7 +40,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
       var _ownedUsers: List<ChannelsWithUnreadMessageCountQuery.OwnedUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ownedUsers = OwnedUser.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _ownedUsers = Adapters.list(Adapters.obj(OwnedUser, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +51,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery.Viewer) {
       writer.name("ownedUsers")
-      OwnedUser.obj().list().toJson(writer, customScalarAdapters, value.ownedUsers)
+      Adapters.list(Adapters.obj(OwnedUser, false)).toJson(writer, customScalarAdapters, value.ownedUsers)
     }
   }
 
@@ -64,7 +62,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
       var _count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +73,7 @@ object ChannelsWithUnreadMessageCountQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery.OwnedUser) {
       writer.name("count")
-      IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountQuery
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Writes the owned user's id as the query's only variable.
@@ -17,6 +17,6 @@ object ChannelsWithUnreadMessageCountQuery_VariablesAdapter : Adapter<ChannelsWi
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountQuery) {
     writer.name("userId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
   }
 }

@@ -1,12 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountSubscription
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Reads and writes the unread-count subscription's payload: userActivity and its count.
@@ -19,7 +18,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
       var _userActivity: ChannelsWithUnreadMessageCountSubscription.UserActivity? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _userActivity = UserActivity.obj().fromJson(reader, customScalarAdapters)
+          0 -> _userActivity = Adapters.obj(UserActivity, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +29,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountSubscription.Data) {
       writer.name("userActivity")
-      UserActivity.obj().toJson(writer, customScalarAdapters, value.userActivity)
+      Adapters.obj(UserActivity, false).toJson(writer, customScalarAdapters, value.userActivity)
     }
   }
 
@@ -41,7 +40,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
       var _count: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _count = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,7 +51,7 @@ object ChannelsWithUnreadMessageCountSubscription_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountSubscription.UserActivity) {
       writer.name("count")
-      IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
     }
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.ChannelsWithUnreadMessageCountSubscription
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Writes the token and the bundle id, both required, as the subscription's variables.
@@ -17,8 +17,8 @@ object ChannelsWithUnreadMessageCountSubscription_VariablesAdapter : Adapter<Cha
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChannelsWithUnreadMessageCountSubscription) {
     writer.name("jwtToken")
-    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
     writer.name("bundleId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.bundleId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.bundleId)
   }
 }

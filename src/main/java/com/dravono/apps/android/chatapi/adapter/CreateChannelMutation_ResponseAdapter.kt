@@ -1,13 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.CreateChannelMutation
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Reads and writes the response of the create-channel mutation.
@@ -20,7 +19,7 @@ object CreateChannelMutation_ResponseAdapter {
       var _createChannel: CreateChannelMutation.CreateChannel? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _createChannel = CreateChannel.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _createChannel = Adapters.obj(CreateChannel, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,7 +30,7 @@ object CreateChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateChannelMutation.Data) {
       writer.name("createChannel")
-      CreateChannel.obj(true).toJson(writer, customScalarAdapters, value.createChannel)
+      Adapters.obj(CreateChannel, true).toJson(writer, customScalarAdapters, value.createChannel)
     }
   }
 
@@ -42,7 +41,7 @@ object CreateChannelMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +57,7 @@ object CreateChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateChannelMutation.CreateChannel) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }
   }

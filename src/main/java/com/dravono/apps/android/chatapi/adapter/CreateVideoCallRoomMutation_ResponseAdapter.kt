@@ -1,27 +1,26 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.CreateVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the create-video-call response: the outer data object and the created room, whose
  * fields come from the shared VideoCallRoom fragment adapter.
  */
 object CreateVideoCallRoomMutation_ResponseAdapter {
-  object Data : Adapter<CreateVideoCallRoomMutation.Data> {
+  object Data : b<CreateVideoCallRoomMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("createVideoCallRoom")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateVideoCallRoomMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): CreateVideoCallRoomMutation.Data {
       var createVideoCallRoom_: CreateVideoCallRoomMutation.CreateVideoCallRoom? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createVideoCallRoom_ = CreateVideoCallRoom.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> createVideoCallRoom_ = d.c(CreateVideoCallRoom, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,20 +30,20 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVideoCallRoomMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateVideoCallRoomMutation.Data) {
       writer.name("createVideoCallRoom")
-      CreateVideoCallRoom.obj(true).toJson(writer, customScalarAdapters, value.createVideoCallRoom)
+      d.c(CreateVideoCallRoom, true).toJson(writer, customScalarAdapters, value.createVideoCallRoom)
     }
   }
 
-  object CreateVideoCallRoom : Adapter<CreateVideoCallRoomMutation.CreateVideoCallRoom> {
+  object CreateVideoCallRoom : b<CreateVideoCallRoomMutation.CreateVideoCallRoom> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateVideoCallRoomMutation.CreateVideoCallRoom {
+    override fun fromJson(reader: f, customScalarAdapters: d0): CreateVideoCallRoomMutation.CreateVideoCallRoom {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,9 +56,9 @@ object CreateVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateVideoCallRoomMutation.CreateVideoCallRoom) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateVideoCallRoomMutation.CreateVideoCallRoom) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }

@@ -1,13 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.DeclareLatestMessageSeenMutation
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Reads and writes the response of the mark-as-seen mutation.
@@ -24,7 +23,7 @@ object DeclareLatestMessageSeenMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag has the field's nested object read with a buffering reader, so rewind
           // can replay it.
-          0 -> _declareLatestMessageSeen = DeclareLatestMessageSeen.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _declareLatestMessageSeen = Adapters.obj(DeclareLatestMessageSeen, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +35,7 @@ object DeclareLatestMessageSeenMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeclareLatestMessageSeenMutation.Data) {
       writer.name("declareLatestMessageSeen")
-      DeclareLatestMessageSeen.obj(true).toJson(writer, customScalarAdapters, value.declareLatestMessageSeen)
+      Adapters.obj(DeclareLatestMessageSeen, true).toJson(writer, customScalarAdapters, value.declareLatestMessageSeen)
     }
   }
 
@@ -47,7 +46,7 @@ object DeclareLatestMessageSeenMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +62,7 @@ object DeclareLatestMessageSeenMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeclareLatestMessageSeenMutation.DeclareLatestMessageSeen) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object as __typename, with no nested name.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }

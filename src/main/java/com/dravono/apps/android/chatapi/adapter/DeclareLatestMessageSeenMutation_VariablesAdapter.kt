@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.DeclareLatestMessageSeenMutation
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Writes the ids for the mutation's two required variables.
@@ -21,8 +21,8 @@ object DeclareLatestMessageSeenMutation_VariablesAdapter : Adapter<DeclareLatest
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeclareLatestMessageSeenMutation) {
     writer.name("channelUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.channelUserId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channelUserId)
     writer.name("messageId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
   }
 }

@@ -1,14 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.DeleteMessagesMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Reads and writes the response of the delete mutation: a list of deleted messages.
@@ -23,7 +21,7 @@ object DeleteMessagesMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is a separate object read by DeleteMessage; an empty list yields an
           // empty list.
-          0 -> _deleteMessages = DeleteMessage.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _deleteMessages = Adapters.list(Adapters.obj(DeleteMessage, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +33,7 @@ object DeleteMessagesMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteMessagesMutation.Data) {
       writer.name("deleteMessages")
-      DeleteMessage.obj(true).list().toJson(writer, customScalarAdapters, value.deleteMessages)
+      Adapters.list(Adapters.obj(DeleteMessage, true)).toJson(writer, customScalarAdapters, value.deleteMessages)
     }
   }
 
@@ -49,7 +47,7 @@ object DeleteMessagesMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,7 +63,7 @@ object DeleteMessagesMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteMessagesMutation.DeleteMessage) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into the element object alongside __typename.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)
     }

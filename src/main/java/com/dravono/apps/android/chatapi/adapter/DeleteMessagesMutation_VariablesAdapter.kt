@@ -1,12 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.chatapi.DeleteMessagesMutation
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Writes the acting user id and the ids of the messages to delete.
@@ -19,9 +18,9 @@ object DeleteMessagesMutation_VariablesAdapter : Adapter<DeleteMessagesMutation>
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteMessagesMutation) {
     writer.name("asUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("messagesIds")
     // Every id is written in list order; an empty list is written as [].
-    StringAdapter.list().toJson(writer, customScalarAdapters, value.messagesIds)
+    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.messagesIds)
   }
 }

@@ -1,13 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.JoinChannelMutation
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Reads and writes the response of the join-channel mutation.
@@ -22,7 +21,7 @@ object JoinChannelMutation_ResponseAdapter {
         // Unknown names end the loop, leaving them for the fragment adapter after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
           // The flag buffers the nested object so JoinChannel can rewind within it.
-          0 -> _joinChannel = JoinChannel.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _joinChannel = Adapters.obj(JoinChannel, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +33,7 @@ object JoinChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinChannelMutation.Data) {
       writer.name("joinChannel")
-      JoinChannel.obj(true).toJson(writer, customScalarAdapters, value.joinChannel)
+      Adapters.obj(JoinChannel, true).toJson(writer, customScalarAdapters, value.joinChannel)
     }
   }
 
@@ -45,7 +44,7 @@ object JoinChannelMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +61,7 @@ object JoinChannelMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinChannelMutation.JoinChannel) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object as __typename.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.JoinChannelMutation
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 /**
  * Writes the acting user and channel ids as the mutation's variables.
@@ -21,8 +21,8 @@ object JoinChannelMutation_VariablesAdapter : Adapter<JoinChannelMutation> {
    */
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinChannelMutation) {
     writer.name("asUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("channelId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
   }
 }

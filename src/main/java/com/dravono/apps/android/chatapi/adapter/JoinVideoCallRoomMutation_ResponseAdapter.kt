@@ -1,30 +1,29 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the join-video-call response: the outer data object and the nested room, whose
  * fields come partly from a shared fragment adapter.
  */
 object JoinVideoCallRoomMutation_ResponseAdapter {
-  object Data : Adapter<JoinVideoCallRoomMutation.Data> {
+  object Data : b<JoinVideoCallRoomMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("videoCallRoom")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): JoinVideoCallRoomMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): JoinVideoCallRoomMutation.Data {
       var videoCallRoom_ : JoinVideoCallRoomMutation.VideoCallRoom? = null
       while (true) {
         // Reads keys until one outside RESPONSE_NAMES comes back as a non-zero index, which ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> videoCallRoom_ = VideoCallRoom.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> videoCallRoom_ = d.c(VideoCallRoom, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,21 +34,21 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinVideoCallRoomMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: JoinVideoCallRoomMutation.Data) {
       writer.name("videoCallRoom")
-      VideoCallRoom.obj(true).toJson(writer, customScalarAdapters, value.videoCallRoom)
+      d.c(VideoCallRoom, true).toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }
 
-  object VideoCallRoom : Adapter<JoinVideoCallRoomMutation.VideoCallRoom> {
+  object VideoCallRoom : b<JoinVideoCallRoomMutation.VideoCallRoom> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): JoinVideoCallRoomMutation.VideoCallRoom {
+    override fun fromJson(reader: f, customScalarAdapters: d0): JoinVideoCallRoomMutation.VideoCallRoom {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,9 +63,9 @@ object JoinVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinVideoCallRoomMutation.VideoCallRoom) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: JoinVideoCallRoomMutation.VideoCallRoom) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after __typename, so no new key is
       // opened.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)

@@ -1,25 +1,25 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.JoinVideoCallRoomMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Writes the mutation's variables. It works one way only, because variables are only ever sent.
  */
-object JoinVideoCallRoomMutation_VariablesAdapter : Adapter<JoinVideoCallRoomMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): JoinVideoCallRoomMutation {
+object JoinVideoCallRoomMutation_VariablesAdapter : b<JoinVideoCallRoomMutation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): JoinVideoCallRoomMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: JoinVideoCallRoomMutation) {
+  override fun toJson(writer: h, customScalarAdapters: d0, value: JoinVideoCallRoomMutation) {
     // Keys are written in this fixed order: asUserId, then videoCallRoomId.
     writer.name("asUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("videoCallRoomId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.videoCallRoomId)
+    d.a_4.toJson(writer, customScalarAdapters, value.videoCallRoomId)
   }
 }

@@ -1,29 +1,28 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.LeaveChannelMutation
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the leave-channel response. The nested channel user takes its fields from the
  * shared channel-user fragment adapter.
  */
 object LeaveChannelMutation_ResponseAdapter {
-  object Data : Adapter<LeaveChannelMutation.Data> {
+  object Data : b<LeaveChannelMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("leaveChannel")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaveChannelMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): LeaveChannelMutation.Data {
       var leaveChannel_ : LeaveChannelMutation.LeaveChannel? = null
       while (true) {
         // Loops over the known keys. Any other index ends the read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> leaveChannel_ = LeaveChannel.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> leaveChannel_ = d.c(LeaveChannel, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,21 +32,21 @@ object LeaveChannelMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveChannelMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveChannelMutation.Data) {
       writer.name("leaveChannel")
-      LeaveChannel.obj(true).toJson(writer, customScalarAdapters, value.leaveChannel)
+      d.c(LeaveChannel, true).toJson(writer, customScalarAdapters, value.leaveChannel)
     }
   }
 
-  object LeaveChannel : Adapter<LeaveChannelMutation.LeaveChannel> {
+  object LeaveChannel : b<LeaveChannelMutation.LeaveChannel> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaveChannelMutation.LeaveChannel {
+    override fun fromJson(reader: f, customScalarAdapters: d0): LeaveChannelMutation.LeaveChannel {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,9 +61,9 @@ object LeaveChannelMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveChannelMutation.LeaveChannel) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveChannelMutation.LeaveChannel) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same JSON object.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }

@@ -1,29 +1,28 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.LeaveVideoCallRoomMutation
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the leave-video-call response. The nested room is shaped by the shared
  * video-call-room fragment.
  */
 object LeaveVideoCallRoomMutation_ResponseAdapter {
-  object Data : Adapter<LeaveVideoCallRoomMutation.Data> {
+  object Data : b<LeaveVideoCallRoomMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("leaveVideoCallRoom")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaveVideoCallRoomMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): LeaveVideoCallRoomMutation.Data {
       var leaveVideoCallRoom_ : LeaveVideoCallRoomMutation.LeaveVideoCallRoom? = null
       while (true) {
         // The loop ends on the first key that is not "leaveVideoCallRoom".
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> leaveVideoCallRoom_ = LeaveVideoCallRoom.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> leaveVideoCallRoom_ = d.c(LeaveVideoCallRoom, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,21 +32,21 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveVideoCallRoomMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveVideoCallRoomMutation.Data) {
       writer.name("leaveVideoCallRoom")
-      LeaveVideoCallRoom.obj(true).toJson(writer, customScalarAdapters, value.leaveVideoCallRoom)
+      d.c(LeaveVideoCallRoom, true).toJson(writer, customScalarAdapters, value.leaveVideoCallRoom)
     }
   }
 
-  object LeaveVideoCallRoom : Adapter<LeaveVideoCallRoomMutation.LeaveVideoCallRoom> {
+  object LeaveVideoCallRoom : b<LeaveVideoCallRoomMutation.LeaveVideoCallRoom> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LeaveVideoCallRoomMutation.LeaveVideoCallRoom {
+    override fun fromJson(reader: f, customScalarAdapters: d0): LeaveVideoCallRoomMutation.LeaveVideoCallRoom {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,9 +61,9 @@ object LeaveVideoCallRoomMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LeaveVideoCallRoomMutation.LeaveVideoCallRoom) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: LeaveVideoCallRoomMutation.LeaveVideoCallRoom) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Adds the fragment fields after __typename, inside the object that is already open.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }

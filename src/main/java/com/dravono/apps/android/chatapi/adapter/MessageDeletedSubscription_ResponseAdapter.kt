@@ -1,29 +1,28 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.MessageDeletedSubscription
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the message-deleted subscription payload. The deleted message is read through the
  * shared message fragment adapter.
  */
 object MessageDeletedSubscription_ResponseAdapter {
-  object Data : Adapter<MessageDeletedSubscription.Data> {
+  object Data : b<MessageDeletedSubscription.Data> {
     val RESPONSE_NAMES: List<String> = listOf("messageDeleted")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageDeletedSubscription.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MessageDeletedSubscription.Data {
       var messageDeleted_ : MessageDeletedSubscription.MessageDeleted? = null
       while (true) {
         // Each key in RESPONSE_NAMES maps to its index. Anything else breaks out of the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> messageDeleted_ = MessageDeleted.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> messageDeleted_ = d.c(MessageDeleted, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,21 +32,21 @@ object MessageDeletedSubscription_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessageDeletedSubscription.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MessageDeletedSubscription.Data) {
       writer.name("messageDeleted")
-      MessageDeleted.obj(true).toJson(writer, customScalarAdapters, value.messageDeleted)
+      d.c(MessageDeleted, true).toJson(writer, customScalarAdapters, value.messageDeleted)
     }
   }
 
-  object MessageDeleted : Adapter<MessageDeletedSubscription.MessageDeleted> {
+  object MessageDeleted : b<MessageDeletedSubscription.MessageDeleted> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageDeletedSubscription.MessageDeleted {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MessageDeletedSubscription.MessageDeleted {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,9 +61,9 @@ object MessageDeletedSubscription_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessageDeletedSubscription.MessageDeleted) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MessageDeletedSubscription.MessageDeleted) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The message fragment's fields are written flat, beside __typename.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)
     }

@@ -1,13 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.MessageUpdatedSubscribtionSubscription
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Response adapters for the message-updated subscription; each nested object parses and writes one
@@ -24,7 +23,7 @@ object MessageUpdatedSubscribtionSubscription_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag is passed both here and in toJson so reading and writing handle this
           // object the same way.
-          0 -> _messageUpdated = MessageUpdated.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _messageUpdated = Adapters.obj(MessageUpdated, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,7 +40,7 @@ object MessageUpdatedSubscribtionSubscription_ResponseAdapter {
       value: MessageUpdatedSubscribtionSubscription.Data,
     ) {
       writer.name("messageUpdated")
-      MessageUpdated.obj(true).toJson(writer, customScalarAdapters, value.messageUpdated)
+      Adapters.obj(MessageUpdated, true).toJson(writer, customScalarAdapters, value.messageUpdated)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("messageUpdated")
@@ -53,7 +52,7 @@ object MessageUpdatedSubscribtionSubscription_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +76,7 @@ object MessageUpdatedSubscribtionSubscription_ResponseAdapter {
       value: MessageUpdatedSubscribtionSubscription.MessageUpdated,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object right after __typename, without a
       // name of its own.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.MessageUpdatedSubscribtionSubscription
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object MessageUpdatedSubscribtionSubscription_VariablesAdapter : Adapter<MessageUpdatedSubscribtionSubscription> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageUpdatedSubscribtionSubscription {
@@ -20,8 +20,8 @@ object MessageUpdatedSubscribtionSubscription_VariablesAdapter : Adapter<Message
   ) {
     // Writes channelId and then jwtToken as two named entries in the variables object.
     writer.name("channelId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
     writer.name("jwtToken")
-    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

@@ -1,15 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.MyChannelQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object MyChannelQuery_ResponseAdapter {
   object Data : Adapter<MyChannelQuery.Data> {
@@ -19,7 +16,7 @@ object MyChannelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Viewer is wrapped with false here, while subscription message objects use true; toJson
           // must use the same flag.
-          0 -> _viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
+          0 -> _viewer = Adapters.obj(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +32,7 @@ object MyChannelQuery_ResponseAdapter {
       value: MyChannelQuery.Data,
     ) {
       writer.name("viewer")
-      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
+      Adapters.obj(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("viewer")
@@ -48,7 +45,7 @@ object MyChannelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is parsed with the OwnedUser adapter, and an empty JSON array gives
           // an empty list.
-          0 -> _ownedUsers = OwnedUser.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _ownedUsers = Adapters.list(Adapters.obj(OwnedUser, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,7 +60,7 @@ object MyChannelQuery_ResponseAdapter {
       value: MyChannelQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      OwnedUser.obj().list().toJson(writer, customScalarAdapters, value.ownedUsers)
+      Adapters.list(Adapters.obj(OwnedUser, false)).toJson(writer, customScalarAdapters, value.ownedUsers)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedUsers")
@@ -76,8 +73,8 @@ object MyChannelQuery_ResponseAdapter {
       while (true) {
         // Keys may come in any order, since each one is matched by its index in RESPONSE_NAMES.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _channelUserCount = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _channelsUsers = ChannelsUser.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _channelUserCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _channelsUsers = Adapters.list(Adapters.obj(ChannelsUser, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,9 +92,9 @@ object MyChannelQuery_ResponseAdapter {
       value: MyChannelQuery.OwnedUser,
     ) {
       writer.name("channelUserCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.channelUserCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.channelUserCount)
       writer.name("channelsUsers")
-      ChannelsUser.obj(true).list().toJson(writer, customScalarAdapters, value.channelsUsers)
+      Adapters.list(Adapters.obj(ChannelsUser, true)).toJson(writer, customScalarAdapters, value.channelsUsers)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("channelUserCount", "channelsUsers")
@@ -110,7 +107,7 @@ object MyChannelQuery_ResponseAdapter {
         // Only __typename is read here, and the rest of the object is left for the fragment
         // adapter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +127,7 @@ object MyChannelQuery_ResponseAdapter {
       value: MyChannelQuery.ChannelsUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer, customScalarAdapters, value.channelUserFragment)
     }

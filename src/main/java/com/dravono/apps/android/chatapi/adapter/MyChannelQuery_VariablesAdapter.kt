@@ -1,13 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.chatapi.MyChannelQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object MyChannelQuery_VariablesAdapter : Adapter<MyChannelQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyChannelQuery {
@@ -22,10 +20,10 @@ object MyChannelQuery_VariablesAdapter : Adapter<MyChannelQuery> {
   ) {
     // userIds is written as a JSON array of strings, followed by limit and offset as integers.
     writer.name("userIds")
-    StringAdapter.list().toJson(writer, customScalarAdapters, value.userIds)
+    Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.userIds)
     writer.name("limit")
-    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.limit)
     writer.name("offset")
-    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

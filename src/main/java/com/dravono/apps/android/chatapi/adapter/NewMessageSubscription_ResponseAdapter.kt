@@ -1,13 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.NewMessageSubscription
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object NewMessageSubscription_ResponseAdapter {
   object Data : Adapter<NewMessageSubscription.Data> {
@@ -17,7 +16,7 @@ object NewMessageSubscription_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // newMessage must be present, or the !! in the return throws a NullPointerException.
-          0 -> _newMessage = NewMessage.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _newMessage = Adapters.obj(NewMessage, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +31,7 @@ object NewMessageSubscription_ResponseAdapter {
       value: NewMessageSubscription.Data,
     ) {
       writer.name("newMessage")
-      NewMessage.obj(true).toJson(writer, customScalarAdapters, value.newMessage)
+      Adapters.obj(NewMessage, true).toJson(writer, customScalarAdapters, value.newMessage)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("newMessage")
@@ -44,7 +43,7 @@ object NewMessageSubscription_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +65,7 @@ object NewMessageSubscription_ResponseAdapter {
       value: NewMessageSubscription.NewMessage,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields after __typename into the same JSON object.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)
     }

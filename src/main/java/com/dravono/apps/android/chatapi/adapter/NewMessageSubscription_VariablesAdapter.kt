@@ -1,11 +1,11 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.NewMessageSubscription
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object NewMessageSubscription_VariablesAdapter : Adapter<NewMessageSubscription> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NewMessageSubscription {
@@ -20,8 +20,8 @@ object NewMessageSubscription_VariablesAdapter : Adapter<NewMessageSubscription>
   ) {
     // The key here is channelsId, not channelId as in the message-updated variables.
     writer.name("channelsId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.channelsId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channelsId)
     writer.name("jwtToken")
-    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

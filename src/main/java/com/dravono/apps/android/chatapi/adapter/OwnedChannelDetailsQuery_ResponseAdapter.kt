@@ -1,21 +1,15 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
 import com.dravono.apps.android.chatapi.fragment.ExternalLinkFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.UserFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.type.DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 /**
@@ -23,14 +17,14 @@ import java.time.ZonedDateTime
  * level looks up keys by their index in its RESPONSE_NAMES.
  */
 object OwnedChannelDetailsQuery_ResponseAdapter {
-  object Data : Adapter<OwnedChannelDetailsQuery.Data> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.Data {
+  object Data : b<OwnedChannelDetailsQuery.Data> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.Data {
       var _ownedChannels: List<OwnedChannelDetailsQuery.OwnedChannel>? = null
       while(true) {
         // Each index matches a position in RESPONSE_NAMES; any other result ends the loop, so the
         // loop stops once o6 returns a value outside 0 until the list size.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ownedChannels = OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _ownedChannels = d.a(d.d(OwnedChannelDetailsQuery_ResponseAdapter.OwnedChannel, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,16 +35,16 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.Data) {
       writer.name("ownedChannels")
-      OwnedChannel.obj().list().toJson(writer, customScalarAdapters, value.ownedChannels)
+      d.a(d.d(OwnedChannel, false, 1, null)).toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedChannels")
   }
 
-  object OwnedChannel : Adapter<OwnedChannelDetailsQuery.OwnedChannel> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.OwnedChannel {
+  object OwnedChannel : b<OwnedChannelDetailsQuery.OwnedChannel> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.OwnedChannel {
       var _id: String? = null
       var _name: String? = null
       var _description: String? = null
@@ -61,14 +55,14 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
         // The indices 0 to 5 must stay in the same order as RESPONSE_NAMES; adding or reordering a
         // name means renumbering these branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _communityId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _name = d.i.fromJson(reader, customScalarAdapters)
+          2 -> _description = d.i.fromJson(reader, customScalarAdapters)
+          3 -> _communityId = d.i.fromJson(reader, customScalarAdapters)
           // Here the element adapter is built with d.c(..., true) while channelUsers uses d.d(...,
           // false, 1, null), so the two lists are read through different element adapters.
-          4 -> _externalLinks = OwnedChannelDetailsQuery_ResponseAdapter.ExternalLink.obj(true).list().fromJson(reader, customScalarAdapters)
-          5 -> _channelUsers = OwnedChannelDetailsQuery_ResponseAdapter.ChannelUser.obj().list().fromJson(reader, customScalarAdapters)
+          4 -> _externalLinks = d.a(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ExternalLink, true)).fromJson(reader, customScalarAdapters)
+          5 -> _channelUsers = d.a(d.d(OwnedChannelDetailsQuery_ResponseAdapter.ChannelUser, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,19 +78,19 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.OwnedChannel) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.OwnedChannel) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.i.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      d.i.toJson(writer, customScalarAdapters, value.description)
       writer.name("communityId")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+      d.i.toJson(writer, customScalarAdapters, value.communityId)
       writer.name("externalLinks")
-      ExternalLink.obj(true).list().toJson(writer, customScalarAdapters, value.externalLinks)
+      d.a(d.c(ExternalLink, true)).toJson(writer, customScalarAdapters, value.externalLinks)
       writer.name("channelUsers")
-      ChannelUser.obj().list().toJson(writer, customScalarAdapters, value.channelUsers)
+      d.a(d.d(ChannelUser, false, 1, null)).toJson(writer, customScalarAdapters, value.channelUsers)
     }
 
     /**
@@ -105,8 +99,8 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "description", "communityId", "externalLinks", "channelUsers")
   }
 
-  object ChannelUser : Adapter<OwnedChannelDetailsQuery.ChannelUser> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.ChannelUser {
+  object ChannelUser : b<OwnedChannelDetailsQuery.ChannelUser> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ChannelUser {
       var _id: String? = null
       var _userId: String? = null
       var _channelId: String? = null
@@ -120,23 +114,23 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       var _profileRedirection: OwnedChannelDetailsQuery.ProfileRedirection? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _userId = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _channelId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _userId = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _channelId = d.a_4.fromJson(reader, customScalarAdapters)
           // DateTime values are decoded by whatever adapter is registered in customScalarAdapters
           // for DateTime.type, so the ZonedDateTime type argument must match that registration.
           3 -> _createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           4 -> _updatedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
-          5 -> _hasLeaved = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _isChannelAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _notSeenMessageCount = IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _channelDisplayName = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _hasLeaved = d.f.fromJson(reader, customScalarAdapters)
+          6 -> _isChannelAdmin = d.f.fromJson(reader, customScalarAdapters)
+          7 -> _notSeenMessageCount = d.b_4.fromJson(reader, customScalarAdapters)
+          8 -> _channelDisplayName = d.a_4.fromJson(reader, customScalarAdapters)
           // user is read through the same d.c(User, true) adapter used by toJson, and is then
           // required below.
-          9 -> _user = User.obj(true).fromJson(reader, customScalarAdapters)
+          9 -> _user = d.c(User, true).fromJson(reader, customScalarAdapters)
           // profileRedirection is the only field of ChannelUser wrapped in d.b, and it is the only
           // one left nullable in the constructed value.
-          10 -> _profileRedirection = OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          10 -> _profileRedirection = d.b(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,29 +151,29 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ChannelUser) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ChannelUser) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      d.a_4.toJson(writer, customScalarAdapters, value.userId)
       writer.name("channelId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+      d.a_4.toJson(writer, customScalarAdapters, value.channelId)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("updatedAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.updatedAt)
       writer.name("hasLeaved")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasLeaved)
+      d.f.toJson(writer, customScalarAdapters, value.hasLeaved)
       writer.name("isChannelAdmin")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChannelAdmin)
+      d.f.toJson(writer, customScalarAdapters, value.isChannelAdmin)
       writer.name("notSeenMessageCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.notSeenMessageCount)
       writer.name("channelDisplayName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.channelDisplayName)
+      d.a_4.toJson(writer, customScalarAdapters, value.channelDisplayName)
       writer.name("user")
-      User.obj(true).toJson(writer, customScalarAdapters, value.user)
+      d.c(User, true).toJson(writer, customScalarAdapters, value.user)
       writer.name("profileRedirection")
-      OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection.obj(true).nullable().toJson(writer, customScalarAdapters, value.profileRedirection)
+      d.b(d.c(OwnedChannelDetailsQuery_ResponseAdapter.ProfileRedirection, true)).toJson(writer, customScalarAdapters, value.profileRedirection)
     }
 
     /**
@@ -189,12 +183,12 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("id", "userId", "channelId", "createdAt", "updatedAt", "hasLeaved", "isChannelAdmin", "notSeenMessageCount", "channelDisplayName", "user", "profileRedirection")
   }
 
-  object ExternalLink : Adapter<OwnedChannelDetailsQuery.ExternalLink> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.ExternalLink {
+  object ExternalLink : b<OwnedChannelDetailsQuery.ExternalLink> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ExternalLink {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,9 +202,9 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ExternalLink) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ExternalLink) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object right after __typename, so no
       // extra key or nesting is emitted for it.
       ExternalLinkFragmentImpl_ResponseAdapter.ExternalLinkFragment.toJson(writer, customScalarAdapters, value.externalLinkFragment)
@@ -219,12 +213,12 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object User : Adapter<OwnedChannelDetailsQuery.User> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.User {
+  object User : b<OwnedChannelDetailsQuery.User> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.User {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -238,21 +232,21 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.User) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.User) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")
   }
 
-  object ProfileRedirection : Adapter<OwnedChannelDetailsQuery.ProfileRedirection> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery.ProfileRedirection {
+  object ProfileRedirection : b<OwnedChannelDetailsQuery.ProfileRedirection> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery.ProfileRedirection {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,9 +260,9 @@ object OwnedChannelDetailsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery.ProfileRedirection) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery.ProfileRedirection) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer, customScalarAdapters, value.profileRedirectionFragment)
     }
 

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.OwnedChannelDetailsQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Writes only the query variables; reading them back is not supported.
  */
-object OwnedChannelDetailsQuery_VariablesAdapter : Adapter<OwnedChannelDetailsQuery> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelDetailsQuery {
+object OwnedChannelDetailsQuery_VariablesAdapter : b<OwnedChannelDetailsQuery> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelDetailsQuery {
     // Variables are only ever sent, so any attempt to parse them from JSON throws.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelDetailsQuery) {
+  override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelDetailsQuery) {
     writer.name("channelId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+    d.a_4.toJson(writer, customScalarAdapters, value.channelId)
   }
 }

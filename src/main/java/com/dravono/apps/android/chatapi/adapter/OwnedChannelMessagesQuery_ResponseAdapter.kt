@@ -1,28 +1,26 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the ownedChannels response of the messages query; each channel's content comes from
  * ChannelMessagesFragment.
  */
 object OwnedChannelMessagesQuery_ResponseAdapter {
-  object Data : Adapter<OwnedChannelMessagesQuery.Data> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelMessagesQuery.Data {
+  object Data : b<OwnedChannelMessagesQuery.Data> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelMessagesQuery.Data {
       var _ownedChannels: List<OwnedChannelMessagesQuery.OwnedChannel>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through d.c(OwnedChannel, true), unlike the details query which
           // wraps its element adapter with d.d.
-          0 -> _ownedChannels = OwnedChannel.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _ownedChannels = d.a(d.c(OwnedChannel, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,20 +30,20 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery.Data) {
       writer.name("ownedChannels")
-      OwnedChannel.obj(true).list().toJson(writer, customScalarAdapters, value.ownedChannels)
+      d.a(d.c(OwnedChannel, true)).toJson(writer, customScalarAdapters, value.ownedChannels)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("ownedChannels")
   }
 
-  object OwnedChannel : Adapter<OwnedChannelMessagesQuery.OwnedChannel> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OwnedChannelMessagesQuery.OwnedChannel {
+  object OwnedChannel : b<OwnedChannelMessagesQuery.OwnedChannel> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): OwnedChannelMessagesQuery.OwnedChannel {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,9 +57,9 @@ object OwnedChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OwnedChannelMessagesQuery.OwnedChannel) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: OwnedChannelMessagesQuery.OwnedChannel) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)
     }
 

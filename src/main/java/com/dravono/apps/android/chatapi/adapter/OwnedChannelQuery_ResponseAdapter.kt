@@ -1,25 +1,23 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.OwnedChannelQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelUserFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for [OwnedChannelQuery].
  */
 public object OwnedChannelQuery_ResponseAdapter {
-  public object ChannelsUser : Adapter<OwnedChannelQuery.ChannelsUser> {
+  public object ChannelsUser : b<OwnedChannelQuery.ChannelsUser> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedChannelQuery.ChannelsUser {
       // Holds null until the "__typename" key is read; the non-null assertion below fails if the
       // key never appears.
@@ -28,7 +26,7 @@ public object OwnedChannelQuery_ResponseAdapter {
         // The loop reads keys listed in RESPONSE_NAMES until the result matches no branch, then
         // stops.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,12 +46,12 @@ public object OwnedChannelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedChannelQuery.ChannelsUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as "__typename", with no key of their
       // own.
       ChannelUserFragmentImpl_ResponseAdapter.ChannelUserFragment.toJson(writer,
@@ -61,19 +59,19 @@ public object OwnedChannelQuery_ResponseAdapter {
     }
   }
 
-  public object Data : Adapter<OwnedChannelQuery.Data> {
+  public object Data : b<OwnedChannelQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "viewer"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedChannelQuery.Data {
       var viewer: OwnedChannelQuery.Viewer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with false, while the list elements in OwnedUser use true;
           // each adapter keeps whichever flag it was built with.
-          0 -> viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
+          0 -> viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,28 +84,29 @@ public object OwnedChannelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedChannelQuery.Data,
     ) {
       writer.name("viewer")
-      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
+      d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
-  public object OwnedUser : Adapter<OwnedChannelQuery.OwnedUser> {
+  public object OwnedUser : b<OwnedChannelQuery.OwnedUser> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "channelsUsers"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedChannelQuery.OwnedUser {
       var channelsUsers: List<OwnedChannelQuery.ChannelsUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself and each of its elements go through the outer and inner adapters; the
           // inner one is built with true, unlike Viewer's.
-          0 -> channelsUsers = ChannelsUser.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> channelsUsers = d.a(d.c(ChannelsUser,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -119,27 +118,28 @@ public object OwnedChannelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedChannelQuery.OwnedUser,
     ) {
       writer.name("channelsUsers")
-      ChannelsUser.obj(true).list().toJson(writer, customScalarAdapters, value.channelsUsers)
+      d.a(d.c(ChannelsUser,
+          true)).toJson(writer, customScalarAdapters, value.channelsUsers)
     }
   }
 
-  public object Viewer : Adapter<OwnedChannelQuery.Viewer> {
+  public object Viewer : b<OwnedChannelQuery.Viewer> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "ownedUsers"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedChannelQuery.Viewer {
       var ownedUsers: List<OwnedChannelQuery.OwnedUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The inner adapter is built with false, unlike the one ChannelsUser uses.
-          0 -> ownedUsers = OwnedUser.obj().list().fromJson(reader,
+          0 -> ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -152,12 +152,12 @@ public object OwnedChannelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedChannelQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      OwnedUser.obj().list().toJson(writer, customScalarAdapters, value.ownedUsers)
+      d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters, value.ownedUsers)
     }
   }
 }

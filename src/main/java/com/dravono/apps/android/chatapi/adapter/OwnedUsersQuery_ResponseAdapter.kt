@@ -1,37 +1,32 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.chatapi.OwnedUsersQuery
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment
 import com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.chatapi.fragment.ExternalUser
 import com.dravono.apps.android.chatapi.fragment.ExternalUserImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Response adapters for [OwnedUsersQuery].
  */
 public object OwnedUsersQuery_ResponseAdapter {
-  public object Data : Adapter<OwnedUsersQuery.Data> {
+  public object Data : b<OwnedUsersQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "viewer"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedUsersQuery.Data {
       var viewer: OwnedUsersQuery.Viewer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> viewer = Viewer.obj().fromJson(reader, customScalarAdapters)
+          0 -> viewer = d.c(Viewer, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,26 +37,26 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedUsersQuery.Data,
     ) {
       writer.name("viewer")
-      Viewer.obj().toJson(writer, customScalarAdapters, value.viewer)
+      d.c(Viewer, false).toJson(writer, customScalarAdapters, value.viewer)
     }
   }
 
-  public object ExternalRessource : Adapter<OwnedUsersQuery.ExternalRessource> {
+  public object ExternalRessource : b<OwnedUsersQuery.ExternalRessource> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedUsersQuery.ExternalRessource {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +68,8 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalUser: ExternalUser? = null
       // Whether the typename matches the "ExternalUser" condition decides if that fragment is
       // read; without a match it stays null.
-      if (possibleTypes("ExternalUser").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), typename,
+              customScalarAdapters.adapterContext, null)) {
         // Rewinds to the start of the object, because the loop above has already used up its keys.
         reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader,
@@ -83,7 +79,8 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
       // This check is separate from the one above, so both fragments can be filled if the typename
       // satisfies both conditions.
-      if (possibleTypes("Exhibitor").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Exhibitor"), customScalarAdapters.adapterContext.variables(), typename,
+              customScalarAdapters.adapterContext, null)) {
         // A second rewind is needed here, because the previous fragment read may have moved past
         // the keys.
         reader.rewind()
@@ -100,12 +97,12 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedUsersQuery.ExternalRessource,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Only fragments that were matched on reading are written, and they go into the same object
       // as "__typename".
       if (value.externalUser != null) {
@@ -119,14 +116,14 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
   }
 
-  public object OwnedUser : Adapter<OwnedUsersQuery.OwnedUser> {
+  public object OwnedUser : b<OwnedUsersQuery.OwnedUser> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "channelUserCount",
       "channelWithUnreadMessageCount",
       "externalRessource"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedUsersQuery.OwnedUser {
       // Both counts are required and throw if absent; externalRessource may stay null.
       var channelUserCount: Int? = null
@@ -134,12 +131,13 @@ public object OwnedUsersQuery_ResponseAdapter {
       var externalRessource: OwnedUsersQuery.ExternalRessource? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> channelUserCount = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> channelWithUnreadMessageCount = IntAdapter.fromJson(reader,
+          0 -> channelUserCount = d.b_4.fromJson(reader, customScalarAdapters)
+          1 -> channelWithUnreadMessageCount = d.b_4.fromJson(reader,
               customScalarAdapters)
           // d.b lets a JSON null become a Kotlin null, unlike the list adapters elsewhere in this
           // file.
-          2 -> externalRessource = ExternalRessource.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> externalRessource = d.b(d.c(ExternalRessource,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,34 +152,35 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedUsersQuery.OwnedUser,
     ) {
       writer.name("channelUserCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.channelUserCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.channelUserCount)
       writer.name("channelWithUnreadMessageCount")
-      IntAdapter.toJson(writer, customScalarAdapters,
+      d.b_4.toJson(writer, customScalarAdapters,
           value.channelWithUnreadMessageCount)
       writer.name("externalRessource")
       // A null externalRessource is still written, under its key, through d.b.
-      ExternalRessource.obj(true).nullable().toJson(writer, customScalarAdapters, value.externalRessource)
+      d.b(d.c(ExternalRessource,
+          true)).toJson(writer, customScalarAdapters, value.externalRessource)
     }
   }
 
-  public object Viewer : Adapter<OwnedUsersQuery.Viewer> {
+  public object Viewer : b<OwnedUsersQuery.Viewer> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "ownedUsers"
     )
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         OwnedUsersQuery.Viewer {
       var ownedUsers: List<OwnedUsersQuery.OwnedUser>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each OwnedUser reads the two counts and externalRessource in the order the keys
           // arrive.
-          0 -> ownedUsers = OwnedUser.obj().list().fromJson(reader,
+          0 -> ownedUsers = d.a(d.c(OwnedUser, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -193,12 +192,12 @@ public object OwnedUsersQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: OwnedUsersQuery.Viewer,
     ) {
       writer.name("ownedUsers")
-      OwnedUser.obj().list().toJson(writer, customScalarAdapters,
+      d.a(d.c(OwnedUser, false)).toJson(writer, customScalarAdapters,
           value.ownedUsers)
     }
   }

@@ -1,15 +1,12 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
 import com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 object PublicChannelMessagesQuery_ResponseAdapter {
@@ -17,14 +14,14 @@ object PublicChannelMessagesQuery_ResponseAdapter {
    * Same shape as the details query, but each channel carries ChannelMessagesFragment fields
    * instead of ChannelFragment.
    */
-  object Data : Adapter<PublicChannelMessagesQuery.Data> {
+  object Data : b<PublicChannelMessagesQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("publicChannels")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicChannelMessagesQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelMessagesQuery.Data {
       var _publicChannels: List<PublicChannelMessagesQuery.PublicChannel>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _publicChannels = PublicChannel.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _publicChannels = d.a(d.c(PublicChannel, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -33,27 +30,27 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery.Data) {
       writer.name("publicChannels")
-      PublicChannel.obj().list().toJson(writer, customScalarAdapters, value.publicChannels)
+      d.a(d.c(PublicChannel, false)).toJson(writer, customScalarAdapters, value.publicChannels)
     }
   }
 
-  object PublicChannel : Adapter<PublicChannelMessagesQuery.PublicChannel> {
+  object PublicChannel : b<PublicChannelMessagesQuery.PublicChannel> {
     /**
      * Both "joined" and "channel" are required; a missing one fails at the non-null assertions.
      */
     val RESPONSE_NAMES: List<String> = listOf("joined", "channel")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicChannelMessagesQuery.PublicChannel {
+    override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelMessagesQuery.PublicChannel {
       var _joined: Boolean? = null
       var _channel: PublicChannelMessagesQuery.Channel? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _joined = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _joined = d.f.fromJson(reader, customScalarAdapters)
           // The true flag on d.c lets Channel rewind and read the whole object again for the
           // fragment.
-          1 -> _channel = Channel.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _channel = d.c(Channel, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -63,22 +60,22 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery.PublicChannel) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery.PublicChannel) {
       writer.name("joined")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.joined)
+      d.f.toJson(writer, customScalarAdapters, value.joined)
       writer.name("channel")
-      Channel.obj(true).toJson(writer, customScalarAdapters, value.channel)
+      d.c(Channel, true).toJson(writer, customScalarAdapters, value.channel)
     }
   }
 
-  object Channel : Adapter<PublicChannelMessagesQuery.Channel> {
+  object Channel : b<PublicChannelMessagesQuery.Channel> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicChannelMessagesQuery.Channel {
+    override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelMessagesQuery.Channel {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -91,9 +88,9 @@ object PublicChannelMessagesQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery.Channel) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery.Channel) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into this object after "__typename".
       ChannelMessagesFragmentImpl_ResponseAdapter.ChannelMessagesFragment.toJson(writer, customScalarAdapters, value.channelMessagesFragment)
     }

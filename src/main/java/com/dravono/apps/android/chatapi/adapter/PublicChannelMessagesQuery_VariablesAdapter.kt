@@ -1,28 +1,27 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.PublicChannelMessagesQuery
 import com.dravono.apps.android.chatapi.type.adapter.CursorPaginationInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING")
-object PublicChannelMessagesQuery_VariablesAdapter : Adapter<PublicChannelMessagesQuery> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PublicChannelMessagesQuery {
+object PublicChannelMessagesQuery_VariablesAdapter : b<PublicChannelMessagesQuery> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): PublicChannelMessagesQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PublicChannelMessagesQuery) {
+  override fun toJson(writer: h, customScalarAdapters: d0, value: PublicChannelMessagesQuery) {
     writer.name("channelId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+    d.a_4.toJson(writer, customScalarAdapters, value.channelId)
     writer.name("asUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("pagination")
     // Pagination is written as a nested object through its input adapter, with no null wrapper, so
     // a value is always expected.
-    CursorPaginationInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.pagination)
+    d.c(CursorPaginationInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.pagination)
   }
 }

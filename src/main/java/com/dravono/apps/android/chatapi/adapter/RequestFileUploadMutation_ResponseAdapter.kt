@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.RequestFileUploadMutation
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.IntAdapter
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.api.list
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object RequestFileUploadMutation_ResponseAdapter {
   public object Data : Adapter<RequestFileUploadMutation.Data> {

@@ -1,31 +1,30 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.SendMessageMutation
 import com.dravono.apps.android.chatapi.type.adapter.CreateMessageInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Writes the mutation's variables as a JSON object; reading them back is never supported, so
  * fromJson always throws.
  */
-object SendMessageMutation_VariablesAdapter : Adapter<SendMessageMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SendMessageMutation = throw IllegalStateException("Input type used in output position")
+object SendMessageMutation_VariablesAdapter : b<SendMessageMutation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): SendMessageMutation = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: SendMessageMutation
   ) {
     writer.name("asUserId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.asUserId)
+    d.a_4.toJson(writer, customScalarAdapters, value.asUserId)
     writer.name("message")
     // The message input is wrapped with d.c(..., false), unlike the response objects that pass
     // true.
-    CreateMessageInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.message)
+    d.c(CreateMessageInput_InputAdapter, false).toJson(writer, customScalarAdapters, value.message)
   }
 }

@@ -1,23 +1,22 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.VideoCallRoomCreatedSubscribtionSubscription
 import com.dravono.apps.android.chatapi.fragment.VideoCallRoomImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
-  object VideoCallRoomCreated : Adapter<VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated> {
+  object VideoCallRoomCreated : b<VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated {
+    override fun fromJson(reader: f, customScalarAdapters: d0): VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,27 +33,27 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object, right after "__typename", with no key
       // of their own.
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }
 
-  object Data : Adapter<VideoCallRoomCreatedSubscribtionSubscription.Data> {
+  object Data : b<VideoCallRoomCreatedSubscribtionSubscription.Data> {
     val RESPONSE_NAMES: List<String> = listOf("videoCallRoomCreated")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoCallRoomCreatedSubscribtionSubscription.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): VideoCallRoomCreatedSubscribtionSubscription.Data {
       var videoCallRoomCreated: VideoCallRoomCreatedSubscribtionSubscription.VideoCallRoomCreated? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only "videoCallRoomCreated" is matched; any other name ends the loop.
-          0 -> videoCallRoomCreated = VideoCallRoomCreated.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> videoCallRoomCreated = d.c(VideoCallRoomCreated, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,12 +65,12 @@ object VideoCallRoomCreatedSubscribtionSubscription_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: VideoCallRoomCreatedSubscribtionSubscription.Data
     ) {
       writer.name("videoCallRoomCreated")
-      VideoCallRoomCreated.obj(true).toJson(writer, customScalarAdapters, value.videoCallRoomCreated)
+      d.c(VideoCallRoomCreated, true).toJson(writer, customScalarAdapters, value.videoCallRoomCreated)
     }
   }
 }

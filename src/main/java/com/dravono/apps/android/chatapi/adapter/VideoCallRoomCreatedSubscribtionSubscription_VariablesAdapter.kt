@@ -1,27 +1,27 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.VideoCallRoomCreatedSubscribtionSubscription
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Writes the subscription's single variable; fromJson always throws because variables are only
  * ever sent.
  */
-object VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter : Adapter<VideoCallRoomCreatedSubscribtionSubscription> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VideoCallRoomCreatedSubscribtionSubscription = throw IllegalStateException("Input type used in output position")
+object VideoCallRoomCreatedSubscribtionSubscription_VariablesAdapter : b<VideoCallRoomCreatedSubscribtionSubscription> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): VideoCallRoomCreatedSubscribtionSubscription = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: VideoCallRoomCreatedSubscribtionSubscription
   ) {
     // The key must be exactly "jwtToken" as the subscription declares it; a different name sends
     // no token.
     writer.name("jwtToken")
-    StringAdapter.toJson(writer, customScalarAdapters, value.jwtToken)
+    d.a_4.toJson(writer, customScalarAdapters, value.jwtToken)
   }
 }

@@ -1,24 +1,23 @@
 package com.dravono.apps.android.chatapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.VoteOnMessageMutation
 import com.dravono.apps.android.chatapi.fragment.MessageFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object VoteOnMessageMutation_ResponseAdapter {
-  object Data : Adapter<VoteOnMessageMutation.Data> {
+  object Data : b<VoteOnMessageMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("message")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VoteOnMessageMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): VoteOnMessageMutation.Data {
       var message: VoteOnMessageMutation.Message? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only "message" is matched; the first other name ends the loop.
-          0 -> message = Message.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> message = d.c(Message, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,26 +28,26 @@ object VoteOnMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: VoteOnMessageMutation.Data
     ) {
       writer.name("message")
-      Message.obj(true).toJson(writer, customScalarAdapters, value.message)
+      d.c(Message, true).toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  object Message : Adapter<VoteOnMessageMutation.Message> {
+  object Message : b<VoteOnMessageMutation.Message> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads "__typename" first, then hands the same object to the message fragment adapter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VoteOnMessageMutation.Message {
+    override fun fromJson(reader: f, customScalarAdapters: d0): VoteOnMessageMutation.Message {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,12 +62,12 @@ object VoteOnMessageMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: VoteOnMessageMutation.Message
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into this object after "__typename", mirroring how
       // fromJson reads them.
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters, value.messageFragment)

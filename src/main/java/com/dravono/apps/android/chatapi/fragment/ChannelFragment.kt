@@ -1,7 +1,7 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.chatapi.type.ChannelType
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -25,7 +25,7 @@ data class ChannelFragment(
     val imageUrl: String?,
     val interactionsConfig: List<InteractionsConfig?>,
     val translatedName: String?
-) : Fragment.Data {
+) : w0.Data {
     /**
      * Each wrapper pairs a __typename string with its fragment.
      */

@@ -1,19 +1,19 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.type.ChannelType
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.adapter.ChannelType_ResponseAdapter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.BooleanAdapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.IntAdapter
+import com.valsafen.android.internal.api.NullableStringAdapter
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.api.list
+import com.valsafen.android.internal.api.nullable
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 import java.time.ZonedDateTime
 
 object ChannelFragmentImpl_ResponseAdapter {

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.chatapi.type.ChannelType
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Shape of a channel's messages selection; messageCount is kept apart from messages, so it need
@@ -15,7 +15,7 @@ data class ChannelMessagesFragment(
   val type: ChannelType,
   val messageCount: Int,
   val messages: List<Message>
-) : Fragment.Data {
+) : w0.Data {
   /**
    * id and userId are separate fields, so a membership is not keyed by the user it points to.
    */

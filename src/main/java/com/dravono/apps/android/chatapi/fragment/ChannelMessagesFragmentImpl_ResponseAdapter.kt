@@ -1,18 +1,12 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.type.ChannelType
 import com.dravono.apps.android.chatapi.type.adapter.ChannelType_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object ChannelMessagesFragmentImpl_ResponseAdapter {
   object ChannelMessagesFragment : Adapter<com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment> {
@@ -40,17 +34,17 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
           // Channel users are read with the flag set to false, while external links and messages
           // use true. Keep each flag the same in fromJson and toJson, or a written value will not
           // read back the same way.
-          0 -> channelUsers = ChannelUser.obj().list().fromJson(reader,
+          0 -> channelUsers = Adapters.list(Adapters.obj(ChannelUser, false)).fromJson(reader,
               customScalarAdapters)
-          1 -> communityId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> channelName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> externalLinks = ExternalLink.obj(true).list().fromJson(reader,
+          1 -> communityId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> channelName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> externalLinks = Adapters.list(Adapters.obj(ExternalLink, true)).fromJson(reader,
               customScalarAdapters)
           4 -> type = ChannelType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // IntAdapter is not nullable. A null count in the JSON is therefore not taken as an
           // absent value.
-          5 -> messageCount = IntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> messages = Message.obj(true).list().fromJson(reader,
+          5 -> messageCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> messages = Adapters.list(Adapters.obj(Message, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -79,21 +73,21 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment,
     ) {
       writer.name("channelUsers")
-      ChannelUser.obj().list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(ChannelUser, false)).toJson(writer, customScalarAdapters,
           value.channelUsers)
       writer.name("communityId")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.communityId)
       writer.name("channelName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.channelName)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.channelName)
       writer.name("externalLinks")
-      ExternalLink.obj(true).list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(ExternalLink, true)).toJson(writer, customScalarAdapters,
           value.externalLinks)
       writer.name("type")
       ChannelType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("messageCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.messageCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.messageCount)
       writer.name("messages")
-      Message.obj(true).list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(Message, true)).toJson(writer, customScalarAdapters,
           value.messages)
     }
   }
@@ -113,15 +107,16 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
           = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isChannelAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> isChannelAdmin = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           3 -> user =
-              User.obj(true).fromJson(reader, customScalarAdapters)
-          // Only this field of a channel user is wrapped in nullable(), so a JSON null here
+              Adapters.obj(User, true).fromJson(reader, customScalarAdapters)
+          // Only this field of a channel user is wrapped in Adapters.nullable, so a JSON null here
           // becomes a null property. The !! in the return leaves it out for that reason.
           4 -> profileRedirection =
-              ProfileRedirection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              Adapters.nullable(Adapters.obj(ProfileRedirection,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,15 +135,16 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.ChannelUser,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
       writer.name("isChannelAdmin")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isChannelAdmin)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isChannelAdmin)
       writer.name("user")
-      User.obj(true).toJson(writer, customScalarAdapters, value.user)
+      Adapters.obj(User, true).toJson(writer, customScalarAdapters, value.user)
       writer.name("profileRedirection")
-      ProfileRedirection.obj(true).nullable().toJson(writer, customScalarAdapters, value.profileRedirection)
+      Adapters.nullable(Adapters.obj(ProfileRedirection,
+          true)).toJson(writer, customScalarAdapters, value.profileRedirection)
     }
   }
 
@@ -166,7 +162,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +183,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.ProfileRedirection,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields into the object that already holds "__typename", so both sets
       // of keys end up side by side in the same JSON object.
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer,
@@ -203,7 +199,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +218,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.User,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters,
           value.userFragment)
     }
@@ -236,7 +232,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +252,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.ExternalLink,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ExternalLinkFragmentImpl_ResponseAdapter.ExternalLinkFragment.toJson(writer,
           customScalarAdapters, value.externalLinkFragment)
     }
@@ -270,7 +266,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,7 +284,7 @@ object ChannelMessagesFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.chatapi.fragment.ChannelMessagesFragment.Message,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MessageFragmentImpl_ResponseAdapter.MessageFragment.toJson(writer, customScalarAdapters,
           value.messageFragment)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Nullable latestActivityAt and latestMessageSeen may be absent, and callers must handle null. The
@@ -20,7 +20,7 @@ data class ChannelUserFragment(
     val latestMessageSeen: LatestMessageSeen?,
     val channel: Channel,
     val user: User
-) : Fragment.Data {
+) : w0.Data {
     /**
      * Each nested wrapper pairs __typename with a fragment, keeping the GraphQL type name beside
      * the shared fragment data.

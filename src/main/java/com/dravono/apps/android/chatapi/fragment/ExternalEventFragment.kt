@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Fields follow the response names read by the adapter; only pictureUrl may be absent or null.
@@ -9,4 +9,4 @@ data class ExternalEventFragment(
   val id: String,
   val displayName: String,
   val pictureUrl: String?
-) : Fragment.Data
+) : w0.Data

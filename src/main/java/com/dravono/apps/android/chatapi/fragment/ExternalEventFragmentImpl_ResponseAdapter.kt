@@ -1,33 +1,32 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object ExternalEventFragmentImpl_ResponseAdapter {
   public object ExternalEventFragment :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ExternalEventFragment> {
+      b<com.dravono.apps.android.chatapi.fragment.ExternalEventFragment> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "displayName", "pictureUrl")
 
     /**
      * Reads keys in any order; o6 returns the index of a known name, and anything else ends the
      * loop.
      */
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.chatapi.fragment.ExternalEventFragment {
       var id: String? = null
       var displayName: String? = null
       var pictureUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> displayName = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> displayName = d.a_4.fromJson(reader, customScalarAdapters)
           // pictureUrl uses the nullable adapter d.i, so a JSON null or a missing key leaves it
           // null.
-          2 -> pictureUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> pictureUrl = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,16 +43,16 @@ public object ExternalEventFragmentImpl_ResponseAdapter {
      * Writes every field, including a null pictureUrl, in the same order as RESPONSE_NAMES.
      */
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalEventFragment,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      d.a_4.toJson(writer, customScalarAdapters, value.displayName)
       writer.name("pictureUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pictureUrl)
+      d.i.toJson(writer, customScalarAdapters, value.pictureUrl)
     }
   }
 }

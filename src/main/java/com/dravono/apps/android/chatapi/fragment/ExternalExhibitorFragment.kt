@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Same shape as the event fragment; id and displayName are required, pictureUrl is optional.
@@ -9,4 +9,4 @@ data class ExternalExhibitorFragment(
   val id: String,
   val displayName: String,
   val pictureUrl: String?
-) : Fragment.Data
+) : w0.Data

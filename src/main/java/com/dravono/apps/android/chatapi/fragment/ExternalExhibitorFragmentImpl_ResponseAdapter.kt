@@ -1,31 +1,30 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object ExternalExhibitorFragmentImpl_ResponseAdapter {
   public object ExternalExhibitorFragment :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment> {
+      b<com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "displayName", "pictureUrl")
 
     /**
      * The loop stops at the first index that is not 0, 1 or 2, so later keys are never read.
      */
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment {
       var id: String? = null
       var displayName: String? = null
       var pictureUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> displayName = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> displayName = d.a_4.fromJson(reader, customScalarAdapters)
           // Nullable adapter: pictureUrl stays null when the key is missing or its value is null.
-          2 -> pictureUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> pictureUrl = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,16 +41,16 @@ public object ExternalExhibitorFragmentImpl_ResponseAdapter {
      * Output order matches RESPONSE_NAMES, and pictureUrl is written even when null.
      */
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalExhibitorFragment,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("displayName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      d.a_4.toJson(writer, customScalarAdapters, value.displayName)
       writer.name("pictureUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.pictureUrl)
+      d.i.toJson(writer, customScalarAdapters, value.pictureUrl)
     }
   }
 }

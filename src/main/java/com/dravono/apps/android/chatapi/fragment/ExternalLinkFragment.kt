@@ -1,7 +1,7 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.chatapi.type.ExternalLinkType
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both fields are required; the adapter rejects a response missing either one.
@@ -9,4 +9,4 @@ import com.dravono.apps.android.chatapi.type.ExternalLinkType
 data class ExternalLinkFragment(
   val id: String,
   val type: ExternalLinkType
-) : Fragment.Data
+) : w0.Data

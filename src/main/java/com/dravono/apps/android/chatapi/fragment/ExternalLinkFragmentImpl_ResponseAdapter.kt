@@ -1,28 +1,28 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.ExternalLinkType
 import com.dravono.apps.android.chatapi.type.adapter.ExternalLinkType_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object ExternalLinkFragmentImpl_ResponseAdapter {
   public object ExternalLinkFragment :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment> {
+      b<com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "type")
 
     /**
      * Keys may arrive in any order; the loop ends once o6 no longer matches id or type.
      */
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment {
       var id: String? = null
       var type: ExternalLinkType? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // Type goes through the generated enum adapter instead of the plain string adapter.
           1 -> type = ExternalLinkType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -36,12 +36,12 @@ public object ExternalLinkFragmentImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalLinkFragment,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
       ExternalLinkType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * externalUser is set only when the typename matches ExternalUser, and stays null otherwise.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class ExternalRessource(
   val __typename: String,
   val externalUser: ExternalUser?
-) : Fragment.Data
+) : w0.Data

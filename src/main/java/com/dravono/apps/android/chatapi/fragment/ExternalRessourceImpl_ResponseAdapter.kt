@@ -1,29 +1,28 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 public object ExternalRessourceImpl_ResponseAdapter {
   public object ExternalRessource :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ExternalRessource> {
+      b<com.dravono.apps.android.chatapi.fragment.ExternalRessource> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Only __typename is read in the first pass; fields of the concrete type are read afterwards.
      */
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.chatapi.fragment.ExternalRessource {
       var __typename: String? = null
       var externalUser: ExternalUser? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +31,7 @@ public object ExternalRessourceImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The ExternalUser fields are read again from the start only when the typename matches
-      if (possibleTypes("ExternalUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("ExternalUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the ExternalUser adapter can read the same object from its first
         // key.
         reader.rewind()
@@ -45,13 +44,13 @@ public object ExternalRessourceImpl_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ExternalRessource,
     ) {
       // The typename is always written; the ExternalUser fields follow only when present.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.externalUser != null) {
         ExternalUserImpl_ResponseAdapter.ExternalUser.toJson(writer, customScalarAdapters, value.externalUser)
       }

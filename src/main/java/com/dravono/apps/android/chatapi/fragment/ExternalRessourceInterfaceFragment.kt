@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds only the shared fields; all three are read the same way as the event and exhibitor
@@ -10,4 +10,4 @@ data class ExternalRessourceInterfaceFragment(
   val id: String,
   val displayName: String,
   val pictureUrl: String?
-) : Fragment.Data
+) : w0.Data

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.evaluate
+import com.valsafen.android.internal.api.possibleTypes
 
 object InteractionConfigUnionImpl_ResponseAdapter {
   object InteractionConfigUnion : Adapter<com.dravono.apps.android.chatapi.fragment.InteractionConfigUnion> {
@@ -21,7 +21,7 @@ object InteractionConfigUnionImpl_ResponseAdapter {
       // here, and the remaining fields are left for the fragment adapters below.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader,
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -85,7 +85,7 @@ object InteractionConfigUnionImpl_ResponseAdapter {
       // The field name is written here without an opening object, so the caller must already have
       // begun the enclosing object.
       writer.name("__typename")
-      StringAdapter.toJson(writer,
+      Adapters.StringAdapter.toJson(writer,
           customScalarAdapters, value.__typename)
       if (value.chatConfig != null) {
         ChatConfigImpl_ResponseAdapter.ChatConfig.toJson(writer, customScalarAdapters, value.chatConfig)

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.chatapi.type.VoteState
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -27,7 +27,7 @@ data class MessageFragment(
   val links: List<Link>,
   val channelUser: ChannelUser1?,
   val videoCallRoom: VideoCallRoom?
-) : Fragment.Data {
+) : w0.Data {
   /**
    * count is held apart from channelUsers, so the two sizes are not required to match.
    */

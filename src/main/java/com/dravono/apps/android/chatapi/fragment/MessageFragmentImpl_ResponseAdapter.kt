@@ -1,25 +1,18 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.VoteState
 import com.dravono.apps.android.chatapi.type.adapter.VoteState_ResponseAdapter
+import com.valsafen.android.internal.apollojson.JsonReader
+import com.valsafen.android.internal.apollojson.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.BooleanExpressions
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 /**
- * The fragment adapters below rewind the reader, so each such object is read through obj()
+ * The fragment adapters below rewind the reader, so each such object is read through Adapters.obj
  * with the second argument true, and its fields can be read again from the start.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
@@ -42,7 +35,7 @@ object MessageFragmentImpl_ResponseAdapter {
         // list would change which branch each key reaches.
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -58,7 +51,7 @@ object MessageFragmentImpl_ResponseAdapter {
       // taken from the adapter context.
       val path = conditionalType
       // Only read the inline fragment when the type condition matches
-      if (possibleTypes("ExternalMessageAttachment").evaluate(customScalarAdapters.adapterContext.variables(), path, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ExternalMessageAttachment"), customScalarAdapters.adapterContext.variables(), path, customScalarAdapters.adapterContext, null)) {
         // The type check runs only after the whole object has been read to find __typename, so the
         // reader goes back to the start of the object before the inline fragment reads its own
         // fields.
@@ -74,7 +67,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.Attachment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object as __typename, with no key of their
       // own. This matches fromJson, which reads both from one object.
       if (value.onExternalMessageAttachment != null) {
@@ -94,7 +87,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +100,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.ChannelUser) {
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
       
     }
   }
@@ -126,11 +119,11 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // profileRedirection may be absent or null. When it is present it is buffered because
           // ProfileRedirection rewinds.
-          2 -> profileRedirection = ProfileRedirection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> profileRedirection = Adapters.nullable(Adapters.obj(ProfileRedirection, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,13 +137,13 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.ChannelUser1) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
       writer.name("profileRedirection")
-      ProfileRedirection.obj(true).nullable().toJson(writer, customScalarAdapters, value.profileRedirection)
+      Adapters.nullable(Adapters.obj(ProfileRedirection, true)).toJson(writer, customScalarAdapters, value.profileRedirection)
 
     }
   }
@@ -167,10 +160,10 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // file is required and is buffered because File1 rewinds to read FileFragment. comment
           // alone may be null.
-          1 -> file = File1.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> file = Adapters.obj(File1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -183,10 +176,10 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.File) {
       writer.name("comment")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
 
       writer.name("file")
-      File1.obj(true).toJson(writer, customScalarAdapters, value.file)
+      Adapters.obj(File1, true).toJson(writer, customScalarAdapters, value.file)
 
     }
   }
@@ -205,7 +198,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -223,7 +216,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.File1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The FileFragment fields are written into this same object after __typename, with no extra
       // key. fromJson later reads them back from this flat object.
       FileFragmentImpl_ResponseAdapter.FileFragment.toJson(writer, customScalarAdapters, value.fileFragment)
@@ -240,7 +233,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,7 +251,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.Link) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The MessageLinkFragment fields are written into this same object, which matches the flat
       // read in fromJson.
       MessageLinkFragmentImpl_ResponseAdapter.MessageLinkFragment.toJson(writer, customScalarAdapters, value.messageLinkFragment)
@@ -279,8 +272,8 @@ object MessageFragmentImpl_ResponseAdapter {
         when (index) {
           // user is buffered because User rewinds to read UserFragment. position needs no
           // buffering because Position reads in one pass.
-          0 -> user = User.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> position = Position.obj().fromJson(reader, customScalarAdapters)
+          0 -> user = Adapters.obj(User, true).fromJson(reader, customScalarAdapters)
+          1 -> position = Adapters.obj(Position, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -293,10 +286,10 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.Mention) {
       writer.name("user")
-      User.obj(true).toJson(writer, customScalarAdapters, value.user)
+      Adapters.obj(User, true).toJson(writer, customScalarAdapters, value.user)
 
       writer.name("position")
-      Position.obj().toJson(writer, customScalarAdapters, value.position)
+      Adapters.obj(Position, false).toJson(writer, customScalarAdapters, value.position)
 
     }
   }
@@ -350,35 +343,35 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> channelId = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> content = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> deleted = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> channelId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> content = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> deleted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           // DateTime is a custom scalar. Its ZonedDateTime adapter comes from
           // customScalarAdapters, so parsing fails if no adapter is registered for DateTime.type.
           4 -> createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           // updatedAt uses the same registered DateTime adapter as createdAt.
           5 -> updatedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
-          6 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> score = IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> score = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           8 -> ownVote = VoteState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          // list() does not add null handling, so a null list or a null element fails here
+          // Adapters.list does not add null handling, so a null list or a null element fails here
           // rather than giving an empty list.
-          9 -> reactions = Reaction.obj().list().fromJson(reader, customScalarAdapters)
+          9 -> reactions = Adapters.list(Adapters.obj(Reaction, false)).fromJson(reader, customScalarAdapters)
           // Each attachment is read buffered because Attachment rewinds to parse its inline
           // fragment.
-          10 -> attachments = Attachment.obj(true).list().fromJson(reader, customScalarAdapters)
-          11 -> mentions = Mention.obj().list().fromJson(reader, customScalarAdapters)
-          12 -> files = File.obj().list().fromJson(reader, customScalarAdapters)
+          10 -> attachments = Adapters.list(Adapters.obj(Attachment, true)).fromJson(reader, customScalarAdapters)
+          11 -> mentions = Adapters.list(Adapters.obj(Mention, false)).fromJson(reader, customScalarAdapters)
+          12 -> files = Adapters.list(Adapters.obj(File, false)).fromJson(reader, customScalarAdapters)
           // user may be JSON null. It is buffered because User1 rewinds to read UserFragment.
-          13 -> user = User1.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          14 -> links = Link.obj(true).list().fromJson(reader, customScalarAdapters)
+          13 -> user = Adapters.nullable(Adapters.obj(User1, true)).fromJson(reader, customScalarAdapters)
+          14 -> links = Adapters.list(Adapters.obj(Link, true)).fromJson(reader, customScalarAdapters)
           // channelUser is not buffered, because ChannelUser1 reads its fields in one pass and
           // never rewinds.
-          15 -> channelUser = ChannelUser1.obj().nullable().fromJson(reader, customScalarAdapters)
+          15 -> channelUser = Adapters.nullable(Adapters.obj(ChannelUser1, false)).fromJson(reader, customScalarAdapters)
           // videoCallRoom is buffered because the VideoCallRoom adapter rewinds for its nested
           // fragment.
-          16 -> videoCallRoom = VideoCallRoom.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          16 -> videoCallRoom = Adapters.nullable(Adapters.obj(VideoCallRoom, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -412,16 +405,16 @@ object MessageFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("channelId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
 
       writer.name("content")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.content)
 
       writer.name("deleted")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
 
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
@@ -430,37 +423,37 @@ object MessageFragmentImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.updatedAt)
 
       writer.name("type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("score")
-      IntAdapter.toJson(writer, customScalarAdapters, value.score)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.score)
 
       writer.name("ownVote")
       VoteState_ResponseAdapter.toJson(writer, customScalarAdapters, value.ownVote)
 
       writer.name("reactions")
-      Reaction.obj().list().toJson(writer, customScalarAdapters, value.reactions)
+      Adapters.list(Adapters.obj(Reaction, false)).toJson(writer, customScalarAdapters, value.reactions)
 
       writer.name("attachments")
-      Attachment.obj(true).list().toJson(writer, customScalarAdapters, value.attachments)
+      Adapters.list(Adapters.obj(Attachment, true)).toJson(writer, customScalarAdapters, value.attachments)
 
       writer.name("mentions")
-      Mention.obj().list().toJson(writer, customScalarAdapters, value.mentions)
+      Adapters.list(Adapters.obj(Mention, false)).toJson(writer, customScalarAdapters, value.mentions)
 
       writer.name("files")
-      File.obj().list().toJson(writer, customScalarAdapters, value.files)
+      Adapters.list(Adapters.obj(File, false)).toJson(writer, customScalarAdapters, value.files)
 
       writer.name("user")
-      User1.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
+      Adapters.nullable(Adapters.obj(User1, true)).toJson(writer, customScalarAdapters, value.user)
 
       writer.name("links")
-      Link.obj(true).list().toJson(writer, customScalarAdapters, value.links)
+      Adapters.list(Adapters.obj(Link, true)).toJson(writer, customScalarAdapters, value.links)
 
       writer.name("channelUser")
-      ChannelUser1.obj().nullable().toJson(writer, customScalarAdapters, value.channelUser)
+      Adapters.nullable(Adapters.obj(ChannelUser1, false)).toJson(writer, customScalarAdapters, value.channelUser)
 
       writer.name("videoCallRoom")
-      VideoCallRoom.obj(true).nullable().toJson(writer, customScalarAdapters, value.videoCallRoom)
+      Adapters.nullable(Adapters.obj(VideoCallRoom, true)).toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }
 
@@ -478,10 +471,10 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> type = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // displayName is the only optional field here. userId and type must both be present.
-          2 -> displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -495,13 +488,13 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.OnExternalMessageAttachment) {
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
       writer.name("type")
-      StringAdapter.toJson(writer, customScalarAdapters, value.type)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("displayName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
 
     }
   }
@@ -522,8 +515,8 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> start = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> end = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> start = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> end = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -536,10 +529,10 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.Position) {
       writer.name("start")
-      IntAdapter.toJson(writer, customScalarAdapters, value.start)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.start)
 
       writer.name("end")
-      IntAdapter.toJson(writer, customScalarAdapters, value.end)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.end)
 
     }
   }
@@ -554,7 +547,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -572,7 +565,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.ProfileRedirection) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProfileRedirectionFragmentImpl_ResponseAdapter.ProfileRedirectionFragment.toJson(writer, customScalarAdapters, value.profileRedirectionFragment)
     }
   }
@@ -597,11 +590,11 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> count = IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> char = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> char = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Each reacting user is a one-field object read in a single pass, so it is not buffered.
-          3 -> channelUsers = ChannelUser.obj().list().fromJson(reader, customScalarAdapters)
+          3 -> channelUsers = Adapters.list(Adapters.obj(ChannelUser, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -616,16 +609,16 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.Reaction) {
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("count")
-      IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
 
       writer.name("char")
-      StringAdapter.toJson(writer, customScalarAdapters, value.char)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.char)
 
       writer.name("channelUsers")
-      ChannelUser.obj().list().toJson(writer, customScalarAdapters, value.channelUsers)
+      Adapters.list(Adapters.obj(ChannelUser, false)).toJson(writer, customScalarAdapters, value.channelUsers)
 
     }
   }
@@ -640,7 +633,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -657,7 +650,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.User) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }
   }
@@ -672,7 +665,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -689,7 +682,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.User1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters, value.userFragment)
     }
   }
@@ -704,7 +697,7 @@ object MessageFragmentImpl_ResponseAdapter {
       while (true) {
         val index = reader.selectName(RESPONSE_NAMES)
         when (index) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -722,7 +715,7 @@ object MessageFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.chatapi.fragment.MessageFragment.VideoCallRoom) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       VideoCallRoomImpl_ResponseAdapter.VideoCallRoom.toJson(writer, customScalarAdapters, value.videoCallRoom)
     }
   }

@@ -1,15 +1,13 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.type.DateTime
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.nullable
+import com.valsafen.android.internal.api.obj
 import java.time.ZonedDateTime
 
 object MessageLinkFragmentImpl_ResponseAdapter {
@@ -43,29 +41,29 @@ object MessageLinkFragmentImpl_ResponseAdapter {
       // that list's order; any other index ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> author = NullableStringAdapter.fromJson(reader,
+          0 -> author = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // DateTime is a custom scalar, so it is parsed by the adapter registered for
           // DateTime.type in customScalarAdapters; wrapping it in nullable() lets a JSON null give
           // a null date.
           1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).nullable().fromJson(reader,
               customScalarAdapters)
-          2 -> description = NullableStringAdapter.fromJson(reader,
+          2 -> description = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          3 -> imageUrl = NullableStringAdapter.fromJson(reader,
+          3 -> imageUrl = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> lang = NullableStringAdapter.fromJson(reader,
+          4 -> lang = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          5 -> logoUrl = NullableStringAdapter.fromJson(reader,
+          5 -> logoUrl = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // obj() reads "position" as a nested JSON object through the Position adapter below.
           6 -> position = Position.obj().fromJson(reader,
               customScalarAdapters)
-          7 -> publisher = NullableStringAdapter.fromJson(reader,
+          7 -> publisher = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          8 -> title = NullableStringAdapter.fromJson(reader,
+          8 -> title = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          9 -> url = StringAdapter.fromJson(reader,
+          9 -> url = Adapters.StringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -97,7 +95,7 @@ object MessageLinkFragmentImpl_ResponseAdapter {
     ) {
       
       writer.name("author")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.author)
       writer.name("date")
       // Uses the same DateTime adapter as fromJson, so a ZonedDateTime written here reads back in
@@ -105,28 +103,28 @@ object MessageLinkFragmentImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(DateTime.type).nullable().toJson(writer,
           customScalarAdapters, value.date)
       writer.name("description")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.description)
       writer.name("imageUrl")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.imageUrl)
       writer.name("lang")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.lang)
       writer.name("logoUrl")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.logoUrl)
       writer.name("position")
       Position.obj().toJson(writer,
           customScalarAdapters, value.position)
       writer.name("publisher")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.publisher)
       writer.name("title")
-      NullableStringAdapter.toJson(writer,
+      Adapters.NullableStringAdapter.toJson(writer,
           customScalarAdapters, value.title)
       writer.name("url")
-      StringAdapter.toJson(writer,
+      Adapters.StringAdapter.toJson(writer,
           customScalarAdapters, value.url)
     }
   }
@@ -148,8 +146,8 @@ object MessageLinkFragmentImpl_ResponseAdapter {
       // Index 0 is "end" and index 1 is "start", matching the order in RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> end = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> start = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> end = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> start = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,10 +164,10 @@ object MessageLinkFragmentImpl_ResponseAdapter {
     ) {
       
       writer.name("end")
-      IntAdapter.toJson(writer,
+      Adapters.IntAdapter.toJson(writer,
           customScalarAdapters, value.end)
       writer.name("start")
-      IntAdapter.toJson(writer,
+      Adapters.IntAdapter.toJson(writer,
           customScalarAdapters, value.start)
     }
   }

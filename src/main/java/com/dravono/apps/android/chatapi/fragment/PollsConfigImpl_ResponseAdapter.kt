@@ -1,10 +1,10 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 object PollsConfigImpl_ResponseAdapter {
   object PollsConfig : Adapter<com.dravono.apps.android.chatapi.fragment.PollsConfig> {
@@ -20,7 +20,7 @@ object PollsConfigImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> enabled = BooleanAdapter.fromJson(reader,
+          0 -> enabled = Adapters.BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -41,7 +41,7 @@ object PollsConfigImpl_ResponseAdapter {
     ) {
       
       writer.name("enabled")
-      BooleanAdapter.toJson(writer,
+      Adapters.BooleanAdapter.toJson(writer,
           customScalarAdapters, value.enabled)
     }
   }

@@ -1,12 +1,11 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Adapters that read and write a profile redirection fragment: the parent object holds only
@@ -14,7 +13,7 @@ import com.apollographql.apollo3.api.possibleTypes
  */
 public object ProfileRedirectionFragmentImpl_ResponseAdapter {
   public object ProfileRedirectionFragment :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -23,7 +22,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
      * Reads "__typename" first, then rewinds the reader once per matching type so each branch
      * adapter parses the same object again from its start.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment {
       var __typename: String? = null
       var onUserProfileRedirection: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection? = null
       var onConnectionProfileRedirection: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection? =
@@ -39,7 +38,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
       // not matter, and a repeated key keeps the last value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +48,8 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
         "__typename was not found"
       }
       // check for type 'EventProfileRedirection'
-      if (possibleTypes("EventProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("EventProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         // Rewind is needed because the loop above has already consumed the object; skipping it
         // would leave the branch adapter with nothing to read.
         reader.rewind()
@@ -60,35 +60,40 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
             customScalarAdapters)
       }
       // check for type 'EventExhibitorProfileRedirection'
-      if (possibleTypes("EventExhibitorProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("EventExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onEventExhibitorProfileRedirection =
             OnEventExhibitorProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'CommunityExhibitorProfileRedirection'
-      if (possibleTypes("CommunityExhibitorProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("CommunityExhibitorProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCommunityExhibitorProfileRedirection =
             OnCommunityExhibitorProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'CommunityProfileRedirection'
-      if (possibleTypes("CommunityProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("CommunityProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCommunityProfileRedirection =
             OnCommunityProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'ConnectionProfileRedirection'
-      if (possibleTypes("ConnectionProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("ConnectionProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onConnectionProfileRedirection =
             OnConnectionProfileRedirection.fromJson(reader,
             customScalarAdapters)
       }
       // check for type 'UserProfileRedirection'
-      if (possibleTypes("UserProfileRedirection").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("UserProfileRedirection"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUserProfileRedirection =
             OnUserProfileRedirection.fromJson(reader,
@@ -111,12 +116,12 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
      * so the output is flat and mirrors what fromJson reads back.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing, so only the fields of set branches appear in the output.
       if (value.onEventProfileRedirection != null) {
         OnEventProfileRedirection.toJson(writer,
@@ -149,7 +154,7 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both ids are required; fromJson throws NullPointerException if either is absent.
    */
   public object OnCommunityExhibitorProfileRedirection :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "exhibitorId",
       "communityId"
@@ -158,13 +163,13 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     /**
      * Fields are read in any order; the loop stops at the first unknown name.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection {
       var exhibitorId: String? = null
       var communityId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitorId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> communityId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> exhibitorId = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> communityId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,16 +182,16 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityExhibitorProfileRedirection,
     ) {
       // Field names written here must match RESPONSE_NAMES so the output can be read back by
       // fromJson.
       writer.name("exhibitorId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
+      d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
       writer.name("communityId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+      d.a_4.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 
@@ -194,19 +199,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both communityProfileId and communityId are required.
    */
   public object OnCommunityProfileRedirection :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "communityProfileId",
       "communityId"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection {
       var communityProfileId: String? = null
       var communityId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> communityProfileId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> communityId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> communityProfileId = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> communityId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -218,14 +223,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnCommunityProfileRedirection,
     ) {
       writer.name("communityProfileId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.communityProfileId)
+      d.a_4.toJson(writer, customScalarAdapters, value.communityProfileId)
       writer.name("communityId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+      d.a_4.toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 
@@ -233,19 +238,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both id and userId are required.
    */
   public object OnConnectionProfileRedirection :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "userId"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection {
       var id: String? = null
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> userId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -257,14 +262,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnConnectionProfileRedirection,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      d.a_4.toJson(writer, customScalarAdapters, value.userId)
     }
   }
 
@@ -272,19 +277,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both exhibitorId and eventId are required.
    */
   public object OnEventExhibitorProfileRedirection :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "exhibitorId",
       "eventId"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection {
       var exhibitorId: String? = null
       var eventId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitorId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> eventId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> exhibitorId = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> eventId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,14 +301,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventExhibitorProfileRedirection,
     ) {
       writer.name("exhibitorId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
+      d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
       writer.name("eventId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+      d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 
@@ -311,19 +316,19 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * Both eventProfileId and eventId are required.
    */
   public object OnEventProfileRedirection :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "eventProfileId",
       "eventId"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection {
       var eventProfileId: String? = null
       var eventId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> eventProfileId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> eventId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> eventProfileId = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> eventId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -335,14 +340,14 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnEventProfileRedirection,
     ) {
       writer.name("eventProfileId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.eventProfileId)
+      d.a_4.toJson(writer, customScalarAdapters, value.eventProfileId)
       writer.name("eventId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+      d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     }
   }
 
@@ -350,16 +355,16 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
    * The single userId field is required.
    */
   public object OnUserProfileRedirection :
-      Adapter<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection> {
+      b<com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "userId"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection {
       var userId: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> userId = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> userId = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,12 +375,12 @@ public object ProfileRedirectionFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.ProfileRedirectionFragment.OnUserProfileRedirection,
     ) {
       writer.name("userId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+      d.a_4.toJson(writer, customScalarAdapters, value.userId)
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Reads and writes QuestionsConfig as an object with one boolean "enabled" field.
  */
 public object QuestionsConfigImpl_ResponseAdapter {
-  public object QuestionsConfig : Adapter<com.dravono.apps.android.chatapi.fragment.QuestionsConfig> {
+  public object QuestionsConfig : b<com.dravono.apps.android.chatapi.fragment.QuestionsConfig> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "enabled"
     )
@@ -18,11 +18,11 @@ public object QuestionsConfigImpl_ResponseAdapter {
     /**
      * Reading stops at the first name that is not "enabled".
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.chatapi.fragment.QuestionsConfig {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.chatapi.fragment.QuestionsConfig {
       var enabled: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> enabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> enabled = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,13 +33,13 @@ public object QuestionsConfigImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.QuestionsConfig,
     ) {
       // The written name matches RESPONSE_NAMES so the output reads back unchanged.
       writer.name("enabled")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.enabled)
+      d.f.toJson(writer, customScalarAdapters, value.enabled)
     }
   }
 }

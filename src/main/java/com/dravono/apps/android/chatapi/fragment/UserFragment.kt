@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Implements w0.Data, so it can be used where a value of that type is expected.
@@ -9,7 +9,7 @@ data class UserFragment(
   val id: String,
   val externalRessource: ExternalRessource?,
   val channelWithUnreadMessageCount: Int
-) : Fragment.Data {
+) : w0.Data {
   /**
    * A fragment field holds a value only when __typename matched that fragment while parsing.
    */

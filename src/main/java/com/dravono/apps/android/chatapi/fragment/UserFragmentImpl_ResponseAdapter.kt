@@ -1,31 +1,27 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
+
 import java.io.IOException
 
-
 object UserFragmentImpl_ResponseAdapter {
-  object ExternalRessource : Adapter<com.dravono.apps.android.chatapi.fragment.UserFragment.ExternalRessource> {
+  object ExternalRessource : b<com.dravono.apps.android.chatapi.fragment.UserFragment.ExternalRessource> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.chatapi.fragment.UserFragment.ExternalRessource {
       var __typename: String? = null
       while (true) {
         // Only __typename is collected in this pass; the loop stops at the first name outside
         // RESPONSE_NAMES, leaving the other fields for the fragment adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,23 +38,31 @@ object UserFragmentImpl_ResponseAdapter {
       var externalUser: ExternalUser? = null
       // The four checks are independent, so a typename matching more than one condition fills more
       // than one fragment; one matching none leaves all four null.
-      if (possibleTypes("ExternalUser").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("ExternalUser"),
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalUser = ExternalUserImpl_ResponseAdapter.ExternalUser.fromJson(reader, customScalarAdapters)
       }
       var externalBotFragment: ExternalBotFragment? = null
-      if (possibleTypes("Bot").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Bot"),
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalBotFragment = ExternalBotFragmentImpl_ResponseAdapter.ExternalBotFragment.fromJson(reader, customScalarAdapters)
       }
       var externalEventFragment: ExternalEventFragment? = null
-      if (possibleTypes("Event").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Event"),
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalEventFragment =
             ExternalEventFragmentImpl_ResponseAdapter.ExternalEventFragment.fromJson(reader, customScalarAdapters)
       }
       var externalExhibitorFragment: ExternalExhibitorFragment? = null
-      if (possibleTypes("Exhibitor").evaluate(customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Exhibitor"),
+          customScalarAdapters.adapterContext.variables(), externalRessourceInterfaceFragment__typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         externalExhibitorFragment =
             ExternalExhibitorFragmentImpl_ResponseAdapter.ExternalExhibitorFragment.fromJson(reader, customScalarAdapters)
@@ -74,14 +78,14 @@ object UserFragmentImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.UserFragment.ExternalRessource,
     ) {
       // Only the typename key is written here; the fragment adapters append their own keys, so a
       // field shared by several fragments may be written more than once.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ExternalRessourceInterfaceFragmentImpl_ResponseAdapter.ExternalRessourceInterfaceFragment.toJson(writer, customScalarAdapters,
           value.externalRessourceInterfaceFragment)
       if (value.externalUser != null) {
@@ -103,11 +107,11 @@ object UserFragmentImpl_ResponseAdapter {
     }
   }
 
-  object UserFragment : Adapter<com.dravono.apps.android.chatapi.fragment.UserFragment> {
+  object UserFragment : b<com.dravono.apps.android.chatapi.fragment.UserFragment> {
     val RESPONSE_NAMES: List<String> = listOf("id", "externalRessource", "channelWithUnreadMessageCount")
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.chatapi.fragment.UserFragment {
       var id: String? = null
       var externalRessource: com.dravono.apps.android.chatapi.fragment.UserFragment.ExternalRessource? = null
@@ -117,11 +121,11 @@ object UserFragmentImpl_ResponseAdapter {
       // before it or they stay null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // A null value is allowed, and the inner adapter receives the nested object as a
           // buffered copy, which is what lets ExternalRessource rewind and read it several times.
-          1 -> externalRessource = ExternalRessource.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          2 -> channelWithUnreadMessageCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> externalRessource = d.b(d.c(ExternalRessource, true)).fromJson(reader, customScalarAdapters)
+          2 -> channelWithUnreadMessageCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,17 +138,17 @@ object UserFragmentImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.chatapi.fragment.UserFragment,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("externalRessource")
-      ExternalRessource.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(ExternalRessource, true)).toJson(writer, customScalarAdapters,
           value.externalRessource)
       writer.name("channelWithUnreadMessageCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.channelWithUnreadMessageCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.channelWithUnreadMessageCount)
     }
   }
 }

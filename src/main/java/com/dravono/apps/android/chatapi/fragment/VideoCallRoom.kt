@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -14,7 +14,7 @@ data class VideoCallRoom(
     val createdAt: ZonedDateTime,
     val createdBy: CreatedBy?,
     val isParticipant: Boolean
-) : Fragment.Data {
+) : w0.Data {
 
     data class Participant(
         val user: User,

@@ -1,15 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the deleteMessages mutation; the field name, argument names and variable
@@ -21,9 +20,9 @@ object DeleteMessagesMutationSelections {
    * reading each list item.
    */
   private val __deleteMessages = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Message", listOf("Message"))
+    v.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
     .build()
   )
@@ -32,12 +31,12 @@ object DeleteMessagesMutationSelections {
    * The result is a non-null list of non-null Message items; asUserId and messagesIds are bound to
    * operation variables of the same names.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("deleteMessages", Message.type.notNull().list().notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("deleteMessages", w.b(w.a(w.b(Message.type))))
 
     .arguments(listOf(
-      CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
-      CompiledArgument.Builder("messagesIds", CompiledVariable("messagesIds")).build()
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("messagesIds", c0("messagesIds")).build()
     ))
     .selections(__deleteMessages)
     .build()

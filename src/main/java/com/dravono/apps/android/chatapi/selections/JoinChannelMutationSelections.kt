@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the joinChannel mutation, returning one non-null ChannelUser read through the
@@ -20,9 +20,9 @@ object JoinChannelMutationSelections {
    * the returned object.
    */
   private val __joinChannel = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("ChannelUser", listOf("ChannelUser"))
+    v.Builder("ChannelUser", listOf("ChannelUser"))
     .selections(ChannelUserFragmentSelections.__root)
     .build()
   )
@@ -31,12 +31,12 @@ object JoinChannelMutationSelections {
    * The arguments asUserId and channelId take their values from operation variables with matching
    * names.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("joinChannel", ChannelUser.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("joinChannel", w.b(ChannelUser.type))
 
     .arguments(listOf(
-      CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
-      CompiledArgument.Builder("channelId", CompiledVariable("channelId")).build()
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("channelId", c0("channelId")).build()
     ))
     .selections(__joinChannel)
     .build()

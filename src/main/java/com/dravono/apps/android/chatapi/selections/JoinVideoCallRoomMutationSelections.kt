@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the joinVideoCallRoom mutation; the room comes back as one non-null
@@ -20,9 +20,9 @@ object JoinVideoCallRoomMutationSelections {
    * can be matched.
    */
   private val __joinVideoCallRoom = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("VideoCallRoom", listOf("VideoCallRoom"))
+    v.Builder("VideoCallRoom", listOf("VideoCallRoom"))
     .selections(VideoCallRoomSelections.__root)
     .build()
   )
@@ -31,12 +31,12 @@ object JoinVideoCallRoomMutationSelections {
    * The field is aliased as videoCallRoom, so the response is read under that key, not
    * joinVideoCallRoom.
    */
-  val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("joinVideoCallRoom", VideoCallRoom.type.notNull())
+  val __root: List<a0> = listOf(
+      u.Builder("joinVideoCallRoom", w.b(VideoCallRoom.type))
       .alias("videoCallRoom")
     .arguments(listOf(
-      CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
-      CompiledArgument.Builder("videoCallRoomId", CompiledVariable("videoCallRoomId")).build()
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("videoCallRoomId", c0("videoCallRoomId")).build()
     ))
     .selections(__joinVideoCallRoom)
     .build()

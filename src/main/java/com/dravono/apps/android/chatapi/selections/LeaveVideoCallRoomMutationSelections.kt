@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.VideoCallRoomSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the leaveVideoCallRoom mutation; unlike the join mutation, this field has no
@@ -19,19 +19,19 @@ object LeaveVideoCallRoomMutationSelections {
    * __typename is selected beside the VideoCallRoom fragment so its type condition can be matched.
    */
   private val __leaveVideoCallRoom = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("VideoCallRoom", listOf("VideoCallRoom"))
+    v.Builder("VideoCallRoom", listOf("VideoCallRoom"))
     .selections(VideoCallRoomSelections.__root)
     .build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("leaveVideoCallRoom", VideoCallRoom.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("leaveVideoCallRoom", w.b(VideoCallRoom.type))
 
     .arguments(listOf(
-      CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
-      CompiledArgument.Builder("videoCallRoomId", CompiledVariable("videoCallRoomId")).build()
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("videoCallRoomId", c0("videoCallRoomId")).build()
     ))
     .selections(__leaveVideoCallRoom)
     .build()

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the messageUpdated subscription; it carries one non-null Message per update.
@@ -18,9 +18,9 @@ object MessageUpdatedSubscribtionSubscriptionSelections {
    * __typename is selected so the Message fragment's type condition can be checked on each event.
    */
   private val __messageUpdated = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Message", listOf("Message"))
+    v.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
     .build()
   )
@@ -29,12 +29,12 @@ object MessageUpdatedSubscribtionSubscriptionSelections {
    * Unlike the new and deleted message subscriptions, this field takes a scalar channelId
    * argument, not a channelsIds list.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("messageUpdated", Message.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("messageUpdated", w.b(Message.type))
 
     .arguments(listOf(
-      CompiledArgument.Builder("channelId", CompiledVariable("channelId")).build(),
-      CompiledArgument.Builder("jwtToken", CompiledVariable("jwtToken")).build()
+      s.Builder("channelId", c0("channelId")).build(),
+      s.Builder("jwtToken", c0("jwtToken")).build()
     ))
     .selections(__messageUpdated)
     .build()

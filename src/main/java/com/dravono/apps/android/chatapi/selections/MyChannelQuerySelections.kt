@@ -1,18 +1,17 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the query that reads, through viewer, the owned users and a page of their
@@ -23,9 +22,9 @@ object MyChannelQuerySelections {
    * __typename is selected so the ChannelUser fragment applies to each page item.
    */
   private val __channelsUsers = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("ChannelUser", listOf("ChannelUser"))
+    v.Builder("ChannelUser", listOf("ChannelUser"))
     .selections(ChannelUserFragmentSelections.__root)
     .build()
   )
@@ -35,12 +34,12 @@ object MyChannelQuerySelections {
    * hold more items.
    */
   private val __ownedUsers = listOf(
-    CompiledField.Builder("channelUserCount", GraphQLInt.type.notNull())
+    u.Builder("channelUserCount", w.b(GraphQLInt.type))
     .build(),
-    CompiledField.Builder("channelsUsers", ChannelUser.type.notNull().list().notNull())
+    u.Builder("channelsUsers", w.b(w.a(w.b(ChannelUser.type))))
 
     .arguments(listOf(
-      CompiledArgument.Builder("pagination", mapOf("limit" to CompiledVariable("limit"), "offset" to CompiledVariable("offset"))).build()
+      s.Builder("pagination", mapOf("limit" to c0("limit"), "offset" to c0("offset"))).build()
     ))
     .selections(__channelsUsers)
     .build()
@@ -51,17 +50,17 @@ object MyChannelQuerySelections {
    * count and page.
    */
   private val __viewer = listOf(
-    CompiledField.Builder("ownedUsers", User.type.notNull().list().notNull())
+    u.Builder("ownedUsers", w.b(w.a(w.b(User.type))))
 
     .arguments(listOf(
-      CompiledArgument.Builder("ids", CompiledVariable("userIds")).build()
+      s.Builder("ids", c0("userIds")).build()
     ))
     .selections(__ownedUsers)
     .build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("viewer", Viewer.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("viewer", w.b(Viewer.type))
     .selections(__viewer)
     .build()
   )

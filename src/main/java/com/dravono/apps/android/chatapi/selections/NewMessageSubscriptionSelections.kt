@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the newMessage subscription, which sends a non-null Message for each new
@@ -16,9 +16,9 @@ import com.dravono.apps.android.chatapi.type.Message
  */
 object NewMessageSubscriptionSelections {
   private val __newMessage = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Message", listOf("Message"))
+    v.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root)
     .build()
   )
@@ -27,12 +27,12 @@ object NewMessageSubscriptionSelections {
    * channelsIds is a one-item list built from the variable channelsId, so one channel is watched
    * per subscription.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("newMessage", Message.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("newMessage", w.b(Message.type))
 
     .arguments(listOf(
-      CompiledArgument.Builder("channelsIds", listOf(CompiledVariable("channelsId"))).build(),
-      CompiledArgument.Builder("jwtToken", CompiledVariable("jwtToken")).build()
+      s.Builder("channelsIds", listOf(c0("channelsId"))).build(),
+      s.Builder("jwtToken", c0("jwtToken")).build()
     ))
     .selections(__newMessage)
     .build()

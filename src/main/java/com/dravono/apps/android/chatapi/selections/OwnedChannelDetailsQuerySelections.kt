@@ -1,12 +1,5 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalLinkFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ProfileRedirectionFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.UserFragmentSelections
@@ -21,23 +14,29 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the query that reads owned channels with their links and members in full.
  */
 object OwnedChannelDetailsQuerySelections {
   private val __externalLinks = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("ExternalLink", listOf("ExternalLink"))
+    v.Builder("ExternalLink", listOf("ExternalLink"))
     .selections(ExternalLinkFragmentSelections.__root)
     .build()
   )
 
   private val __user = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("User", listOf("User"))
+    v.Builder("User", listOf("User"))
     .selections(UserFragmentSelections.__root)
     .build()
   )
@@ -48,9 +47,9 @@ object OwnedChannelDetailsQuerySelections {
    * fragment.
    */
   private val __profileRedirection = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection",
+    v.Builder("ProfileRedirectionUnion", listOf("UserProfileRedirection",
     "ConnectionProfileRedirection",
     "EventProfileRedirection",
     "CommunityProfileRedirection",
@@ -65,28 +64,28 @@ object OwnedChannelDetailsQuerySelections {
    * may be null, and its sub-selection applies only when it is present.
    */
   private val __channelUsers = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+    u.Builder("id", w.b(GraphQLID.type))
     .build(),
-    CompiledField.Builder("userId", GraphQLString.type.notNull())
+    u.Builder("userId", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("channelId", UUID.type.notNull())
+    u.Builder("channelId", w.b(UUID.type))
     .build(),
-    CompiledField.Builder("createdAt", DateTime.type.notNull())
+    u.Builder("createdAt", w.b(DateTime.type))
     .build(),
-    CompiledField.Builder("updatedAt", DateTime.type.notNull())
+    u.Builder("updatedAt", w.b(DateTime.type))
     .build(),
-    CompiledField.Builder("hasLeaved", GraphQLBoolean.type.notNull())
+    u.Builder("hasLeaved", w.b(GraphQLBoolean.type))
     .build(),
-    CompiledField.Builder("isChannelAdmin", GraphQLBoolean.type.notNull())
+    u.Builder("isChannelAdmin", w.b(GraphQLBoolean.type))
     .build(),
-    CompiledField.Builder("notSeenMessageCount", GraphQLInt.type.notNull())
+    u.Builder("notSeenMessageCount", w.b(GraphQLInt.type))
     .build(),
-    CompiledField.Builder("channelDisplayName", GraphQLString.type.notNull())
+    u.Builder("channelDisplayName", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("user", User.type.notNull())
+    u.Builder("user", w.b(User.type))
     .selections(__user)
     .build(),
-    CompiledField.Builder("profileRedirection", ProfileRedirectionUnion.type)
+    u.Builder("profileRedirection", ProfileRedirectionUnion.type)
     .selections(__profileRedirection)
     .build()
   )
@@ -96,18 +95,18 @@ object OwnedChannelDetailsQuerySelections {
    * present, though their lists may be empty.
    */
   private val __ownedChannels = listOf(
-    CompiledField.Builder("id", UUID.type.notNull())
+    u.Builder("id", w.b(UUID.type))
     .build(),
-    CompiledField.Builder("name", GraphQLString.type)
+    u.Builder("name", GraphQLString.type)
     .build(),
-    CompiledField.Builder("description", GraphQLString.type)
+    u.Builder("description", GraphQLString.type)
     .build(),
-    CompiledField.Builder("communityId", GraphQLString.type)
+    u.Builder("communityId", GraphQLString.type)
     .build(),
-    CompiledField.Builder("externalLinks", ExternalLink.type.notNull().list().notNull())
+    u.Builder("externalLinks", w.b(w.a(w.b(ExternalLink.type))))
     .selections(__externalLinks)
     .build(),
-    CompiledField.Builder("channelUsers", ChannelUser.type.notNull().list().notNull())
+    u.Builder("channelUsers", w.b(w.a(w.b(ChannelUser.type))))
     .selections(__channelUsers)
     .build()
   )
@@ -116,11 +115,11 @@ object OwnedChannelDetailsQuerySelections {
    * ids is a one-item list built from the channelId variable, so the returned list holds at most
    * the one channel asked for.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("ownedChannels", Channel.type.notNull().list().notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("ownedChannels", w.b(w.a(w.b(Channel.type))))
 
     .arguments(listOf(
-      CompiledArgument.Builder("ids", listOf(CompiledVariable("channelId"))).build()
+      s.Builder("ids", listOf(c0("channelId"))).build()
     ))
     .selections(__ownedChannels)
     .build()

@@ -1,15 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelMessagesFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the OwnedChannelMessages query.
 object OwnedChannelMessagesQuerySelections {
@@ -17,12 +16,12 @@ object OwnedChannelMessagesQuerySelections {
    * The "__typename" field comes before the fragment spread so the response can be matched to the
    * Channel type condition; dropping it would leave the fragment fields unresolvable.
    */
-  private val __ownedChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __ownedChannels: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Channel",
       listOf("Channel")
     ).selections(ChannelMessagesFragmentSelections.__root).build()
@@ -32,18 +31,18 @@ object OwnedChannelMessagesQuerySelections {
    * The "channelId" variable is wrapped in a one-element list, and the pagination limit of 1 at
    * offset 0 asks for one channel, the first match only.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "ownedChannels",
-      Channel.type.notNull().list().notNull()
+      w.b(w.a(w.b(Channel.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "ids",
         listOf(
-          CompiledVariable("channelId")
+          c0("channelId")
         )
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "pagination",
         mapOf<String, Any?>(
           "limit" to 1,

@@ -1,17 +1,16 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelUserFragmentSelections
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the OwnedChannel query.
 object OwnedChannelQuerySelections {
@@ -19,12 +18,12 @@ object OwnedChannelQuerySelections {
    * The "__typename" field is selected so the ChannelUser fragment spread can be applied by type
    * condition when the response is read.
    */
-  private val __channelsUsers: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channelsUsers: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "ChannelUser",
       listOf("ChannelUser")
     ).selections(ChannelUserFragmentSelections.__root).build()
@@ -34,15 +33,15 @@ object OwnedChannelQuerySelections {
    * The "channels_ids" argument takes the "id" variable as a one-element list, so only channel
    * users of that single channel are requested.
    */
-  private val __ownedUsers: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __ownedUsers: List<a0> = listOf(
+    u.Builder(
       "channelsUsers",
-      ChannelUser.type.notNull().list().notNull()
+      w.b(w.a(w.b(ChannelUser.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "channels_ids",
         listOf(
-          CompiledVariable("id")
+          c0("id")
         )
       ).build()
     )).selections(__channelsUsers).build()
@@ -52,15 +51,15 @@ object OwnedChannelQuerySelections {
    * The "userId" variable is sent as a one-element "ids" list, so "ownedUsers" is narrowed to that
    * one owned user.
    */
-  private val __viewer: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __viewer: List<a0> = listOf(
+    u.Builder(
       "ownedUsers",
-      User.type.notNull().list().notNull()
+      w.b(w.a(w.b(User.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "ids",
         listOf(
-          CompiledVariable("userId")
+          c0("userId")
         )
       ).build()
     )).selections(__ownedUsers).build()
@@ -70,10 +69,10 @@ object OwnedChannelQuerySelections {
    * Both the "viewer" field and the "ownedUsers" list are non-null, and each list element is also
    * non-null.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "viewer",
-      Viewer.type.notNull()
+      w.b(Viewer.type)
     ).selections(__viewer).build()
   )
 }

@@ -1,11 +1,5 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalExhibitorFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalUserSelections
 import com.dravono.apps.android.chatapi.type.ExternalRessourceInterface
@@ -13,6 +7,11 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.Viewer
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the OwnedUsers query.
 object OwnedUsersQuerySelections {
@@ -20,16 +19,16 @@ object OwnedUsersQuerySelections {
    * The two spreads are chosen by the "__typename" value: ExternalUser and Exhibitor each add
    * their own fragment, and other types get only the typename.
    */
-  private val __externalRessource: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __externalRessource: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "ExternalUser",
       listOf("ExternalUser")
     ).selections(ExternalUserSelections.__root).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Exhibitor",
       listOf("Exhibitor")
     ).selections(ExternalExhibitorFragmentSelections.__root).build()
@@ -38,16 +37,16 @@ object OwnedUsersQuerySelections {
   /**
    * "externalRessource" has no non-null wrapper, so it can be null, unlike the two count fields.
    */
-  private val __ownedUsers: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __ownedUsers: List<a0> = listOf(
+    u.Builder(
       "channelUserCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "channelWithUnreadMessageCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "externalRessource",
       ExternalRessourceInterface.type
     ).selections(__externalRessource).build()
@@ -57,12 +56,12 @@ object OwnedUsersQuerySelections {
    * "ids" is sent as an empty list and the filter keeps only users with channel users; the query
    * takes no variables.
    */
-  private val __viewer: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __viewer: List<a0> = listOf(
+    u.Builder(
       "ownedUsers",
-      User.type.notNull().list().notNull()
+      w.b(w.a(w.b(User.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "filters",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -70,17 +69,17 @@ object OwnedUsersQuerySelections {
           )
         )
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "ids",
         listOf<Any?>()
       ).build()
     )).selections(__ownedUsers).build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "viewer",
-      Viewer.type.notNull()
+      w.b(Viewer.type)
     ).selections(__viewer).build()
   )
 }

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.ChannelUser
@@ -15,6 +8,12 @@ import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the PublicChannelDetails query.
 @Suppress("NAME_SHADOWING")
@@ -23,12 +22,12 @@ object PublicChannelDetailsQuerySelections {
    * The "__typename" field is selected ahead of the Channel fragment so its fields can be resolved
    * against the type condition.
    */
-  private val __channel: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channel: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Channel",
       listOf("Channel")
     ).selections(ChannelFragmentSelections.__root).build()
@@ -37,14 +36,14 @@ object PublicChannelDetailsQuerySelections {
   /**
    * Only the id and unseen count of the channel user are fetched here, and no profile redirection.
    */
-  private val __channelUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channelUser: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "notSeenMessageCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).build()
   )
 
@@ -52,18 +51,18 @@ object PublicChannelDetailsQuerySelections {
    * "channelUser" is nullable while "channel" and "joined" are non-null, so a wrapper can arrive
    * without a channel user.
    */
-  private val __publicChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __publicChannels: List<a0> = listOf(
+    u.Builder(
       "channel",
-      Channel.type.notNull()
+      w.b(Channel.type)
     ).selections(__channel).build(),
-    CompiledField.Builder(
+    u.Builder(
       "channelUser",
       ChannelUser.type
     ).selections(__channelUser).build(),
-    CompiledField.Builder(
+    u.Builder(
       "joined",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build()
   )
 
@@ -71,19 +70,19 @@ object PublicChannelDetailsQuerySelections {
    * "asUserId" is passed straight through, while "channelId" is wrapped in a one-element "ids"
    * list to fetch a single channel.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "publicChannels",
-      PublicChannelWrapper.type.notNull().list().notNull()
+      w.b(w.a(w.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "asUserId",
-        CompiledVariable("asUserId")
+        c0("asUserId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "ids",
         listOf(
-          CompiledVariable("channelId")
+          c0("channelId")
         )
       ).build()
     )).selections(__publicChannels).build()

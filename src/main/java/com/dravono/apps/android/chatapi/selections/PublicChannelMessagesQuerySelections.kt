@@ -1,17 +1,16 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelMessagesFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the PublicChannelMessages query.
 object PublicChannelMessagesQuerySelections {
@@ -19,12 +18,12 @@ object PublicChannelMessagesQuerySelections {
    * The "__typename" field is selected so the message fragment applies through the Channel type
    * condition.
    */
-  private val __channel: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channel: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Channel",
       listOf("Channel")
     ).selections(ChannelMessagesFragmentSelections.__root).build()
@@ -34,14 +33,14 @@ object PublicChannelMessagesQuerySelections {
    * Only the joined flag and the channel messages are fetched; the channel user is left out of
    * this query.
    */
-  private val __publicChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __publicChannels: List<a0> = listOf(
+    u.Builder(
       "joined",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "channel",
-      Channel.type.notNull()
+      w.b(Channel.type)
     ).selections(__channel).build()
   )
 
@@ -49,19 +48,19 @@ object PublicChannelMessagesQuerySelections {
    * This has the same arguments as the details query: the caller's "asUserId" and a single
    * "channelId" given as a one-item list.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "publicChannels",
-      PublicChannelWrapper.type.notNull().list().notNull()
+      w.b(w.a(w.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "asUserId",
-        CompiledVariable("asUserId")
+        c0("asUserId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "ids",
         listOf(
-          CompiledVariable("channelId")
+          c0("channelId")
         )
       ).build()
     )).selections(__publicChannels).build()

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ChannelFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.ProfileRedirectionFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -17,6 +10,12 @@ import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ProfileRedirectionUnion
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the PublicChannels query.
 @Suppress("NAME_SHADOWING")
@@ -24,12 +23,12 @@ object PublicChannelsQuerySelections {
   /**
    * The "__typename" field is selected so the Channel fragment can be applied by type condition.
    */
-  private val __channel: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channel: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Channel",
       listOf("Channel")
     ).selections(ChannelFragmentSelections.__root).build()
@@ -39,12 +38,12 @@ object PublicChannelsQuerySelections {
    * The spread covers all six listed redirection types that make up the union, so a member type
    * missing from the list would get only "__typename".
    */
-  private val __profileRedirection: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __profileRedirection: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "ProfileRedirectionUnion",
       listOf(
         "UserProfileRedirection",
@@ -60,16 +59,16 @@ object PublicChannelsQuerySelections {
   /**
    * "profileRedirection" can be null because its union type carries no non-null wrapper.
    */
-  private val __channelUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channelUser: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "notSeenMessageCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "profileRedirection",
       ProfileRedirectionUnion.type
     ).selections(__profileRedirection).build()
@@ -78,18 +77,18 @@ object PublicChannelsQuerySelections {
   /**
    * "channelUser" is nullable, so channels the user has not joined can still be listed.
    */
-  private val __publicChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __publicChannels: List<a0> = listOf(
+    u.Builder(
       "channel",
-      Channel.type.notNull()
+      w.b(Channel.type)
     ).selections(__channel).build(),
-    CompiledField.Builder(
+    u.Builder(
       "channelUser",
       ChannelUser.type
     ).selections(__channelUser).build(),
-    CompiledField.Builder(
+    u.Builder(
       "joined",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build()
   )
 
@@ -97,18 +96,18 @@ object PublicChannelsQuerySelections {
    * "filters" is passed whole from the variable, not as a fixed list, so the caller decides which
    * channels come back.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "publicChannels",
-      PublicChannelWrapper.type.notNull().list().notNull()
+      w.b(w.a(w.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "asUserId",
-        CompiledVariable("asUserId")
+        c0("asUserId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "filters",
-        CompiledVariable("filters")
+        c0("filters")
       ).build()
     )).selections(__publicChannels).build()
   )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.ExternalLinkFragmentSelections
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.Channel
@@ -17,18 +10,24 @@ import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
 import com.dravono.apps.android.chatapi.type.PublicChannelWrapper
 import com.dravono.apps.android.chatapi.type.UUID
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the Questions query.
 object QuestionsQuerySelections {
   /**
    * The "__typename" field is selected for the ExternalLink fragment type condition.
    */
-  private val __externalLinks: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __externalLinks: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "ExternalLink",
       listOf("ExternalLink")
     ).selections(ExternalLinkFragmentSelections.__root).build()
@@ -37,12 +36,12 @@ object QuestionsQuerySelections {
   /**
    * The "__typename" field is selected so the Message fragment can be applied to each message.
    */
-  private val __messages: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __messages: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Message",
       listOf("Message")
     ).selections(MessageFragmentSelections.__root).build()
@@ -51,39 +50,39 @@ object QuestionsQuerySelections {
   /**
    * "name" is aliased to "channelName", so the response key is "channelName", not "name".
    */
-  private val __channel: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __channel: List<a0> = listOf(
+    u.Builder(
       "id",
-      UUID.type.notNull()
+      w.b(UUID.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "communityId",
       GraphQLString.type
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "name",
       GraphQLString.type
     ).alias("channelName").build(),
-    CompiledField.Builder(
+    u.Builder(
       "externalLinks",
-      ExternalLink.type.notNull().list().notNull()
+      w.b(w.a(w.b(ExternalLink.type)))
     ).selections(__externalLinks).build(),
-    CompiledField.Builder(
+    u.Builder(
       "messageCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "types",
         listOf(
           "QUESTION"
         )
       ).build()
     )).build(),
-    CompiledField.Builder(
+    u.Builder(
       "messages",
-      Message.type.notNull().list().notNull()
+      w.b(w.a(w.b(Message.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "filters",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -93,11 +92,11 @@ object QuestionsQuerySelections {
           )
         )
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "pagination",
-        CompiledVariable("pagination")
+        c0("pagination")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "sort",
         listOf<Any?>(
           mapOf<String, Any?>(
@@ -109,14 +108,14 @@ object QuestionsQuerySelections {
     )).selections(__messages).build()
   )
 
-  private val __publicChannels: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __publicChannels: List<a0> = listOf(
+    u.Builder(
       "joined",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "channel",
-      Channel.type.notNull()
+      w.b(Channel.type)
     ).selections(__channel).build()
   )
 
@@ -124,19 +123,19 @@ object QuestionsQuerySelections {
    * The "asUserId" argument takes the "userId" variable, not "asUserId" as in the other public
    * channel queries.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "publicChannels",
-      PublicChannelWrapper.type.notNull().list().notNull()
+      w.b(w.a(w.b(PublicChannelWrapper.type)))
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "asUserId",
-        CompiledVariable("userId")
+        c0("userId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "ids",
         listOf(
-          CompiledVariable("channelId")
+          c0("channelId")
         )
       ).build()
     )).selections(__publicChannels).build()

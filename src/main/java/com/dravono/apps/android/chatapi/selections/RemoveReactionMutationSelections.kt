@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled selection set of the RemoveReaction mutation.
 object RemoveReactionMutationSelections {
@@ -16,12 +16,12 @@ object RemoveReactionMutationSelections {
    * The "__typename" field is selected so the Message fragment can be applied to the returned
    * message.
    */
-  private val __removeReactionOnMessage: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __removeReactionOnMessage: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Message",
       listOf("Message")
     ).selections(MessageFragmentSelections.__root).build()
@@ -31,22 +31,22 @@ object RemoveReactionMutationSelections {
    * The mutation sends all three arguments from variables and returns the non-null updated
    * message.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "removeReactionOnMessage",
-      Message.type.notNull()
+      w.b(Message.type)
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "asUserId",
-        CompiledVariable("asUserId")
+        c0("asUserId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "messageId",
-        CompiledVariable("messageId")
+        c0("messageId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "reaction",
-        CompiledVariable("reaction")
+        c0("reaction")
       ).build()
     )).selections(__removeReactionOnMessage).build()
   )

@@ -1,17 +1,16 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.File
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.ObjectID
 import com.dravono.apps.android.chatapi.type.UploadUrl
 import com.dravono.apps.android.chatapi.type.UploadUrlField
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the requestFileUpload mutation, built from nested lists so each nested object
@@ -19,8 +18,8 @@ import com.dravono.apps.android.chatapi.type.UploadUrlField
  */
 object RequestFileUploadMutationSelections {
   private val __fields = listOf(
-    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("value", GraphQLString.type.notNull()).build()
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("value", w.b(GraphQLString.type)).build()
   )
 
   /**
@@ -28,30 +27,30 @@ object RequestFileUploadMutationSelections {
    * the size limit for that upload.
    */
   private val __postUploadUrl = listOf(
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("fields", UploadUrlField.type.notNull().list().notNull()).selections(__fields).build(),
-    CompiledField.Builder("maxSizeInBytes", GraphQLInt.type.notNull()).build()
+    u.Builder("url", w.b(GraphQLString.type)).build(),
+    u.Builder("fields", w.b(w.a(w.b(UploadUrlField.type)))).selections(__fields).build(),
+    u.Builder("maxSizeInBytes", w.b(GraphQLInt.type)).build()
   )
 
   private val __requestFileUpload = listOf(
-    CompiledField.Builder("id", ObjectID.type.notNull()).build(),
-    CompiledField.Builder("postUploadUrl", UploadUrl.type.notNull()).selections(__postUploadUrl).build(),
-    CompiledField.Builder("contentType", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("contentLength", GraphQLInt.type.notNull()).build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
+    u.Builder("id", w.b(ObjectID.type)).build(),
+    u.Builder("postUploadUrl", w.b(UploadUrl.type)).selections(__postUploadUrl).build(),
+    u.Builder("contentType", w.b(GraphQLString.type)).build(),
+    u.Builder("contentLength", w.b(GraphQLInt.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   /**
    * Arguments are bound by variable name, so the operation variables must be named asUserId,
    * contentLength, contentType and name.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("requestFileUpload", File.type.notNull().list().notNull()).arguments(listOf(
-      CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
-      CompiledArgument.Builder("files", listOf(mapOf(
-        "contentLength" to CompiledVariable("contentLength"),
-        "contentType" to CompiledVariable("contentType"),
-        "name" to CompiledVariable("name")
+  val __root: List<a0> = listOf(
+    u.Builder("requestFileUpload", w.b(w.a(w.b(File.type)))).arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("files", listOf(mapOf(
+        "contentLength" to c0("contentLength"),
+        "contentType" to c0("contentType"),
+        "name" to c0("name")
       ))).build()
     )).selections(__requestFileUpload).build()
   )

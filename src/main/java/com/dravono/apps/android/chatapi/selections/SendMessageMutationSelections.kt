@@ -1,14 +1,14 @@
 package com.dravono.apps.android.chatapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.fragment.selections.MessageFragmentSelections
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.Message
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for postMessage; the posted message is read through the Message fragment.
@@ -19,15 +19,15 @@ object SendMessageMutationSelections {
    * object.
    */
   private val __postMessage = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Message", listOf("Message"))
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Message", listOf("Message"))
     .selections(MessageFragmentSelections.__root).build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("postMessage", Message.type.notNull()).arguments(listOf(
-      CompiledArgument.Builder("asUserId", CompiledVariable("asUserId")).build(),
-      CompiledArgument.Builder("message", CompiledVariable("message")).build()
+  val __root: List<a0> = listOf(
+    u.Builder("postMessage", w.b(Message.type)).arguments(listOf(
+      s.Builder("asUserId", c0("asUserId")).build(),
+      s.Builder("message", c0("message")).build()
     )).selections(__postMessage).build()
   )
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 /**
  * Interface type shared by all four channel interaction config objects.
  */
 class ChannelInteractionConfigInterface {
   companion object {
-    val type: InterfaceType = InterfaceType.Builder("ChannelInteractionConfigInterface").build()
+    val type: b1 = b1.Builder("ChannelInteractionConfigInterface").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 /**
  * Union of the four interaction configs; a type missing here cannot match this union.
  */
 class ChannelInteractionConfigUnion {
   companion object {
-    val type: UnionType = UnionType("ChannelInteractionConfigUnion", ChannelInteractionChatConfig.type, ChannelInteractionEmbeddedWebviewConfig.type, ChannelInteractionQuestionsConfig.type, ChannelInteractionPollsConfig.type)
+    val type: y1 = y1("ChannelInteractionConfigUnion", ChannelInteractionChatConfig.type, ChannelInteractionEmbeddedWebviewConfig.type, ChannelInteractionQuestionsConfig.type, ChannelInteractionPollsConfig.type)
   }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Polls config object type implementing ChannelInteractionConfigInterface.
  */
 class ChannelInteractionPollsConfig {
   companion object {
-    val type: ObjectType = ObjectType.Builder("ChannelInteractionPollsConfig").interfaces(listOf(
+    val type: k1 = k1.Builder("ChannelInteractionPollsConfig").interfaces(listOf(
       ChannelInteractionConfigInterface.type
     )).build()
   }

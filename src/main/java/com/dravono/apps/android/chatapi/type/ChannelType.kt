@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class ChannelType(val rawValue: String) {
   FEED("FEED"),
@@ -13,7 +13,7 @@ enum class ChannelType(val rawValue: String) {
     /**
      * UNKNOWN__ is left out because it is not a schema value.
      */
-    val type: EnumType = EnumType("ChannelType", listOf("FEED", "LIVESTREAM", "MESSAGING", "TEAM"))
+    val type: m0 = m0("ChannelType", listOf("FEED", "LIVESTREAM", "MESSAGING", "TEAM"))
 
     fun knownValues(): Array<ChannelType> = arrayOf(
         FEED,

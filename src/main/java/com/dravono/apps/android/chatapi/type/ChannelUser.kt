@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Object type ChannelUser, declared without any interfaces.
  */
 class ChannelUser {
   companion object {
-    val type: ObjectType = ObjectType.Builder("ChannelUser").build()
+    val type: k1 = k1.Builder("ChannelUser").build()
   }
 }

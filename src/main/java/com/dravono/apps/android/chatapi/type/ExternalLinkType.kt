@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.EnumType
 
 enum class ExternalLinkType(val rawValue: String) {
   EVENT("EVENT"),

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0 as ScalarType
 
 class GraphQLBoolean {
   companion object {
     /**
      * Maps the GraphQL Boolean scalar onto kotlin.Boolean.
      */
-    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
+    val type: ScalarType = ScalarType("Boolean", "kotlin.Boolean")
   }
 }

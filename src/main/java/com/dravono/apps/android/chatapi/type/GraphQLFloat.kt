@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0 as ScalarType
 
 class GraphQLFloat {
   companion object {
     /**
      * Maps GraphQL Float onto kotlin.Float, a 32-bit type with less range than a double.
      */
-    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    val type: ScalarType = ScalarType("Float", "kotlin.Float")
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0 as ScalarType
 
 class GraphQLID {
   companion object {
     /**
      * IDs are carried as kotlin.String even when they look numeric.
      */
-    val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
+    val type: ScalarType = ScalarType("ID", "kotlin.String")
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0 as ScalarType
 
 class GraphQLInt {
   companion object {
     /**
      * Maps GraphQL Int onto kotlin.Int, a signed 32-bit integer.
      */
-    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
+    val type: ScalarType = ScalarType("Int", "kotlin.Int")
   }
 }

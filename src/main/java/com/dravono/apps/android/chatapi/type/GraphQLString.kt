@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0 as ScalarType
 
 class GraphQLString {
   companion object {
     /**
      * Maps the GraphQL String scalar onto kotlin.String.
      */
-    val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
+    val type: ScalarType = ScalarType("String", "kotlin.String")
   }
 }

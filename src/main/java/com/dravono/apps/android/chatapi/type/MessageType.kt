@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.apollo.EnumType
 
 /**
  * Represents message type

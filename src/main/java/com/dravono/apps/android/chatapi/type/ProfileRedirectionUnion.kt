@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.apollo.UnionType
 
 class ProfileRedirectionUnion {
     companion object {

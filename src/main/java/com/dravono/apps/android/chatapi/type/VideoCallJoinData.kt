@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 class VideoCallJoinData {
     companion object {
@@ -8,6 +8,6 @@ class VideoCallJoinData {
          * Lists both join-data variants as possible types of this one name; a new variant needs
          * adding here.
          */
-        val type: UnionType = UnionType("VideoCallJoinData", VideoCallJoinDataVonage.type, VideoCallJoinDataWhereBy.type)
+        val type: y1 = y1("VideoCallJoinData", VideoCallJoinDataVonage.type, VideoCallJoinDataWhereBy.type)
     }
 }

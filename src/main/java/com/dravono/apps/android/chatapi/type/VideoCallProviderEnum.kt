@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class VideoCallProviderEnum(
     val rawValue: String
@@ -13,7 +13,7 @@ enum class VideoCallProviderEnum(
         /**
          * The schema list leaves out UNKNOWN__, which exists only on the client side.
          */
-        val type: EnumType = EnumType("VideoCallProviderEnum", listOf("WHEREBY", "VONAGE"))
+        val type: m0 = m0("VideoCallProviderEnum", listOf("WHEREBY", "VONAGE"))
 
         fun knownValues(): Array<VideoCallProviderEnum> {
             return arrayOf(

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Holds only the schema type name; the string must match the server's type name exactly.
  */
 class Viewer {
     companion object {
-        val type: ObjectType = ObjectType.Builder("Viewer").build()
+        val type: k1 = k1.Builder("Viewer").build()
     }
 }

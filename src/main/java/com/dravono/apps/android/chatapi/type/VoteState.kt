@@ -1,6 +1,6 @@
 package com.dravono.apps.android.chatapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class VoteState(
     val rawValue: String
@@ -14,7 +14,7 @@ enum class VoteState(
         /**
          * UNKNOWN__ is absent from this list because the server never sends it.
          */
-        val type: EnumType = EnumType("VoteState", listOf("NONE", "UP", "DOWN"))
+        val type: m0 = m0("VoteState", listOf("NONE", "UP", "DOWN"))
 
         fun knownValues(): Array<VoteState> {
             return arrayOf(

@@ -1,36 +1,32 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.AcceptRequestMutation
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object AcceptRequestMutation_ResponseAdapter {
-  object Data : Adapter<AcceptRequestMutation.Data> {
+  object Data : b<AcceptRequestMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("request", "id")
 
     /**
      * Fields are taken in whatever order the reader yields them; a name outside RESPONSE_NAMES
      * ends the loop. A missing "request" or "id" throws NullPointerException at the !! below.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptRequestMutation.Data {
       var request: AcceptRequestMutation.Request? = null
       var _id: List<AcceptRequestMutation.Id>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> request = Request.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> request = d.c(Request, true).fromJson(reader, customScalarAdapters)
           // "id" is a list of objects, each parsed by the Id adapter, not a scalar string.
-          1 -> _id = Id.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> _id = d.a(d.c(Id, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,26 +37,26 @@ object AcceptRequestMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptRequestMutation.Data,
     ) {
       writer.name("request")
-      Request.obj(true).toJson(writer, customScalarAdapters, value.request)
+      d.c(Request, true).toJson(writer, customScalarAdapters, value.request)
       writer.name("id")
-      Id.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.id)
+      d.a(d.b(d.c(Id, true))).toJson(writer, customScalarAdapters, value.id)
     }
   }
 
-  object Request : Adapter<AcceptRequestMutation.Request> {
+  object Request : b<AcceptRequestMutation.Request> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptRequestMutation.Request {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +70,8 @@ object AcceptRequestMutation_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.ConnectionRequest? = null
       // Only Core_ConnectionRequestReceived fills connectionRequest; for any other type it stays
       // null.
-      if (possibleTypes("Core_ConnectionRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         // Each fragment read starts with reader.rewind(), so the same object is read again from its
         // start rather than from where the __typename loop stopped.
         reader.rewind()
@@ -87,7 +84,8 @@ object AcceptRequestMutation_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.MeetingRequest? = null
       // Only Core_MeetingRequestReceived fills meetingRequest, so at most one of the two fragments
       // is set for a given __typename.
-      if (possibleTypes("Core_MeetingRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_MeetingRequestReceived"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         meetingRequest =
             MeetingRequestImpl_ResponseAdapter.MeetingRequest.fromJson(reader,
@@ -102,12 +100,12 @@ object AcceptRequestMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptRequestMutation.Request,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A fragment is written only when it is present; its fields are written after __typename.
       if (value.connectionRequest != null) {
         ConnectionRequestImpl_ResponseAdapter.ConnectionRequest.toJson(writer, customScalarAdapters,
@@ -122,15 +120,15 @@ object AcceptRequestMutation_ResponseAdapter {
     }
   }
 
-  object Id : Adapter<AcceptRequestMutation.Id> {
+  object Id : b<AcceptRequestMutation.Id> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptRequestMutation.Id {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,8 +141,10 @@ object AcceptRequestMutation_ResponseAdapter {
           AcceptRequestMutation.OnCore_RequestInterface? = null
       // The four received and sent request types share the interface; for any other __typename
       // onCore_RequestInterface stays null.
-      if (possibleTypes("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent",
-          "Core_MeetingRequestReceived", "Core_MeetingRequestSent").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent",
+          "Core_MeetingRequestReceived", "Core_MeetingRequestSent"),
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
+          null)) {
         reader.rewind()
         onCore_RequestInterface =
             OnCore_RequestInterface.fromJson(reader, customScalarAdapters)
@@ -157,12 +157,12 @@ object AcceptRequestMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptRequestMutation.Id,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCore_RequestInterface != null) {
         OnCore_RequestInterface.toJson(writer, customScalarAdapters, value.onCore_RequestInterface)
       }
@@ -170,15 +170,15 @@ object AcceptRequestMutation_ResponseAdapter {
     }
   }
 
-  object OnCore_RequestInterface : Adapter<AcceptRequestMutation.OnCore_RequestInterface> {
+  object OnCore_RequestInterface : b<AcceptRequestMutation.OnCore_RequestInterface> {
     val RESPONSE_NAMES: List<String> = listOf("id")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptRequestMutation.OnCore_RequestInterface {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -189,12 +189,12 @@ object AcceptRequestMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptRequestMutation.OnCore_RequestInterface,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

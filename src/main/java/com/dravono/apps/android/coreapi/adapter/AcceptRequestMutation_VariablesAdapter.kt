@@ -1,26 +1,26 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.AcceptRequestMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
-object AcceptRequestMutation_VariablesAdapter : Adapter<AcceptRequestMutation> {
+object AcceptRequestMutation_VariablesAdapter : b<AcceptRequestMutation> {
   /**
    * Variables are only ever written, so reading them back fails on purpose.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       AcceptRequestMutation = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: AcceptRequestMutation,
   ) {
     // The mutation sends its single id variable as a string.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,48 +1,45 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AcceptUserTermsMutation
 import com.dravono.apps.android.coreapi.fragment.PayloadErrorImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserTermAndConditionsResponseImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object converts one level of the mutation response, from the innermost selection
  * (Error) up to Data.
  */
 object AcceptUserTermsMutation_ResponseAdapter {
-  object Error: Adapter<AcceptUserTermsMutation.Error> {
+  object Error: b<AcceptUserTermsMutation.Error> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.Error,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so fromJson must read them from that object too.
       PayloadErrorImpl_ResponseAdapter.PayloadError.toJson(writer, customScalarAdapters,
           value.payloadError)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptUserTermsMutation.Error {
       var _typename: String? = null
       while (true) {
         // Only index 0 (__typename) is stored. Any other result ends the loop, so the fragment
         // adapter reads the remaining fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -59,28 +56,28 @@ object AcceptUserTermsMutation_ResponseAdapter {
     }
   }
 
-  object EventPerson: Adapter<AcceptUserTermsMutation.EventPerson> {
+  object EventPerson: b<AcceptUserTermsMutation.EventPerson> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.EventPerson,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       UserTermAndConditionsResponseImpl_ResponseAdapter.UserTermAndConditionsResponse.toJson(writer,
           customScalarAdapters, value.userTermAndConditionsResponse)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptUserTermsMutation.EventPerson {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,26 +96,26 @@ object AcceptUserTermsMutation_ResponseAdapter {
     }
   }
 
-  object Payload: Adapter<AcceptUserTermsMutation.Payload> {
+  object Payload: b<AcceptUserTermsMutation.Payload> {
     val RESPONSE_NAMES: List<String> = listOf(
       "eventPerson",
       "errors"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.Payload,
     ) {
       writer.name("eventPerson")
-      EventPerson.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(EventPerson, true)).toJson(writer, customScalarAdapters,
           value.eventPerson)
       writer.name("errors")
-      Error.obj(true).list().nullable().toJson(writer,
+      d.b(d.a(d.c(Error, true))).toJson(writer,
           customScalarAdapters, value.errors)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptUserTermsMutation.Payload {
       var _eventPerson: AcceptUserTermsMutation.EventPerson? = null
       var _errors: List<AcceptUserTermsMutation.Error>? = null
@@ -126,8 +123,10 @@ object AcceptUserTermsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Indexes follow RESPONSE_NAMES: 0 is eventPerson and 1 is errors. Reordering that list
           // without updating these branches would store fields in the wrong variables.
-          0 -> _eventPerson = EventPerson.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> _errors = Error.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _eventPerson = d.b(d.c(EventPerson,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _errors = d.b(d.a(d.c(Error,
+              true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,26 +139,26 @@ object AcceptUserTermsMutation_ResponseAdapter {
     }
   }
 
-  object Data: Adapter<AcceptUserTermsMutation.Data> {
+  object Data: b<AcceptUserTermsMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "payload"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AcceptUserTermsMutation.Data,
     ) {
       writer.name("payload")
-      Payload.obj().toJson(writer, customScalarAdapters, value.payload)
+      d.c(Payload, false).toJson(writer, customScalarAdapters, value.payload)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AcceptUserTermsMutation.Data {
       var _payload: AcceptUserTermsMutation.Payload? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _payload = Payload.obj().fromJson(reader, customScalarAdapters)
+          0 -> _payload = d.c(Payload, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

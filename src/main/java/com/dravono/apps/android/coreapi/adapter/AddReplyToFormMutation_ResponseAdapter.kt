@@ -1,44 +1,43 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AddReplyToFormMutation
 import com.dravono.apps.android.coreapi.fragment.FormFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * This mirrors the AcceptUserTerms adapters: Data holds reply, reply holds form, and form holds
  * __typename plus the form fragment.
  */
 object AddReplyToFormMutation_ResponseAdapter {
-  object Form: Adapter<AddReplyToFormMutation.Form> {
+  object Form: b<AddReplyToFormMutation.Form> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AddReplyToFormMutation.Form,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields go into the same object as __typename, with no key of their own.
       FormFragmentImpl_ResponseAdapter.FormFragment.toJson(writer, customScalarAdapters,
           value.formFragment)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AddReplyToFormMutation.Form {
       var _typename: String? = null
       while (true) {
         // Only index 0 (__typename) is consumed. Anything else stops the loop so the fragment
         // reader can take over.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,26 +54,26 @@ object AddReplyToFormMutation_ResponseAdapter {
     }
   }
 
-  object Reply: Adapter<AddReplyToFormMutation.Reply> {
+  object Reply: b<AddReplyToFormMutation.Reply> {
     val RESPONSE_NAMES: List<String> = listOf(
       "form"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AddReplyToFormMutation.Reply,
     ) {
       writer.name("form")
-      Form.obj(true).toJson(writer, customScalarAdapters, value.form)
+      d.c(Form, true).toJson(writer, customScalarAdapters, value.form)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AddReplyToFormMutation.Reply {
       var _form: AddReplyToFormMutation.Form? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _form = Form.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _form = d.c(Form, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,26 +84,26 @@ object AddReplyToFormMutation_ResponseAdapter {
     }
   }
 
-  object Data: Adapter<AddReplyToFormMutation.Data> {
+  object Data: b<AddReplyToFormMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "reply"
     )
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: AddReplyToFormMutation.Data,
     ) {
       writer.name("reply")
-      Reply.obj().toJson(writer, customScalarAdapters, value.reply)
+      d.c(Reply, false).toJson(writer, customScalarAdapters, value.reply)
     }
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AddReplyToFormMutation.Data {
       var _reply: AddReplyToFormMutation.Reply? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _reply = Reply.obj().fromJson(reader, customScalarAdapters)
+          0 -> _reply = d.c(Reply, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -1,15 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 /**
@@ -18,9 +15,9 @@ import java.time.ZonedDateTime
  */
 object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
   // AvailableMeetingSlotsByDay
-  object AvailableMeetingSlotsByDay : Adapter<AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay>
+  object AvailableMeetingSlotsByDay : b<AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay>
       {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay  {
       var _day: ZonedDateTime? = null
       var _slotsCount: Int? = null
@@ -31,7 +28,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 ->  _day =
               customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          1 ->  _slotsCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 ->  _slotsCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,29 +42,29 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay
     ) {
       writer.name("day")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.day)
       writer.name("slotsCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.slotsCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.slotsCount)
     }
 
     val RESPONSE_NAMES = listOf("day", "slotsCount")
   }
 
   // Data
-  object Data : Adapter<AvailableMeetingSlotsByDayQuery.Data>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Data : b<AvailableMeetingSlotsByDayQuery.Data>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsByDayQuery.Data  {
       var _event: AvailableMeetingSlotsByDayQuery.Event?  = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The event is non-null in the result, so a missing event fails at the assertion below.
-          0 ->  _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 ->  _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -78,20 +75,20 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsByDayQuery.Data
     ) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
 
     val RESPONSE_NAMES = listOf("event")
   }
 
   // Event
-  object Event : Adapter<AvailableMeetingSlotsByDayQuery.Event>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Event : b<AvailableMeetingSlotsByDayQuery.Event>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsByDayQuery.Event  {
       var _availableMeetingSlotsByDay: List<AvailableMeetingSlotsByDayQuery.AvailableMeetingSlotsByDay>?
           = null
@@ -101,7 +98,7 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
           // Nullable list of non-null entries: the whole list may be absent, but each element must
           // parse as a full AvailableMeetingSlotsByDay.
           0 ->  _availableMeetingSlotsByDay =
-              AvailableMeetingSlotsByDay.obj().list().nullable()
+              d.b(d.a(d.d(AvailableMeetingSlotsByDay, false)))
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -114,12 +111,12 @@ object AvailableMeetingSlotsByDayQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsByDayQuery.Event
     ) {
       writer.name("availableMeetingSlotsByDay")
-      AvailableMeetingSlotsByDay.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.a(d.b(d.d(AvailableMeetingSlotsByDay, false)))).toJson(writer, customScalarAdapters,
           value.availableMeetingSlotsByDay)
     }
 

@@ -1,51 +1,47 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsByDayQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Writes the by-day query's variables; it is only ever used for output, so reading throws.
  */
-object AvailableMeetingSlotsByDayQuery_VariablesAdapter : Adapter<AvailableMeetingSlotsByDayQuery>  {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object AvailableMeetingSlotsByDayQuery_VariablesAdapter : b<AvailableMeetingSlotsByDayQuery>  {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       AvailableMeetingSlotsByDayQuery  {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: AvailableMeetingSlotsByDayQuery
   ) {
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("dateRange")
-    Core_DateRangeInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+    d.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.dateRange)
     // Optional ids are written only when a value was set, so an unset field is left out of the
     // request instead of being sent as null.
-    if (value.exhibitorIds is Optional.Present) {
+    if (value.exhibitorIds is n1.Present) {
       writer.name("exhibitorIds")
-      StringAdapter.list().nullable().present().toJson(writer,
+      d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.exhibitorIds)
     }
-    if (value.peopleIds is Optional.Present) {
+    if (value.peopleIds is n1.Present) {
       writer.name("peopleIds")
-      StringAdapter.list().nullable().present().toJson(writer,
+      d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.peopleIds)
     }
     // The timezone is always written, unlike the optional id lists above.
     writer.name("timezone")
-    StringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+    d.a_4.toJson(writer, customScalarAdapters, value.timezone)
   }
 }

@@ -1,19 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for the paged query; nodes and page info carry a type name followed by
@@ -21,8 +17,8 @@ import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
  */
 object AvailableMeetingSlotsQuery_ResponseAdapter {
   // AvailableMeetingSlots
-  object AvailableMeetingSlots : Adapter<AvailableMeetingSlotsQuery.AvailableMeetingSlots>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object AvailableMeetingSlots : b<AvailableMeetingSlotsQuery.AvailableMeetingSlots>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsQuery.AvailableMeetingSlots  {
       var _nodes: List<AvailableMeetingSlotsQuery.Node>? = null
       var _pageInfo: AvailableMeetingSlotsQuery.PageInfo? = null
@@ -33,12 +29,12 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
           // The list is non-null, but each node goes through a buffering adapter so the fragment
           // can be read after the type name.
           0 ->  _nodes =
-              Node.obj(true).list().fromJson(reader, customScalarAdapters)
+              d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
           1 ->  _pageInfo =
-              PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+              d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           // totalCount is required like nodes and pageInfo; a missing one fails the assertion
           // below.
-          2 ->  _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 ->  _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,30 +47,30 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.AvailableMeetingSlots
     ) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES = listOf("nodes", "pageInfo", "totalCount")
   }
 
   // Data
-  object Data : Adapter<AvailableMeetingSlotsQuery.Data>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Data : b<AvailableMeetingSlotsQuery.Data>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsQuery.Data  {
       var _event: AvailableMeetingSlotsQuery.Event?  = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->  _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 ->  _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,27 +81,27 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.Data
     ) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
 
     val RESPONSE_NAMES = listOf("event")
   }
 
   // Event
-  object Event : Adapter<AvailableMeetingSlotsQuery.Event>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Event : b<AvailableMeetingSlotsQuery.Event>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsQuery.Event  {
       var _availableMeetingSlots: AvailableMeetingSlotsQuery.AvailableMeetingSlots? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // availableMeetingSlots may be null, so Event builds without asserting it.
-          0 ->  _availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 ->  _availableMeetingSlots = d.b(d.d(AvailableMeetingSlots, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,26 +112,26 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.Event
     ) {
       writer.name("availableMeetingSlots")
-      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      d.b(d.d(AvailableMeetingSlots, false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
 
     val RESPONSE_NAMES = listOf("availableMeetingSlots")
   }
 
   // Node
-  object Node : Adapter<AvailableMeetingSlotsQuery.Node>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Node : b<AvailableMeetingSlotsQuery.Node>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsQuery.Node  {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->  __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 ->  __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,12 +151,12 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object, straight after __typename, with no
       // nested key.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
@@ -171,14 +167,14 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
   }
 
   // PageInfo
-  object PageInfo : Adapter<AvailableMeetingSlotsQuery.PageInfo>  {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object PageInfo : b<AvailableMeetingSlotsQuery.PageInfo>  {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsQuery.PageInfo  {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->  __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 ->  __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,12 +191,12 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: AvailableMeetingSlotsQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the page info fragment fields inline alongside __typename.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

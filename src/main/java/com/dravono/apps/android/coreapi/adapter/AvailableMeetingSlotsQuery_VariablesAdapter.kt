@@ -1,55 +1,51 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.AvailableMeetingSlotsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Writes the paged query's variables; reading them back is not supported and throws.
  */
-object AvailableMeetingSlotsQuery_VariablesAdapter : Adapter<AvailableMeetingSlotsQuery>  {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object AvailableMeetingSlotsQuery_VariablesAdapter : b<AvailableMeetingSlotsQuery>  {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       AvailableMeetingSlotsQuery  {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: AvailableMeetingSlotsQuery
   ) {
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("dateRange")
-    Core_DateRangeInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+    d.d(Core_DateRangeInput_InputAdapter, false).toJson(writer, customScalarAdapters,
         value.dateRange)
     // Each optional variable is written only when set, so unset filters and the cursor are left
     // out of the request.
-    if (value.exhibitorIds is Optional.Present) {
+    if (value.exhibitorIds is n1.Present) {
       writer.name("exhibitorIds")
-      StringAdapter.list().nullable().present().toJson(writer,
+      d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.exhibitorIds)
     }
-    if (value.peopleIds is Optional.Present) {
+    if (value.peopleIds is n1.Present) {
       writer.name("peopleIds")
-      StringAdapter.list().nullable().present().toJson(writer,
+      d.f(d.b(d.a(d.a_4))).toJson(writer,
           customScalarAdapters, value.peopleIds)
     }
-    if (value.cursor is Optional.Present) {
+    if (value.cursor is n1.Present) {
       writer.name("cursor")
       // The cursor may be explicitly null inside a set value; the nullable wrapper writes that as
       // null.
-      Core_CursorPaginationInput_InputAdapter.obj().nullable().present()
+      d.f(d.b(d.d(Core_CursorPaginationInput_InputAdapter, false)))
           .toJson(writer, customScalarAdapters, value.cursor)
     }
   }

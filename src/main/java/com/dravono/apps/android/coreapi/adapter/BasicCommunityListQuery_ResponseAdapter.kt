@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BasicCommunityListQuery
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.apollo.IntAdapter
+import com.valsafen.android.internal.apollo.StringAdapter
+import com.valsafen.android.internal.apollo.list
+import com.valsafen.android.internal.apollo.obj
 
 /**
  * Maps the JSON response of BasicCommunityListQuery to and from its generated model classes, one

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BasicEventExhibitorQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.apollo.StringAdapter
+import com.valsafen.android.internal.apollo.nullable
+import com.valsafen.android.internal.apollo.obj
 
 object BasicEventExhibitorQuery_ResponseAdapter {
   object Data : Adapter<BasicEventExhibitorQuery.Data> {

@@ -1,17 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Response adapters for this query, one object per selected GraphQL type; each fromJson reads only
@@ -31,7 +27,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Community.exhibitors may be null, so a missing or null value leaves the Community
           // object with no exhibitors rather than failing.
-          0 -> _exhibitors = Exhibitors.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _exhibitors = Adapters.nullable(Adapters.obj(Exhibitors, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +43,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Community) {
       writer.name("exhibitors")
-      Exhibitors.obj().nullable().toJson(writer, customScalarAdapters, value.exhibitors)
+      Adapters.nullable(Adapters.obj(Exhibitors, false)).toJson(writer, customScalarAdapters, value.exhibitors)
     }
   }
 
@@ -61,7 +57,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The response root: a null or absent "community" gives Data with community = null.
-          0 -> _community = Community.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _community = Adapters.nullable(Adapters.obj(Community, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +68,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Data) {
       writer.name("community")
-      Community.obj().nullable().toJson(writer, customScalarAdapters, value.community)
+      Adapters.nullable(Adapters.obj(Community, false)).toJson(writer, customScalarAdapters, value.community)
     }
   }
 
@@ -95,11 +91,11 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // List elements are non-null; the true flag passed to obj is needed because each Node
           // rewinds and reads its object a second time.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
           // pageInfo is parsed the same way as Node: with the true flag, because PageInfo rewinds
           // its object for the fragment.
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,11 +110,11 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Exhibitors) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.nullable(Adapters.obj(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -135,7 +131,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,7 +151,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
     }
   }
@@ -169,7 +165,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +184,7 @@ public object BookmarkedExhibitorsForCommunityQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForCommunityQuery.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

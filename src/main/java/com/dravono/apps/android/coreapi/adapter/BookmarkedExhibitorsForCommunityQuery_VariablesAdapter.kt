@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForCommunityQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 public object BookmarkedExhibitorsForCommunityQuery_VariablesAdapter :
     Adapter<BookmarkedExhibitorsForCommunityQuery> {
@@ -26,12 +24,12 @@ public object BookmarkedExhibitorsForCommunityQuery_VariablesAdapter :
   ) {
     // communityId is always written; the type system keeps it non-null.
     writer.name("communityId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     // An absent "after" is skipped entirely, so the server sees no key at all; Present(null) still
     // writes "after" with a null value.
     if (value.after is Optional.Present<*>) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after as
+      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.after as
           Optional.Present<kotlin.String?>)
     }
   }

@@ -1,16 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForEventQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Same layout as the community query, but almost every field here is nullable, so this adapter
@@ -27,7 +24,8 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "exhibitors" yields Data with exhibitors = null.
-          0 -> _exhibitors = Exhibitors.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _exhibitors = Adapters.nullable(Adapters.obj(Exhibitors,
+              false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +36,7 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForEventQuery.Data) {
       writer.name("exhibitors")
-      Exhibitors.obj().nullable().toJson(writer, customScalarAdapters, value.exhibitors)
+      Adapters.nullable(Adapters.obj(Exhibitors, false)).toJson(writer, customScalarAdapters, value.exhibitors)
     }
   }
 
@@ -58,10 +56,11 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element may be null, e.g. [node, null] becomes a two-item list
           // whose second item is null.
-          0 -> _nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node,
+              true)))).fromJson(reader, customScalarAdapters)
           // The true flag on obj matches PageInfo's rewind; the outer nullable lets pageInfo be
           // null.
-          1 -> _pageInfo = PageInfo.obj(true).nullable().fromJson(reader,
+          1 -> _pageInfo = Adapters.nullable(Adapters.obj(PageInfo, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -74,9 +73,10 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForEventQuery.Exhibitors) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node,
+          true)))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.nullable(Adapters.obj(PageInfo, true)).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
@@ -93,7 +93,7 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -112,7 +112,7 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForEventQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer,
           customScalarAdapters,
           value.basicEventExhibitorInfo)
@@ -131,7 +131,7 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,7 +146,7 @@ public object BookmarkedExhibitorsForEventQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BookmarkedExhibitorsForEventQuery.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }

@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.BookmarkedExhibitorsForEventQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 public object BookmarkedExhibitorsForEventQuery_VariablesAdapter :
     Adapter<BookmarkedExhibitorsForEventQuery> {
@@ -25,12 +23,12 @@ public object BookmarkedExhibitorsForEventQuery_VariablesAdapter :
   ) {
     // eventId is required and always sent.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     // "after" is written only when it is Present, so an Absent cursor leaves the key out;
     // Present(null) sends an explicit null.
     if (value.after is Optional.Present<*>) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after as
+      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.after as
           Optional.Present<kotlin.String?>)
     }
   }

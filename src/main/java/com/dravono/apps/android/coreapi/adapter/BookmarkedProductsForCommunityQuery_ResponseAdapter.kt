@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedProductsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * @see  [BookmarkedProductsForCommunityQuery]
@@ -23,21 +21,22 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Data : Adapter<BookmarkedProductsForCommunityQuery.Data> {
+  public object Data : b<BookmarkedProductsForCommunityQuery.Data> {
     /**
      * Only the name at index 0 is matched below, so reordering or extending this list changes
      * which branch reads which field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("community")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BookmarkedProductsForCommunityQuery.Data {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): BookmarkedProductsForCommunityQuery.Data {
       var _community: BookmarkedProductsForCommunityQuery.Community? = null
 
       // The loop reads until the call returns something other than 0, and the last value read for
       // the field wins.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _community = Community.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _community = d.b(d.d(Community,
+              false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,12 +53,12 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
      * wrapped adapter used for reading.
      */
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Data,
     ) {
       writer.name("community")
-      Community.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.d(Community, false, 1, null)).toJson(writer, customScalarAdapters,
           value.community)
     }
   }
@@ -67,19 +66,19 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Community : Adapter<BookmarkedProductsForCommunityQuery.Community> {
+  public object Community : b<BookmarkedProductsForCommunityQuery.Community> {
     /**
      * Index 0 here must match the single branch in the when below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("products")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         BookmarkedProductsForCommunityQuery.Community {
       var _products: BookmarkedProductsForCommunityQuery.Products? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _products = Products.obj().fromJson(reader, customScalarAdapters)
+          0 -> _products = d.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,25 +91,25 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Community,
     ) {
       writer.name("products")
-      Products.obj().toJson(writer, customScalarAdapters, value.products)
+      d.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
     }
   }
 
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Products : Adapter<BookmarkedProductsForCommunityQuery.Products> {
+  public object Products : b<BookmarkedProductsForCommunityQuery.Products> {
     /**
      * Index 0 here must match the single branch in the when below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("bookmarks")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         BookmarkedProductsForCommunityQuery.Products {
       var _bookmarks: BookmarkedProductsForCommunityQuery.Bookmarks? = null
 
@@ -118,7 +117,8 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for the other nested fields, so keep
           // it when copying this line.
-          0 -> _bookmarks = Bookmarks.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _bookmarks = d.c(Bookmarks,
+              true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,32 +130,33 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Products,
     ) {
       writer.name("bookmarks")
-      Bookmarks.obj(true).toJson(writer, customScalarAdapters, value.bookmarks)
+      d.c(Bookmarks,
+          true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
   }
 
   /**
    * @see  [BookmarkedProductsForCommunityQuery]
    */
-  public object Bookmarks : Adapter<BookmarkedProductsForCommunityQuery.Bookmarks> {
+  public object Bookmarks : b<BookmarkedProductsForCommunityQuery.Bookmarks> {
     /**
      * Only "__typename" is listed, so every other field of this object is left for the fragment
      * adapter that runs after the loop.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         BookmarkedProductsForCommunityQuery.Bookmarks {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -176,12 +177,12 @@ public object BookmarkedProductsForCommunityQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForCommunityQuery.Bookmarks,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate
       // field name of their own.

@@ -1,13 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.BookmarkedProductsForEventQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * @see  [BookmarkedProductsForEventQuery]
@@ -20,19 +19,19 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
   /**
    * @see  [BookmarkedProductsForEventQuery]
    */
-  public object Data : Adapter<BookmarkedProductsForEventQuery.Data> {
+  public object Data : b<BookmarkedProductsForEventQuery.Data> {
     /**
      * Index 0 here must match the single branch in the when below.
      */
     public val RESPONSE_NAMES: List<String> = listOf("products")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         BookmarkedProductsForEventQuery.Data {
       var _products: BookmarkedProductsForEventQuery.Products? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _products = Products.obj().fromJson(reader, customScalarAdapters)
+          0 -> _products = d.d(Products, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,22 +43,22 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForEventQuery.Data,
     ) {
       writer.name("products")
-      Products.obj().toJson(writer, customScalarAdapters, value.products)
+      d.d(Products, false, 1, null).toJson(writer, customScalarAdapters, value.products)
     }
   }
 
   /**
    * @see  [BookmarkedProductsForEventQuery]
    */
-  public object Products : Adapter<BookmarkedProductsForEventQuery.Products> {
+  public object Products : b<BookmarkedProductsForEventQuery.Products> {
     public val RESPONSE_NAMES: List<String> = listOf("bookmarks")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         BookmarkedProductsForEventQuery.Products {
       var _bookmarks: BookmarkedProductsForEventQuery.Bookmarks? = null
 
@@ -67,7 +66,8 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The second argument differs from the false used for "products", so keep it when
           // copying this line.
-          0 -> _bookmarks = Bookmarks.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _bookmarks = d.c(Bookmarks,
+              true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,31 +79,32 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForEventQuery.Products,
     ) {
       writer.name("bookmarks")
-      Bookmarks.obj(true).toJson(writer, customScalarAdapters, value.bookmarks)
+      d.c(Bookmarks,
+          true).toJson(writer, customScalarAdapters, value.bookmarks)
     }
   }
 
   /**
    * @see  [BookmarkedProductsForEventQuery]
    */
-  public object Bookmarks : Adapter<BookmarkedProductsForEventQuery.Bookmarks> {
+  public object Bookmarks : b<BookmarkedProductsForEventQuery.Bookmarks> {
     /**
      * Only "__typename" is listed, so the fragment adapter after the loop reads every other field.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         BookmarkedProductsForEventQuery.Bookmarks {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -123,12 +124,12 @@ public object BookmarkedProductsForEventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: BookmarkedProductsForEventQuery.Bookmarks,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written after "__typename" into the same object, with no separate
       // field name of their own.

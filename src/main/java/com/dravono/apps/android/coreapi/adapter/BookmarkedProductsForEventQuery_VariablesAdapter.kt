@@ -1,42 +1,40 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.BookmarkedProductsForEventQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * @see  [BookmarkedProductsForEventQuery]
  */
 public object BookmarkedProductsForEventQuery_VariablesAdapter :
-    Adapter<BookmarkedProductsForEventQuery> {
+    b<BookmarkedProductsForEventQuery> {
   public override fun fromJson(
-    reader: JsonReader,
-    customScalarAdapters: CustomScalarAdapters,
+    reader: f,
+    customScalarAdapters: d0,
   ): BookmarkedProductsForEventQuery {
     // Variables are only written, so reading them back always fails here.
     error("Input type used in output position")
   }
 
   public override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: BookmarkedProductsForEventQuery,
   ) {
     // "eventId" is always written, so it is a required variable.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     // "after" is only written when a value was given
-    if (value.after is Optional.Present) {
+    if (value.after is n1.Present) {
       writer.name("after")
       // Only reached inside the n1.Present check above, so this cast cannot fail here.
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
-          value.after as Optional.Present)
+      d.f(d.i).toJson(writer, customScalarAdapters,
+          value.after as n1.Present)
     }
   }
 }

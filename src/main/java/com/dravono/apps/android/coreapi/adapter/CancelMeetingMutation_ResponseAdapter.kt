@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CancelMeetingMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * @see  [CancelMeetingMutation]
@@ -17,17 +16,17 @@ public object CancelMeetingMutation_ResponseAdapter {
   /**
    * @see  [CancelMeetingMutation]
    */
-  public object Data : Adapter<CancelMeetingMutation.Data> {
+  public object Data : b<CancelMeetingMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("meetingSlot")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         CancelMeetingMutation.Data {
       var _meetingSlot: CancelMeetingMutation.MeetingSlot? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "meetingSlot" is required, so the result throws below if the field is missing.
-          0 -> _meetingSlot = MeetingSlot.obj().fromJson(reader, customScalarAdapters)
+          0 -> _meetingSlot = d.d(MeetingSlot, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,31 +38,31 @@ public object CancelMeetingMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CancelMeetingMutation.Data,
     ) {
       writer.name("meetingSlot")
-      MeetingSlot.obj().toJson(writer, customScalarAdapters, value.meetingSlot)
+      d.d(MeetingSlot, false, 1, null).toJson(writer, customScalarAdapters, value.meetingSlot)
     }
   }
 
   /**
    * @see  [CancelMeetingMutation]
    */
-  public object MeetingSlot : Adapter<CancelMeetingMutation.MeetingSlot> {
+  public object MeetingSlot : b<CancelMeetingMutation.MeetingSlot> {
     /**
      * Only "__typename" is selected, so the slot carries nothing else after parsing.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         CancelMeetingMutation.MeetingSlot {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,12 +74,12 @@ public object CancelMeetingMutation_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CancelMeetingMutation.MeetingSlot,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -1,36 +1,33 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.android.coreapi.fragment.BasicCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for the community list query; each nested object reads and writes one level of
  * the response tree.
  */
 object CommunityListQuery_ResponseAdapter {
-  object Data : Adapter<CommunityListQuery.Data> {
+  object Data : b<CommunityListQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("communities")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): CommunityListQuery.Data {
       var _communities: CommunityListQuery.Communities? = null
       while (true) {
         // Reading stops at the first key outside RESPONSE_NAMES, so field order in the payload
         // does not matter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _communities = Communities.obj().fromJson(reader, customScalarAdapters)
+          0 -> _communities = d.c(Communities,
+              false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,16 +38,16 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CommunityListQuery.Data,
     ) {
       writer.name("communities")
-      Communities.obj().toJson(writer, customScalarAdapters, value.communities)
+      d.c(Communities, false).toJson(writer, customScalarAdapters, value.communities)
     }
   }
 
-  object Communities : Adapter<CommunityListQuery.Communities> {
+  object Communities : b<CommunityListQuery.Communities> {
     /**
      * The reader index returned for a key matches its position in this list, which the when
      * branches below depend on.
@@ -58,8 +55,8 @@ object CommunityListQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): CommunityListQuery.Communities {
       var _nodes: List<CommunityListQuery.Node>? = null
       var _pageInfo: CommunityListQuery.PageInfo? = null
@@ -67,9 +64,11 @@ object CommunityListQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A list of node objects, each read by Node with the buffering flag set to true.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo,
+              true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,16 +82,16 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CommunityListQuery.Communities,
     ) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -100,17 +99,17 @@ object CommunityListQuery_ResponseAdapter {
    * A node carries its type name plus the fields of the BasicCommunity fragment read from the same
    * object.
    */
-  object Node : Adapter<CommunityListQuery.Node> {
+  object Node : b<CommunityListQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): CommunityListQuery.Node {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,12 +124,12 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CommunityListQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after "__typename", not nested
       // under a key.
       BasicCommunityImpl_ResponseAdapter.BasicCommunity.toJson(writer, customScalarAdapters,
@@ -141,17 +140,17 @@ object CommunityListQuery_ResponseAdapter {
   /**
    * Same two-pass pattern as Node, with the PageInfoBis fragment.
    */
-  object PageInfo : Adapter<CommunityListQuery.PageInfo> {
+  object PageInfo : b<CommunityListQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): CommunityListQuery.PageInfo {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,12 +165,12 @@ object CommunityListQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CommunityListQuery.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }

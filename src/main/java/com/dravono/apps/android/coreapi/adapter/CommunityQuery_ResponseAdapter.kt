@@ -1,32 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CommunityQuery
 import com.dravono.apps.android.coreapi.fragment.CommunityImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for the single-community query.
  */
 object CommunityQuery_ResponseAdapter {
-  object Data : Adapter<CommunityQuery.Data> {
+  object Data : b<CommunityQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("community")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): CommunityQuery.Data {
       var _community: CommunityQuery.Community? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The community may be null in the response, and Data keeps it nullable instead of
           // asserting.
-          0 -> _community = Community.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _community = d.b(d.c(Community,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,12 +35,12 @@ object CommunityQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CommunityQuery.Data,
     ) {
       writer.name("community")
-      Community.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Community, true)).toJson(writer, customScalarAdapters,
           value.community)
     }
   }
@@ -49,17 +48,17 @@ object CommunityQuery_ResponseAdapter {
   /**
    * Reads the type name, then the Community fragment fields from the same object.
    */
-  object Community : Adapter<CommunityQuery.Community> {
+  object Community : b<CommunityQuery.Community> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): CommunityQuery.Community {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,12 +74,12 @@ object CommunityQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: CommunityQuery.Community,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       CommunityImpl_ResponseAdapter.Community.toJson(writer, customScalarAdapters, value.community)
     }
   }

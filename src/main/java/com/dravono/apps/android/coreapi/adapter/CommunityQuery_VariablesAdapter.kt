@@ -1,27 +1,27 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CommunityQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Writes the query's id variable; reading variables back is unsupported.
  */
-object CommunityQuery_VariablesAdapter : Adapter<CommunityQuery> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CommunityQuery {
+object CommunityQuery_VariablesAdapter : b<CommunityQuery> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): CommunityQuery {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: CommunityQuery,
   ) {
     // The id is always written, since it is a required variable.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

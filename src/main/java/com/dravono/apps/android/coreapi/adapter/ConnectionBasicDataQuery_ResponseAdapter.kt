@@ -1,32 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ConnectionBasicDataQuery
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for the connection basic data query.
  */
 object ConnectionBasicDataQuery_ResponseAdapter {
-  object Data : Adapter<ConnectionBasicDataQuery.Data> {
+  object Data : b<ConnectionBasicDataQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("connection")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): ConnectionBasicDataQuery.Data {
       var _connection: ConnectionBasicDataQuery.Connection? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The connection is nullable, so an absent or null value yields Data with a null
           // connection.
-          0 -> _connection = Connection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _connection = d.b(d.c(Connection,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,12 +35,12 @@ object ConnectionBasicDataQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ConnectionBasicDataQuery.Data,
     ) {
       writer.name("connection")
-      Connection.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Connection, true)).toJson(writer, customScalarAdapters,
           value.connection)
     }
   }
@@ -49,17 +48,17 @@ object ConnectionBasicDataQuery_ResponseAdapter {
   /**
    * Reads the type name first, then lets the union fragment adapter read the same object.
    */
-  object Connection : Adapter<ConnectionBasicDataQuery.Connection> {
+  object Connection : b<ConnectionBasicDataQuery.Connection> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): ConnectionBasicDataQuery.Connection {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,12 +76,12 @@ object ConnectionBasicDataQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ConnectionBasicDataQuery.Connection,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the current object after the type name.
       BasicConnectionUnionFragmentImpl_ResponseAdapter.BasicConnectionUnionFragment.toJson(writer,
           customScalarAdapters, value.basicConnectionUnionFragment)

@@ -1,17 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.ConnectionQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionContactImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionUserImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 
 @Suppress("LocalVariableName")
 object ConnectionQuery_ResponseAdapter {
@@ -29,7 +26,7 @@ object ConnectionQuery_ResponseAdapter {
           // The connection is nullable, so a missing or null "connection" field leaves it null
           // rather than failing.
           0 -> connection =
-              Connection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              Adapters.b(Adapters.c(Connection, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +41,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.Data
     ) {
       writer.name("connection")
-      Connection.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.b(Adapters.c(Connection, true)).toJson(writer, customScalarAdapters,
           value.connection)
     }
   }
@@ -61,7 +58,7 @@ object ConnectionQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +69,8 @@ object ConnectionQuery_ResponseAdapter {
       var onCore_ConnectionContact: ConnectionQuery.OnCore_ConnectionContact? = null
 
       // Each inline fragment is read only when the typename matches its possible types
-      if(possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
+      if(o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
+          null)) {
         // Rewind so the fragment adapter reads the same object again
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
@@ -82,7 +80,8 @@ object ConnectionQuery_ResponseAdapter {
       // fields and a typename matching neither leaves both null.
       var onCore_ConnectionUser: ConnectionQuery.OnCore_ConnectionUser? = null
 
-      if(possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
+      if(o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext,
+          null)) {
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
@@ -104,7 +103,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.Connection
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if(value.onCore_ConnectionContact != null) {
         OnCore_ConnectionContact.toJson(writer, customScalarAdapters,
             value.onCore_ConnectionContact)
@@ -127,7 +126,7 @@ object ConnectionQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,7 +146,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       val connectionContactAdapter = ConnectionContactImpl_ResponseAdapter.ConnectionContact
       connectionContactAdapter.toJson(writer, customScalarAdapters, value.connectionContact)
     }
@@ -165,7 +164,7 @@ object ConnectionQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,7 +184,7 @@ object ConnectionQuery_ResponseAdapter {
       `value`: ConnectionQuery.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       val connectionUserAdapter = ConnectionUserImpl_ResponseAdapter.ConnectionUser
       connectionUserAdapter.toJson(writer, customScalarAdapters, value.connectionUser)
     }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ConnectionQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress("LocalVariableName")
 object ConnectionQuery_VariablesAdapter : Adapter<ConnectionQuery> {
@@ -22,6 +22,6 @@ object ConnectionQuery_VariablesAdapter : Adapter<ConnectionQuery> {
   ) {
     // connectionId is always written, since it is not wrapped in Optional.
     writer.name("connectionId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.connectionId)
   }
 }

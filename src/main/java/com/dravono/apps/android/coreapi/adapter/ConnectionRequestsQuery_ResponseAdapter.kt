@@ -1,20 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.ConnectionRequestsQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 
 @Suppress("LocalVariableName")
 object ConnectionRequestsQuery_ResponseAdapter {
@@ -28,8 +22,8 @@ object ConnectionRequestsQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> connectionRequests =
-              ConnectionRequests.obj().fromJson(reader, customScalarAdapters)
-          1 -> unseenCount = UnseenCount.obj().fromJson(reader, customScalarAdapters)
+              Adapters.c(ConnectionRequests, false).fromJson(reader, customScalarAdapters)
+          1 -> unseenCount = Adapters.c(UnseenCount, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,10 +41,10 @@ object ConnectionRequestsQuery_ResponseAdapter {
       `value`: ConnectionRequestsQuery.Data
     ) {
       writer.name("connectionRequests")
-      ConnectionRequests.obj().toJson(writer, customScalarAdapters,
+      Adapters.c(ConnectionRequests, false).toJson(writer, customScalarAdapters,
           value.connectionRequests)
       writer.name("unseenCount")
-      UnseenCount.obj().toJson(writer, customScalarAdapters, value.unseenCount)
+      Adapters.c(UnseenCount, false).toJson(writer, customScalarAdapters, value.unseenCount)
     }
   }
 
@@ -67,11 +61,11 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var nodes: List<ConnectionRequestsQuery.Node>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
-          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> pageInfo = Adapters.c(PageInfo, false).fromJson(reader, customScalarAdapters)
+          1 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           // The list itself must be present, but each element may be null.
           2 -> nodes =
-              Node.obj(true).list().fromJson(reader, customScalarAdapters)
+              Adapters.a(Adapters.c(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,11 +83,11 @@ object ConnectionRequestsQuery_ResponseAdapter {
       `value`: ConnectionRequestsQuery.ConnectionRequests
     ) {
       writer.name("pageInfo")
-      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -109,10 +103,10 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var endCursor: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> hasNextPage = Adapters.f.fromJson(reader, customScalarAdapters)
+          1 -> hasPreviousPage = Adapters.f.fromJson(reader, customScalarAdapters)
+          2 -> startCursor = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> endCursor = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,13 +126,13 @@ object ConnectionRequestsQuery_ResponseAdapter {
       `value`: ConnectionRequestsQuery.PageInfo
     ) {
       writer.name("hasNextPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      Adapters.f.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("hasPreviousPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+      Adapters.f.toJson(writer, customScalarAdapters, value.hasPreviousPage)
       writer.name("startCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
+      Adapters.i.toJson(writer, customScalarAdapters, value.startCursor)
       writer.name("endCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      Adapters.i.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 
@@ -153,7 +147,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var totalCount: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -168,7 +162,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       `value`: ConnectionRequestsQuery.UnseenCount
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -184,7 +178,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,7 +188,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       var connectionRequest: ConnectionRequest? = null
 
       // The fragment is read only when the typename matches its possible types
-      if(possibleTypes("Core_ConnectionRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
+      if(o.e(o.m("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(), `value`, customScalarAdapters.adapterContext, null)) {
         // Rewind so the fragment adapter reads the same object again
         reader.rewind()
         connectionRequest =
@@ -213,7 +207,7 @@ object ConnectionRequestsQuery_ResponseAdapter {
       `value`: ConnectionRequestsQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A node of an unmatched type writes only its typename.
       if(value.connectionRequest != null) {

@@ -1,15 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ConnectionRequestsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("LocalVariableName")
 object ConnectionRequestsQuery_VariablesAdapter : Adapter<ConnectionRequestsQuery> {
@@ -28,7 +26,8 @@ object ConnectionRequestsQuery_VariablesAdapter : Adapter<ConnectionRequestsQuer
     if(value.cursor is Optional.Present) {
       writer.name("cursor")
       // The value may be null inside Present, and that null is written as-is.
-      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
+      Adapters.f(Adapters.b(Adapters.c(Core_CursorPaginationInput_InputAdapter,
+          false))).toJson(writer, customScalarAdapters, value.cursor)
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CreateContactMutation
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfo
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.api.nullable
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Converts the createContact mutation's JSON response to and from the generated model classes, one

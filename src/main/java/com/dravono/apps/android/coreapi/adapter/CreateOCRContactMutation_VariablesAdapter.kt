@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.CreateOCRContactMutation
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Serialises the single OCR mutation variable; the reverse direction always throws.

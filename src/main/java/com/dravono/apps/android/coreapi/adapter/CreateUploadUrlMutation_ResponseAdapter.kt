@@ -1,26 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.CreateUploadUrlMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object CreateUploadUrlMutation_ResponseAdapter {
-  public object Data : Adapter<CreateUploadUrlMutation.Data> {
+  public object Data : b<CreateUploadUrlMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("result")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUploadUrlMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation.Data {
       var result_: CreateUploadUrlMutation.Result? = null
 
       while (true) {
         // Each field's position in RESPONSE_NAMES is the index matched here, so reordering the
         // list without the branches would route values to the wrong variable.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> result_ = Result.obj().fromJson(reader, customScalarAdapters)
+          0 -> result_ = d.c(Result).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,31 +29,31 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Data) {
       writer.name("result")
-      Result.obj().toJson(writer, customScalarAdapters, value.result)
+      d.c(Result).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
-  public object Result : Adapter<CreateUploadUrlMutation.Result> {
+  public object Result : b<CreateUploadUrlMutation.Result> {
     /**
      * Keys not named in this list fall to the else branch, which ends the loop and stops reading
      * further keys.
      */
     public val RESPONSE_NAMES: List<String> = listOf("url", "fileUrl", "fields")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUploadUrlMutation.Result {
+    override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation.Result {
       var url: String? = null
       var fileUrl: String? = null
       var fields: List<CreateUploadUrlMutation.Field>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> fileUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> fileUrl = d.a_4.fromJson(reader, customScalarAdapters)
           // Each list element must be a non-null Field; a missing "fields" key fails at the !!
           // below.
-          2 -> fields = Field.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> fields = d.a(d.c(Field)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -68,30 +66,30 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Result) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Result) {
       writer.name("url")
-      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      d.a_4.toJson(writer, customScalarAdapters, value.url)
       writer.name("fileUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.fileUrl)
+      d.a_4.toJson(writer, customScalarAdapters, value.fileUrl)
       writer.name("fields")
-      Field.obj().list().toJson(writer, customScalarAdapters, value.fields)
+      d.a(d.c(Field)).toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
   /**
    * One name and value pair; both are required strings.
    */
-  public object Field : Adapter<CreateUploadUrlMutation.Field> {
+  public object Field : b<CreateUploadUrlMutation.Field> {
     public val RESPONSE_NAMES: List<String> = listOf("name", "value")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateUploadUrlMutation.Field {
+    override fun fromJson(reader: f, customScalarAdapters: d0): CreateUploadUrlMutation.Field {
       var name: String? = null
       var value: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,11 +99,11 @@ public object CreateUploadUrlMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateUploadUrlMutation.Field) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateUploadUrlMutation.Field) {
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -1,26 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.DeleteConnectionMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object DeleteConnectionMutation_ResponseAdapter {
-  public object Data : Adapter<DeleteConnectionMutation.Data> {
+  public object Data : b<DeleteConnectionMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("connection")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteConnectionMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): DeleteConnectionMutation.Data {
       var connection: DeleteConnectionMutation.Connection? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike the other Data adapters here, connection is nullable, so a null or absent value
           // yields Data with a null connection instead of throwing.
-          0 -> connection = Connection.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> connection = d.b(d.c(Connection)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,24 +27,24 @@ public object DeleteConnectionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteConnectionMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: DeleteConnectionMutation.Data) {
       writer.name("connection")
-      Connection.obj().nullable().toJson(writer, customScalarAdapters, value.connection)
+      d.b(d.c(Connection)).toJson(writer, customScalarAdapters, value.connection)
     }
   }
 
-  public object Connection : Adapter<DeleteConnectionMutation.Connection> {
+  public object Connection : b<DeleteConnectionMutation.Connection> {
     /**
      * Only __typename is selected, so a successful response carries no other connection fields.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DeleteConnectionMutation.Connection {
+    override fun fromJson(reader: f, customScalarAdapters: d0): DeleteConnectionMutation.Connection {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,9 +54,9 @@ public object DeleteConnectionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DeleteConnectionMutation.Connection) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: DeleteConnectionMutation.Connection) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -1,19 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.DiscardCommunityProfileMutation
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object DiscardCommunityProfileMutation_ResponseAdapter {
-  public object Data : Adapter<DiscardCommunityProfileMutation.Data> {
+  public object Data : b<DiscardCommunityProfileMutation.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("user")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscardCommunityProfileMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): DiscardCommunityProfileMutation.Data {
       var user: DiscardCommunityProfileMutation.User? = null
 
       while (true) {
@@ -21,7 +20,7 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
           // The true flag is passed here and for Event below but not for the other nested objects;
           // it goes with User also reading the BasicPersonInfo fragment from the same object after
           // a rewind.
-          0 -> user = User.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> user = d.c(User, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,21 +30,21 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscardCommunityProfileMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: DiscardCommunityProfileMutation.Data) {
       writer.name("user")
-      User.obj(true).toJson(writer, customScalarAdapters, value.user)
+      d.c(User, true).toJson(writer, customScalarAdapters, value.user)
     }
   }
 
-  public object User : Adapter<DiscardCommunityProfileMutation.User> {
+  public object User : b<DiscardCommunityProfileMutation.User> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscardCommunityProfileMutation.User {
+    override fun fromJson(reader: f, customScalarAdapters: d0): DiscardCommunityProfileMutation.User {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,9 +64,9 @@ public object DiscardCommunityProfileMutation_ResponseAdapter {
      * The fragment's fields are written after __typename into the same object, mirroring the two
      * reads.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscardCommunityProfileMutation.User) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: DiscardCommunityProfileMutation.User) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }
   }

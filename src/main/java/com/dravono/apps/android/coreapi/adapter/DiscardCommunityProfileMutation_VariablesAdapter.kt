@@ -1,26 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.DiscardCommunityProfileMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
-public object DiscardCommunityProfileMutation_VariablesAdapter : Adapter<DiscardCommunityProfileMutation> {
+public object DiscardCommunityProfileMutation_VariablesAdapter : b<DiscardCommunityProfileMutation> {
   /**
    * Variables are write-only; decoding them always throws.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DiscardCommunityProfileMutation = throw IllegalStateException("Input type used in output position")
+  override fun fromJson(reader: f, customScalarAdapters: d0): DiscardCommunityProfileMutation = throw IllegalStateException("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DiscardCommunityProfileMutation) {
+  override fun toJson(writer: h, customScalarAdapters: d0, value: DiscardCommunityProfileMutation) {
     // the variable is only written when a value is present
-    if (value.communityId is Optional.Present) {
+    if (value.communityId is n1.Present) {
       writer.name("communityId")
-      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.communityId)
+      d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.communityId)
     }
   }
 }

@@ -1,26 +1,25 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.EventBasicInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object EventBasicInfoQuery_ResponseAdapter {
-  public object Data : Adapter<EventBasicInfoQuery.Data> {
+  public object Data : b<EventBasicInfoQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("event")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventBasicInfoQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): EventBasicInfoQuery.Data {
       var event: EventBasicInfoQuery.Event? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag goes with Event also reading the EventBasicInfo fragment from the same
           // object after a rewind.
-          0 -> event = Event.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> event = d.c(Event, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,21 +29,21 @@ public object EventBasicInfoQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventBasicInfoQuery.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: EventBasicInfoQuery.Data) {
       writer.name("event")
-      Event.obj(true).toJson(writer, customScalarAdapters, value.event)
+      d.c(Event, true).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  public object Event : Adapter<EventBasicInfoQuery.Event> {
+  public object Event : b<EventBasicInfoQuery.Event> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventBasicInfoQuery.Event {
+    override fun fromJson(reader: f, customScalarAdapters: d0): EventBasicInfoQuery.Event {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,9 +63,9 @@ public object EventBasicInfoQuery_ResponseAdapter {
      * The fragment fields follow __typename inside the same JSON object, the same layout that
      * fromJson reads.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventBasicInfoQuery.Event) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: EventBasicInfoQuery.Event) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }
   }

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.EventListQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventsFilterInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_SortOrderEnum_ResponseAdapter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.api.nullable
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.api.present
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object EventListQuery_VariablesAdapter : Adapter<EventListQuery> {
   public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventListQuery {

@@ -1,15 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.EventLocationQuery
 import com.dravono.apps.android.coreapi.fragment.LocationFragment
 import com.dravono.apps.android.coreapi.fragment.LocationFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested object converts one level of the query's JSON response; fields are read in whatever
@@ -26,7 +24,9 @@ object EventLocationQuery_ResponseAdapter {
         // selectName returns the position of the current key in RESPONSE_NAMES, or a value outside
         // 0..size-1 once no listed key remains, which ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> _event = Adapters.obj(
+            Event,
+            ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ object EventLocationQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventLocationQuery.Data) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      Adapters.obj(Event).toJson(writer, customScalarAdapters, value.event)
     }
 
     /**
@@ -59,8 +59,10 @@ object EventLocationQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _locations = Locations.obj().fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _locations = Adapters.obj(
+            Locations,
+            ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,10 +77,10 @@ object EventLocationQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventLocationQuery.Event) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("locations")
-      Locations.obj().toJson(writer, customScalarAdapters, value.locations)
+      Adapters.obj(Locations).toJson(writer, customScalarAdapters, value.locations)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "locations")
@@ -92,9 +94,14 @@ object EventLocationQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // The true flag on obj() marks Node as a merged adapter, so each element is read
+          // The true flag on Adapters.obj marks Node as a merged adapter, so each element is read
           // and written as one flat object holding both __typename and the fragment fields.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.list(
+              Adapters.obj(
+                  Node,
+                  true
+              )
+            ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,7 +113,12 @@ object EventLocationQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventLocationQuery.Locations) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(
+          Adapters.obj(
+              Node,
+              true
+          )
+        ).toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -122,7 +134,7 @@ object EventLocationQuery_ResponseAdapter {
       // to read in a second pass.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -140,7 +152,7 @@ object EventLocationQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventLocationQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No separate name is written because the fragment's fields go into the same JSON object as
       // __typename, mirroring the single pass fromJson reads.

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.EventLocationQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * This adapter only serialises the query's arguments into the request; it is never meant to parse
@@ -21,9 +21,9 @@ object EventLocationQuery_VariablesAdapter: Adapter<EventLocationQuery> {
     // Both arguments are written as plain non-null strings; their order here fixes their order in
     // the request variables.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("locationId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.locationId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.locationId)
   }
 }

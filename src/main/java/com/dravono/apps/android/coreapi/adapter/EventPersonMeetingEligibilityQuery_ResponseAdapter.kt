@@ -1,18 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.EventPersonMeetingEligibilityQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingSlot
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested object converts one level of the query's response; the nesting follows Data, then
@@ -30,8 +25,12 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
         // Keys are matched by position in RESPONSE_NAMES, so 0 is "event" and 1 is "profile"; any
         // other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
-          1 -> _profile = Profile.obj().fromJson(reader, customScalarAdapters)
+          0 -> _event = Adapters.obj(
+            Event,
+            ).fromJson(reader, customScalarAdapters)
+          1 -> _profile = Adapters.obj(
+            Profile,
+            ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,10 +45,10 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.Data) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      Adapters.obj(Event).toJson(writer, customScalarAdapters, value.event)
 
       writer.name("profile")
-      Profile.obj().toJson(writer, customScalarAdapters, value.profile)
+      Adapters.obj(Profile).toJson(writer, customScalarAdapters, value.profile)
     }
 
     /**
@@ -68,10 +67,12 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasValidMeetingRules = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasValidMeetingRules = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           // availableMeetingSlots may be JSON null, so it is read through a nullable wrapper and
           // stays null when absent rather than failing.
-          1 -> _availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _availableMeetingSlots = Adapters.nullable(Adapters.obj(
+              AvailableMeetingSlots,
+            )).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,10 +87,10 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.Event) {
       writer.name("hasValidMeetingRules")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasValidMeetingRules)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasValidMeetingRules)
 
       writer.name("availableMeetingSlots")
-      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      Adapters.nullable(Adapters.obj(AvailableMeetingSlots)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("hasValidMeetingRules", "availableMeetingSlots")
@@ -106,8 +107,13 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Merged element adapter: every slot node is one flat object carrying __typename plus
           // the MeetingSlot fragment's fields.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.list(
+              Adapters.obj(
+                  Node,
+                  true
+              )
+            ).fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,10 +127,15 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.AvailableMeetingSlots) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(
+          Adapters.nullable(Adapters.obj(
+              Node,
+              true
+          ))
+        ).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("nodes", "totalCount")
@@ -138,7 +149,7 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +167,7 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object right after __typename, matching how
       // fromJson reads them back.
@@ -175,7 +186,9 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // withEvent is optional; a JSON null or an absent key leaves Profile.withEvent null.
-          0 -> _withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _withEvent = Adapters.nullable(Adapters.obj(
+              WithEvent,
+            )).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,7 +200,7 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.Profile) {
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("withEvent")
@@ -203,7 +216,7 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // canMeet is required within withEvent; if withEvent is present but lacks canMeet, the
           // assertion below throws.
-          0 -> _canMeet = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _canMeet = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,7 +228,7 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EventPersonMeetingEligibilityQuery.WithEvent) {
       writer.name("canMeet")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.canMeet)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canMeet)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("canMeet")

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.EventPersonMeetingEligibilityQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * This adapter is write-only: it emits the query's two string arguments and refuses to decode
@@ -22,9 +22,9 @@ object EventPersonMeetingEligibilityQuery_VariablesAdapter: Adapter<EventPersonM
     // eventId and eventPersonId are written as non-null strings, in this fixed order, into the
     // request variables object.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("eventPersonId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
   }
 }

@@ -1,16 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.variable
 import com.dravono.apps.android.coreapi.EventPersonQuery
 import com.dravono.apps.android.coreapi.fragment.AddressImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
@@ -19,6 +8,17 @@ import com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEventImpl_R
 import com.dravono.apps.android.coreapi.fragment.RequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SocialNetworkImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.NullableStringAdapter
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.api.evaluate
+import com.valsafen.android.internal.api.list
+import com.valsafen.android.internal.api.nullable
+import com.valsafen.android.internal.api.obj
+import com.valsafen.android.internal.api.variable
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",

@@ -1,16 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableDoubleAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.EventQuery
 import com.dravono.apps.android.coreapi.fragment.AddressImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BannerFragment
@@ -35,6 +24,11 @@ import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventViewsLayout_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 public object EventQuery_ResponseAdapter {
@@ -42,10 +36,10 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Data]
    * and writes a [EventQuery.Data] instance to the wire.
    */
-  public object Data : Adapter<EventQuery.Data> {
+  public object Data : b<EventQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("event")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Data {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Data {
       var event: EventQuery.Event? = null
 
       while (true) {
@@ -53,7 +47,7 @@ public object EventQuery_ResponseAdapter {
         // the index taken from o6 is a position in this list, so the order of names here must
         // match the order of the when branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> event = d.c(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,12 +58,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Data,
     ) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.c(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -77,7 +71,7 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Event]
    * and writes a [EventQuery.Event] instance to the wire.
    */
-  public object Event : Adapter<EventQuery.Event> {
+  public object Event : b<EventQuery.Event> {
     /**
      * Each branch of the when below is tied to a name by its position in this list: "id" is 0 and
      * "userTermsAndCondition" is 24. Adding or reordering a name means renumbering the branches to
@@ -89,7 +83,7 @@ public object EventQuery_ResponseAdapter {
         "longitude", "latitude", "configuration", "translationLanguages", "advertisements", "banner",
         "eventPerson", "community", "userTermsAndCondition")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Event {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Event {
       var id: String? = null
       var slug: String? = null
       var title: String? = null
@@ -121,41 +115,41 @@ public object EventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> timezone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> slug = d.i.fromJson(reader, customScalarAdapters)
+          2 -> title = d.a_4.fromJson(reader, customScalarAdapters)
+          3 -> timezone = d.i.fromJson(reader, customScalarAdapters)
           4 -> type = Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
+          5 -> bannerUrl = d.i.fromJson(reader, customScalarAdapters)
+          6 -> contents = d.c(Contents, false).fromJson(reader, customScalarAdapters)
           // The nesting of wrappers differs from field to field and follows the nullability of
           // each level: ticketTypes wraps the list itself in d.b, while sponsorsByCategory puts
           // d.b inside the list around each element. The same nesting must be used in toJson, or a
           // written value cannot be read back.
-          7 -> ticketTypes = TicketType.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          8 -> sponsorsByCategory = SponsorsByCategory.obj().nullable().list().fromJson(reader, customScalarAdapters)
+          7 -> ticketTypes = d.b(d.a(d.c(TicketType, false))).fromJson(reader, customScalarAdapters)
+          8 -> sponsorsByCategory = d.a(d.b(d.c(SponsorsByCategory, false))).fromJson(reader, customScalarAdapters)
           // The true flag on d.c is given only to types whose adapters rewind and hand the same
           // object to a fragment adapter, such as RegistrationSettings, Address and Banner; types
           // read by field names alone, such as Contents, pass false.
-          9 -> registrationSettings = RegistrationSettings.obj(true).fromJson(reader, customScalarAdapters)
-          10 -> userStatus = UserStatus.obj().nullable().fromJson(reader, customScalarAdapters)
-          11 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> twitterHashtag = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> registrationSettings = d.c(RegistrationSettings, true).fromJson(reader, customScalarAdapters)
+          10 -> userStatus = d.b(d.c(UserStatus, false)).fromJson(reader, customScalarAdapters)
+          11 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
+          12 -> twitterHashtag = d.i.fromJson(reader, customScalarAdapters)
           // The ZonedDateTime adapter is looked up by the Core_DateTime scalar type in
           // customScalarAdapters, so one must be registered there for that type or this read
           // cannot produce a value.
           13 -> beginsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           14 -> endsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          15 -> address = Address.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          16 -> longitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          17 -> latitude = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          18 -> configuration = Configuration.obj().fromJson(reader, customScalarAdapters)
-          19 -> translationLanguages = Core_LanguageEnum_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-          20 -> advertisements = Advertisement.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-          21 -> banner = Banner.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          22 -> eventPerson = EventPerson.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          23 -> community = Community.obj().fromJson(reader, customScalarAdapters)
-          24 -> userTermsAndConditions = UserTermsAndCondition.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          15 -> address = d.b(d.c(Address, true)).fromJson(reader, customScalarAdapters)
+          16 -> longitude = d.j.fromJson(reader, customScalarAdapters)
+          17 -> latitude = d.j.fromJson(reader, customScalarAdapters)
+          18 -> configuration = d.c(Configuration, false).fromJson(reader, customScalarAdapters)
+          19 -> translationLanguages = d.b(d.a(Core_LanguageEnum_ResponseAdapter)).fromJson(reader, customScalarAdapters)
+          20 -> advertisements = d.b(d.a(d.c(Advertisement, true))).fromJson(reader, customScalarAdapters)
+          21 -> banner = d.b(d.c(Banner, true)).fromJson(reader, customScalarAdapters)
+          22 -> eventPerson = d.b(d.c(EventPerson, true)).fromJson(reader, customScalarAdapters)
+          23 -> community = d.c(Community, false).fromJson(reader, customScalarAdapters)
+          24 -> userTermsAndConditions = d.b(d.a(d.c(UserTermsAndCondition, true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -194,50 +188,50 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Event,
     ) {
       writer.name("id")
       // toJson writes every field in the order of RESPONSE_NAMES, nulls included, so what it
       // writes can be read back by fromJson with the same branch indices.
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      d.i.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.a_4.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("timezone")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      d.i.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("type")
       Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("bannerUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
+      d.i.toJson(writer, customScalarAdapters, value.bannerUrl)
 
       writer.name("contents")
-      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
+      d.c(Contents, false).toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("ticketTypes")
-      TicketType.obj().list().nullable().toJson(writer, customScalarAdapters, value.ticketTypes)
+      d.b(d.a(d.c(TicketType, false))).toJson(writer, customScalarAdapters, value.ticketTypes)
 
       writer.name("sponsorsByCategory")
-      SponsorsByCategory.obj().nullable().list().toJson(writer, customScalarAdapters, value.sponsorsByCategory)
+      d.a(d.b(d.c(SponsorsByCategory, false))).toJson(writer, customScalarAdapters, value.sponsorsByCategory)
 
       writer.name("registrationSettings")
-      RegistrationSettings.obj(true).toJson(writer, customScalarAdapters, value.registrationSettings)
+      d.c(RegistrationSettings, true).toJson(writer, customScalarAdapters, value.registrationSettings)
 
       writer.name("userStatus")
-      UserStatus.obj().nullable().toJson(writer, customScalarAdapters, value.userStatus)
+      d.b(d.c(UserStatus, false)).toJson(writer, customScalarAdapters, value.userStatus)
 
       writer.name("htmlDescription")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
+      d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
 
       writer.name("twitterHashtag")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.twitterHashtag)
+      d.i.toJson(writer, customScalarAdapters, value.twitterHashtag)
 
       writer.name("beginsAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
@@ -246,36 +240,36 @@ public object EventQuery_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
 
       writer.name("address")
-      Address.obj(true).nullable().toJson(writer, customScalarAdapters, value.address)
+      d.b(d.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
 
       writer.name("longitude")
-      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+      d.j.toJson(writer, customScalarAdapters, value.longitude)
 
       writer.name("latitude")
-      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+      d.j.toJson(writer, customScalarAdapters, value.latitude)
 
       writer.name("configuration")
-      Configuration.obj().toJson(writer, customScalarAdapters, value.configuration)
+      d.c(Configuration, false).toJson(writer, customScalarAdapters, value.configuration)
 
       writer.name("translationLanguages")
-      Core_LanguageEnum_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.translationLanguages)
+      d.b(d.a(Core_LanguageEnum_ResponseAdapter)).toJson(writer, customScalarAdapters, value.translationLanguages)
 
       writer.name("advertisements")
-      Advertisement.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.advertisements)
+      d.b(d.a(d.c(Advertisement, true))).toJson(writer, customScalarAdapters, value.advertisements)
 
       writer.name("banner")
-      Banner.obj(true).nullable().toJson(writer, customScalarAdapters, value.banner)
+      d.b(d.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
 
       writer.name("eventPerson")
-      EventPerson.obj(true).nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+      d.b(d.c(EventPerson, true)).toJson(writer, customScalarAdapters, value.eventPerson)
 
       writer.name("community")
-      Community.obj().toJson(writer, customScalarAdapters, value.community)
+      d.c(Community, false).toJson(writer, customScalarAdapters, value.community)
 
       // The key written here is the singular response name, so it matches index 24 of
       // RESPONSE_NAMES when the output is read again.
       writer.name("userTermsAndCondition")
-      UserTermsAndCondition.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.userTermsAndCondition)
+      d.b(d.a(d.c(UserTermsAndCondition, true))).toJson(writer, customScalarAdapters, value.userTermsAndCondition)
     }
   }
 
@@ -283,14 +277,14 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Contents]
    * and writes a [EventQuery.Contents] instance to the wire.
    */
-  public object Contents : Adapter<EventQuery.Contents> {
+  public object Contents : b<EventQuery.Contents> {
     /**
      * Both names are required: viewsLayout and views are unwrapped with !! below, so a Contents
      * object missing either one throws.
      */
     public val RESPONSE_NAMES: List<String> = listOf("viewsLayout", "views")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Contents {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Contents {
       var viewsLayout: Core_EventViewsLayout? = null
       var views: List<EventQuery.View>? = null
 
@@ -299,7 +293,7 @@ public object EventQuery_ResponseAdapter {
           0 -> viewsLayout = Core_EventViewsLayout_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The list itself and each View in it are non-null, because no d.b wrapper appears. A
           // null element inside "views" cannot be read into this list.
-          1 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,15 +305,15 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Contents,
     ) {
       writer.name("viewsLayout")
       Core_EventViewsLayout_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewsLayout)
 
       writer.name("views")
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -327,19 +321,19 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.View]
    * and writes a [EventQuery.View] instance to the wire.
    */
-  public object View : Adapter<EventQuery.View> {
+  public object View : b<EventQuery.View> {
     /**
      * Only __typename is read by name. All remaining fields of this object are left to the
      * fragment adapter after the rewind.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.View {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.View {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -362,12 +356,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.View,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written straight into the same JSON object after __typename,
       // with no key of their own, which mirrors how fromJson reads them from the same object.
@@ -379,15 +373,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.TicketType]
    * and writes a [EventQuery.TicketType] instance to the wire.
    */
-  public object TicketType : Adapter<EventQuery.TicketType> {
+  public object TicketType : b<EventQuery.TicketType> {
     public val RESPONSE_NAMES: List<String> = listOf("id")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.TicketType {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.TicketType {
       var id: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -398,12 +392,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.TicketType,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -411,23 +405,23 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.SponsorsByCategory]
    * and writes a [EventQuery.SponsorsByCategory] instance to the wire.
    */
-  public object SponsorsByCategory : Adapter<EventQuery.SponsorsByCategory> {
+  public object SponsorsByCategory : b<EventQuery.SponsorsByCategory> {
     /**
      * Both name and sponsors are required. Within sponsors the list is non-null, but single
      * entries may be null, as the d.b around each Sponsor shows.
      */
     public val RESPONSE_NAMES: List<String> = listOf("name", "sponsors")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.SponsorsByCategory {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.SponsorsByCategory {
       var name: String? = null
       var sponsors: List<EventQuery.Sponsor?>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // The list wrapper d.a is outermost and d.b is inside it, so a null sponsor in the
           // middle of the list is kept as a null entry rather than failing the whole read.
-          1 -> sponsors = Sponsor.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          1 -> sponsors = d.a(d.b(d.c(Sponsor, true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -439,15 +433,15 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.SponsorsByCategory,
     ) {
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("sponsors")
-      Sponsor.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.sponsors)
+      d.a(d.b(d.c(Sponsor, true))).toJson(writer, customScalarAdapters, value.sponsors)
     }
   }
 
@@ -455,15 +449,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Sponsor]
    * and writes a [EventQuery.Sponsor] instance to the wire.
    */
-  public object Sponsor : Adapter<EventQuery.Sponsor> {
+  public object Sponsor : b<EventQuery.Sponsor> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Sponsor {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Sponsor {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -483,12 +477,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Sponsor,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventSponsorFragmentImpl_ResponseAdapter.EventSponsorFragment.toJson(writer, customScalarAdapters, value.eventSponsorFragment)
     }
@@ -498,15 +492,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Banner]
    * and writes a [EventQuery.Banner] instance to the wire.
    */
-  public object Banner : Adapter<EventQuery.Banner> {
+  public object Banner : b<EventQuery.Banner> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Banner {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Banner {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -524,12 +518,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Banner,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BannerFragmentImpl_ResponseAdapter.BannerFragment.toJson(writer, customScalarAdapters, value.bannerFragment)
     }
@@ -539,15 +533,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Community]
    * and writes a [EventQuery.Community] instance to the wire.
    */
-  public object Community : Adapter<EventQuery.Community> {
+  public object Community : b<EventQuery.Community> {
     public val RESPONSE_NAMES: List<String> = listOf("id")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Community {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Community {
       var id: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -558,12 +552,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Community,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -571,15 +565,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.UserTermsAndCondition]
    * and writes a [EventQuery.UserTermsAndCondition] instance to the wire.
    */
-  public object UserTermsAndCondition : Adapter<EventQuery.UserTermsAndCondition> {
+  public object UserTermsAndCondition : b<EventQuery.UserTermsAndCondition> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.UserTermsAndCondition {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.UserTermsAndCondition {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -597,12 +591,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.UserTermsAndCondition,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       UserTermImpl_ResponseAdapter.UserTerm.toJson(writer, customScalarAdapters, value.userTerm)
     }
@@ -612,7 +606,7 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.EventPerson]
    * and writes a [EventQuery.EventPerson] instance to the wire.
    */
-  public object EventPerson : Adapter<EventQuery.EventPerson> {
+  public object EventPerson : b<EventQuery.EventPerson> {
     /**
      * The first two names are read here; the terms-and-conditions fragment is read afterwards from
      * the same rewound object, so its fields need not be listed.
@@ -620,18 +614,18 @@ public object EventQuery_ResponseAdapter {
     public val RESPONSE_NAMES: List<String> = listOf("__typename", "isScanningBadgesAllowed",
         "eventLevelPerson")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.EventPerson {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.EventPerson {
       var __typename: String? = null
       var isScanningBadgesAllowed: Boolean? = null
       var eventLevelPerson: EventQuery.EventLevelPerson? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isScanningBadgesAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> isScanningBadgesAllowed = d.f.fromJson(reader, customScalarAdapters)
           // eventLevelPerson may be null. When it is present, its adapter rewinds for its own
           // fragment, which is why true is passed to d.c.
-          2 -> eventLevelPerson = EventLevelPerson.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> eventLevelPerson = d.b(d.c(EventLevelPerson, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -653,18 +647,18 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.EventPerson,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("isScanningBadgesAllowed")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
+      d.f.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
 
       writer.name("eventLevelPerson")
-      EventLevelPerson.obj(true).nullable().toJson(writer, customScalarAdapters, value.eventLevelPerson)
+      d.b(d.c(EventLevelPerson, true)).toJson(writer, customScalarAdapters, value.eventLevelPerson)
 
       // The fragment's fields are written into this same JSON object after eventLevelPerson,
       // without a key of their own.
@@ -676,15 +670,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.EventLevelPerson]
    * and writes a [EventQuery.EventLevelPerson] instance to the wire.
    */
-  public object EventLevelPerson : Adapter<EventQuery.EventLevelPerson> {
+  public object EventLevelPerson : b<EventQuery.EventLevelPerson> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.EventLevelPerson {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.EventLevelPerson {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -702,12 +696,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.EventLevelPerson,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventPersonWithQualificationQuestionsImpl_ResponseAdapter.EventPersonWithQualificationQuestions.toJson(writer, customScalarAdapters, value.eventPersonWithQualificationQuestions)
     }
@@ -717,15 +711,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Address]
    * and writes a [EventQuery.Address] instance to the wire.
    */
-  public object Address : Adapter<EventQuery.Address> {
+  public object Address : b<EventQuery.Address> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Address {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Address {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -745,12 +739,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Address,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
@@ -760,23 +754,23 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Configuration]
    * and writes a [EventQuery.Configuration] instance to the wire.
    */
-  public object Configuration : Adapter<EventQuery.Configuration> {
+  public object Configuration : b<EventQuery.Configuration> {
     /**
      * All three colors are required strings and are unwrapped with !! below. The code does not
      * check their format.
      */
     public val RESPONSE_NAMES: List<String> = listOf("primaryColor", "buttonsColor", "textColor")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Configuration {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Configuration {
       var primaryColor: String? = null
       var buttonsColor: String? = null
       var textColor: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> primaryColor = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> buttonsColor = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> textColor = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> primaryColor = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> buttonsColor = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> textColor = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -789,18 +783,18 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Configuration,
     ) {
       writer.name("primaryColor")
-      StringAdapter.toJson(writer, customScalarAdapters, value.primaryColor)
+      d.a_4.toJson(writer, customScalarAdapters, value.primaryColor)
 
       writer.name("buttonsColor")
-      StringAdapter.toJson(writer, customScalarAdapters, value.buttonsColor)
+      d.a_4.toJson(writer, customScalarAdapters, value.buttonsColor)
 
       writer.name("textColor")
-      StringAdapter.toJson(writer, customScalarAdapters, value.textColor)
+      d.a_4.toJson(writer, customScalarAdapters, value.textColor)
     }
   }
 
@@ -808,21 +802,21 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.UserStatus]
    * and writes a [EventQuery.UserStatus] instance to the wire.
    */
-  public object UserStatus : Adapter<EventQuery.UserStatus> {
+  public object UserStatus : b<EventQuery.UserStatus> {
     /**
      * Both flags are required inside UserStatus, though UserStatus itself may be null on Event,
      * because it is read through d.b.
      */
     public val RESPONSE_NAMES: List<String> = listOf("isAdmin", "isAttending")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.UserStatus {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.UserStatus {
       var isAdmin: Boolean? = null
       var isAttending: Boolean? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isAdmin = d.f.fromJson(reader, customScalarAdapters)
+          1 -> isAttending = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -834,15 +828,15 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.UserStatus,
     ) {
       writer.name("isAdmin")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAdmin)
+      d.f.toJson(writer, customScalarAdapters, value.isAdmin)
 
       writer.name("isAttending")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
+      d.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
@@ -850,15 +844,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.Advertisement]
    * and writes a [EventQuery.Advertisement] instance to the wire.
    */
-  public object Advertisement : Adapter<EventQuery.Advertisement> {
+  public object Advertisement : b<EventQuery.Advertisement> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.Advertisement {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.Advertisement {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -876,12 +870,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.Advertisement,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
     }
@@ -891,15 +885,15 @@ public object EventQuery_ResponseAdapter {
    * @return An adapter that reads the response from the wire into [EventQuery.RegistrationSettings]
    * and writes a [EventQuery.RegistrationSettings] instance to the wire.
    */
-  public object RegistrationSettings : Adapter<EventQuery.RegistrationSettings> {
+  public object RegistrationSettings : b<EventQuery.RegistrationSettings> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery.RegistrationSettings {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): EventQuery.RegistrationSettings {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -921,12 +915,12 @@ public object EventQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: EventQuery.RegistrationSettings,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       RegistrationSettingsImpl_ResponseAdapter.RegistrationSettings.toJson(writer, customScalarAdapters, value.registrationSettings)
     }

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.EventQuery
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.api.NullableStringAdapter
+import com.apollographql.apollo3.api.Optional
+import com.valsafen.android.internal.api.StringAdapter
+import com.valsafen.android.internal.api.nullable
+import com.valsafen.android.internal.api.present
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 object EventQuery_VariablesAdapter : Adapter<EventQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventQuery {

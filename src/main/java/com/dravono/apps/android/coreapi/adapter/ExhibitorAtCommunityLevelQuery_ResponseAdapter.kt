@@ -1,33 +1,29 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ExhibitorAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ExhibitorDataImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Reads and writes the response tree of the community-level exhibitor query; each nested object
  * below handles one selection set.
  */
 public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
-  public object Data : Adapter<ExhibitorAtCommunityLevelQuery.Data> {
+  public object Data : b<ExhibitorAtCommunityLevelQuery.Data> {
     /**
      * Order matters: the index that reader.o6 returns for a key selects the branch in fromJson.
      */
     public val RESPONSE_NAMES: List<String> = listOf("exhibitor", "program", "onDemand",
         "exhibitorCommunityMembers")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.Data {
       var exhibitor: ExhibitorAtCommunityLevelQuery.Exhibitor? = null
       var program: ExhibitorAtCommunityLevelQuery.Program? = null
@@ -39,13 +35,15 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
       // unknown or trailing keys end the read.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> exhibitor = Exhibitor.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> program = Program.obj(true).nullable().fromJson(reader,
+          0 -> exhibitor = d.b(d.c(Exhibitor,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> program = d.b(d.c(Program, true)).fromJson(reader,
               customScalarAdapters)
-          2 -> onDemand = OnDemand.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          2 -> onDemand = d.b(d.c(OnDemand,
+              true)).fromJson(reader, customScalarAdapters)
           // Unlike the other three fields, this object is wrapped with d.d rather than d.c, so it
           // is read through a different path.
-          3 -> exhibitorCommunityMembers = ExhibitorCommunityMembers.obj().nullable().fromJson(reader,
+          3 -> exhibitorCommunityMembers = d.b(d.d(ExhibitorCommunityMembers, false, 1, null)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -65,16 +63,17 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
      * Writes all four keys, including null ones, in the same order as RESPONSE_NAMES.
      */
     override public
-        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ExhibitorAtCommunityLevelQuery.Data) {
+        fun toJson(writer: h, customScalarAdapters: d0, `value`: ExhibitorAtCommunityLevelQuery.Data) {
       writer.name("exhibitor")
-      Exhibitor.obj(true).nullable().toJson(writer, customScalarAdapters, value.exhibitor)
+      d.b(d.c(Exhibitor,
+          true)).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("program")
-      Program.obj(true).nullable().toJson(writer, customScalarAdapters, value.program)
+      d.b(d.c(Program, true)).toJson(writer, customScalarAdapters, value.program)
       writer.name("onDemand")
-      OnDemand.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(OnDemand, true)).toJson(writer, customScalarAdapters,
           value.onDemand)
       writer.name("exhibitorCommunityMembers")
-      ExhibitorCommunityMembers.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.d(ExhibitorCommunityMembers, false, 1, null)).toJson(writer, customScalarAdapters,
           value.exhibitorCommunityMembers)
     }
   }
@@ -83,16 +82,16 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
    * Carries only __typename itself and delegates the remaining fields to the ExhibitorData
    * fragment adapter.
    */
-  public object Exhibitor : Adapter<ExhibitorAtCommunityLevelQuery.Exhibitor> {
+  public object Exhibitor : b<ExhibitorAtCommunityLevelQuery.Exhibitor> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.Exhibitor {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,12 +105,12 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Exhibitor,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no new
       // object opened.
       ExhibitorDataImpl_ResponseAdapter.ExhibitorData.toJson(writer, customScalarAdapters,
@@ -119,16 +118,16 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
   }
 
-  public object Program : Adapter<ExhibitorAtCommunityLevelQuery.Program> {
+  public object Program : b<ExhibitorAtCommunityLevelQuery.Program> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.Program {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,27 +142,27 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Program,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
     }
   }
 
-  public object OnDemand : Adapter<ExhibitorAtCommunityLevelQuery.OnDemand> {
+  public object OnDemand : b<ExhibitorAtCommunityLevelQuery.OnDemand> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.OnDemand {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,29 +176,29 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.OnDemand,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter.BasicEdgeListPlanningWithCommunity.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithCommunity)
     }
   }
 
   public object ExhibitorCommunityMembers :
-      Adapter<ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers> {
+      b<ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers> {
     public val RESPONSE_NAMES: List<String> = listOf("profiles")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers {
       var profiles: ExhibitorAtCommunityLevelQuery.Profiles? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Profiles itself may be null, but its own fields are required.
-          0 -> profiles = Profiles.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> profiles = d.b(d.d(Profiles, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,22 +207,22 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.ExhibitorCommunityMembers,
     ) {
       writer.name("profiles")
-      Profiles.obj().nullable().toJson(writer, customScalarAdapters, value.profiles)
+      d.b(d.d(Profiles, false, 1, null)).toJson(writer, customScalarAdapters, value.profiles)
     }
   }
 
-  public object Profiles : Adapter<ExhibitorAtCommunityLevelQuery.Profiles> {
+  public object Profiles : b<ExhibitorAtCommunityLevelQuery.Profiles> {
     /**
      * totalCount is read as an Int; nodes and pageInfo must both be present.
      */
     public val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.Profiles {
       var nodes: List<ExhibitorAtCommunityLevelQuery.Node>? = null
       var pageInfo: ExhibitorAtCommunityLevelQuery.PageInfo? = null
@@ -233,9 +232,10 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and each element use the nullable wrapper d.c, so elements are handled as
           // nullable objects.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node,
+              true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -250,30 +250,30 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Profiles,
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters,
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters,
           value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  public object Node : Adapter<ExhibitorAtCommunityLevelQuery.Node> {
+  public object Node : b<ExhibitorAtCommunityLevelQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.Node {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,27 +286,27 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  public object PageInfo : Adapter<ExhibitorAtCommunityLevelQuery.PageInfo> {
+  public object PageInfo : b<ExhibitorAtCommunityLevelQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -318,12 +318,12 @@ public object ExhibitorAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }

@@ -1,18 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.ExhibitorAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEvent
 import com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithEventImpl_ResponseAdapter
@@ -28,9 +15,15 @@ import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object ExhibitorAtEventLevelQuery_ResponseAdapter {
-  object Data : Adapter<ExhibitorAtEventLevelQuery.Data> {
+  object Data : b<ExhibitorAtEventLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "exhibitor",
         "event",
@@ -40,7 +33,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         "exhibitorMembers"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Data {
       var _exhibitor: ExhibitorAtEventLevelQuery.Exhibitor? = null
       var _event: ExhibitorAtEventLevelQuery.Event? = null
@@ -54,19 +47,19 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper lets a JSON null through as null, and the inner adapter's true flag
           // means the object is read with rewinding so its fragment can reread it.
-          0 -> _exhibitor = Exhibitor.obj(true).nullable().fromJson(reader,
+          0 -> _exhibitor = d.b(d.c(Exhibitor, true)).fromJson(reader,
               customScalarAdapters)
           // Event has no fragment of its own, so its adapter is built without the rewind flag.
-          1 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
+          1 -> _event = d.c(Event).fromJson(reader, customScalarAdapters)
           // A null element or a null list both fail here, since neither the list nor its items are
           // wrapped as nullable.
-          2 -> _pendingMeetings = PendingMeeting.obj().list().fromJson(reader,
+          2 -> _pendingMeetings = d.a(d.c(PendingMeeting)).fromJson(reader,
               customScalarAdapters)
-          3 -> _program = Program.obj(true).nullable().fromJson(reader,
+          3 -> _program = d.b(d.c(Program, true)).fromJson(reader,
               customScalarAdapters)
-          4 -> _onDemand = OnDemand.obj(true).nullable().fromJson(reader,
+          4 -> _onDemand = d.b(d.c(OnDemand, true)).fromJson(reader,
               customScalarAdapters)
-          5 -> _exhibitorMembers = ExhibitorMembers.obj().fromJson(reader,
+          5 -> _exhibitorMembers = d.c(ExhibitorMembers).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -84,47 +77,47 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Data
     ) {
       // Every key is written even when its value is null, so a null exhibitor, program or onDemand
       // appears as an explicit null rather than being left out.
       writer.name("exhibitor")
-      Exhibitor.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters,
           value.exhibitor)
 
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.c(Event).toJson(writer, customScalarAdapters, value.event)
 
       writer.name("pendingMeetings")
-      PendingMeeting.obj().list().toJson(writer, customScalarAdapters,
+      d.a(d.c(PendingMeeting)).toJson(writer, customScalarAdapters,
           value.pendingMeetings)
 
       writer.name("program")
-      Program.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Program, true)).toJson(writer, customScalarAdapters,
           value.program)
 
       writer.name("onDemand")
-      OnDemand.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(OnDemand, true)).toJson(writer, customScalarAdapters,
           value.onDemand)
 
       writer.name("exhibitorMembers")
-      ExhibitorMembers.obj().toJson(writer, customScalarAdapters, value.exhibitorMembers)
+      d.c(ExhibitorMembers).toJson(writer, customScalarAdapters, value.exhibitorMembers)
     }
   }
 
-  object Exhibitor : Adapter<ExhibitorAtEventLevelQuery.Exhibitor> {
+  object Exhibitor : b<ExhibitorAtEventLevelQuery.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Exhibitor {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,12 +138,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Exhibitor
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same object after __typename, mirroring how
       // fromJson read them; writing __typename after this call would change the field order.
@@ -159,7 +152,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  object Event : Adapter<ExhibitorAtEventLevelQuery.Event> {
+  object Event : b<ExhibitorAtEventLevelQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "slug",
@@ -168,7 +161,7 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         "availableMeetingSlots"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Event {
       var _id: String? = null
       var _slug: String? = null
@@ -177,14 +170,14 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       var _availableMeetingSlots: ExhibitorAtEventLevelQuery.AvailableMeetingSlots? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // The slug adapter differs from the one used for id, so a null slug is read as null
           // rather than failing.
-          1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _contents = Contents.obj().fromJson(reader, customScalarAdapters)
-          3 -> _userStatus = UserStatus.obj().nullable().fromJson(reader,
+          1 -> _slug = d.i.fromJson(reader, customScalarAdapters)
+          2 -> _contents = d.c(Contents).fromJson(reader, customScalarAdapters)
+          3 -> _userStatus = d.b(d.c(UserStatus)).fromJson(reader,
               customScalarAdapters)
-          4 -> _availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader,
+          4 -> _availableMeetingSlots = d.b(d.c(AvailableMeetingSlots)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -201,42 +194,42 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Event
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      d.i.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("contents")
-      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
+      d.c(Contents).toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("userStatus")
-      UserStatus.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(UserStatus)).toJson(writer, customScalarAdapters,
           value.userStatus)
 
       writer.name("availableMeetingSlots")
-      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(AvailableMeetingSlots)).toJson(writer, customScalarAdapters,
           value.availableMeetingSlots)
     }
   }
 
-  object Contents : Adapter<ExhibitorAtEventLevelQuery.Contents> {
+  object Contents : b<ExhibitorAtEventLevelQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf(
         "views"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Contents {
       var _views: List<ExhibitorAtEventLevelQuery.View>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each view is read with rewinding because View may parse the maps fragment from the
           // same object.
-          0 -> _views = View.obj(true).list().fromJson(reader,
+          0 -> _views = d.a(d.c(View, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -247,26 +240,26 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Contents
     ) {
       writer.name("views")
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object UserStatus : Adapter<ExhibitorAtEventLevelQuery.UserStatus> {
+  object UserStatus : b<ExhibitorAtEventLevelQuery.UserStatus> {
     val RESPONSE_NAMES: List<String> = listOf(
         "isAttending"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.UserStatus {
       var _isAttending: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isAttending = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -278,23 +271,23 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.UserStatus
     ) {
       writer.name("isAttending")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
+      d.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
-  object AvailableMeetingSlots : Adapter<ExhibitorAtEventLevelQuery.AvailableMeetingSlots> {
+  object AvailableMeetingSlots : b<ExhibitorAtEventLevelQuery.AvailableMeetingSlots> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nodes",
         "pageInfo",
         "totalCount"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.AvailableMeetingSlots {
       var _nodes: List<ExhibitorAtEventLevelQuery.Node>? = null
       var _pageInfo: ExhibitorAtEventLevelQuery.PageInfo? = null
@@ -302,12 +295,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each node is read with rewinding so MeetingSlot can reread the node's own fields.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader,
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader,
               customScalarAdapters)
           // pageInfo is required, and its fragment reads from the same object, so it is not
           // nullable and uses the rewinding form.
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -320,32 +313,32 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.AvailableMeetingSlots
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : Adapter<ExhibitorAtEventLevelQuery.Node> {
+  object Node : b<ExhibitorAtEventLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Node {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,29 +354,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
           value.meetingSlot)
     }
   }
 
-  object PageInfo : Adapter<ExhibitorAtEventLevelQuery.PageInfo> {
+  object PageInfo : b<ExhibitorAtEventLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -399,29 +392,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }
   }
 
-  object View : Adapter<ExhibitorAtEventLevelQuery.View> {
+  object View : b<ExhibitorAtEventLevelQuery.View> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.View {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -432,7 +425,9 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
       }
       // The maps fragment is only read when the typename matches Core_EventMapsView
       val views_CoreEventMapsView: MapsEventView? =
-          if (possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+          if (o.e(o.m("Core_EventMapsView"),
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // The reader is rewound before the fragment parse because the loop above has already read
         // past the fields the fragment needs; without the rewind the fragment would see only the
         // fields after __typename.
@@ -449,12 +444,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.View
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A view of another type carries no maps fragment, so only __typename is written and the
       // round trip keeps the null.
@@ -465,21 +460,21 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  object PendingMeeting : Adapter<ExhibitorAtEventLevelQuery.PendingMeeting> {
+  object PendingMeeting : b<ExhibitorAtEventLevelQuery.PendingMeeting> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "meeting"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.PendingMeeting {
       var _id: String? = null
       var _meeting: ExhibitorAtEventLevelQuery.Meeting? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           // The meeting may be null while the pending entry still carries its id.
-          1 -> _meeting = Meeting.obj(true).nullable().fromJson(reader,
+          1 -> _meeting = d.b(d.c(Meeting, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -491,30 +486,30 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.PendingMeeting
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("meeting")
-      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Meeting, true)).toJson(writer, customScalarAdapters,
           value.meeting)
     }
   }
 
-  object Meeting : Adapter<ExhibitorAtEventLevelQuery.Meeting> {
+  object Meeting : b<ExhibitorAtEventLevelQuery.Meeting> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Meeting {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -531,29 +526,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Meeting
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }
   }
 
-  object Program : Adapter<ExhibitorAtEventLevelQuery.Program> {
+  object Program : b<ExhibitorAtEventLevelQuery.Program> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Program {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -570,29 +565,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Program
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithEvent)
     }
   }
 
-  object OnDemand : Adapter<ExhibitorAtEventLevelQuery.OnDemand> {
+  object OnDemand : b<ExhibitorAtEventLevelQuery.OnDemand> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.OnDemand {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -608,26 +603,26 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.OnDemand
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEdgeListPlanningWithEventImpl_ResponseAdapter.BasicEdgeListPlanningWithEvent.toJson(writer,
           customScalarAdapters, value.basicEdgeListPlanningWithEvent)
     }
   }
 
-  object ExhibitorMembers : Adapter<ExhibitorAtEventLevelQuery.ExhibitorMembers> {
+  object ExhibitorMembers : b<ExhibitorAtEventLevelQuery.ExhibitorMembers> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nodes",
         "pageInfo",
         "totalCount"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.ExhibitorMembers {
       var _nodes: List<ExhibitorAtEventLevelQuery.Node1>? = null
       var _pageInfo: ExhibitorAtEventLevelQuery.PageInfo1? = null
@@ -636,10 +631,10 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Members use Node1 and PageInfo1, which differ from the slot types only in the fragment
           // they parse, so the two sets must not be swapped.
-          0 -> _nodes = Node1.obj(true).list().fromJson(reader,
+          0 -> _nodes = d.a(d.c(Node1, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _pageInfo = PageInfo1.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -652,32 +647,32 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.ExhibitorMembers
     ) {
       writer.name("nodes")
-      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      PageInfo1.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node1 : Adapter<ExhibitorAtEventLevelQuery.Node1> {
+  object Node1 : b<ExhibitorAtEventLevelQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.Node1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -695,29 +690,29 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.Node1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo1 : Adapter<ExhibitorAtEventLevelQuery.PageInfo1> {
+  object PageInfo1 : b<ExhibitorAtEventLevelQuery.PageInfo1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ExhibitorAtEventLevelQuery.PageInfo1 {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -733,12 +728,12 @@ object ExhibitorAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: ExhibitorAtEventLevelQuery.PageInfo1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

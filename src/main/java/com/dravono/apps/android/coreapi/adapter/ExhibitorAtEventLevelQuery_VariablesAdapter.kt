@@ -1,43 +1,40 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ExhibitorAtEventLevelQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Write-only serializer for the event-level query variables.
  */
-public object ExhibitorAtEventLevelQuery_VariablesAdapter : Adapter<ExhibitorAtEventLevelQuery> {
-  override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+public object ExhibitorAtEventLevelQuery_VariablesAdapter : b<ExhibitorAtEventLevelQuery> {
+  override public fun fromJson(reader: f, customScalarAdapters: d0):
       ExhibitorAtEventLevelQuery {
     // Variables only flow outward; parsing them is an error.
     throw IllegalStateException("Input type used in output position")
   }
 
   override public fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: ExhibitorAtEventLevelQuery,
   ) {
     writer.name("exhibitorId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
+    d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("includeMeetings")
     // includeMeetings is always written through d.f.
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.includeMeetings)
+    d.f.toJson(writer, customScalarAdapters, value.includeMeetings)
     // meetingsLimit is optional: the key is written only when the value is the n1.Present case, and left
     // out of the JSON otherwise.
-    if (value.meetingsLimit is Optional.Present) {
+    if (value.meetingsLimit is n1.Present) {
       writer.name("meetingsLimit")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
+      d.f(d.k).toJson(writer, customScalarAdapters,
           value.meetingsLimit)
     }
   }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorMembersAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.apollojson.JsonReader
+import com.valsafen.android.internal.apollojson.JsonWriter
+import com.valsafen.android.internal.apolloapi.Adapter
+import com.valsafen.android.internal.apolloapi.CustomScalarAdapters
 import com.valsafen.android.internal.apolloapi.IntAdapter
 import com.valsafen.android.internal.apolloapi.StringAdapter
 import com.valsafen.android.internal.apolloapi.list

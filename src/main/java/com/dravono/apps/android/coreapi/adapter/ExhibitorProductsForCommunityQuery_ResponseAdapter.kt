@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ExhibitorProductsForCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Response tree: Data, then exhibitor, then products, then products again, which holds __typename
@@ -23,7 +21,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
       when (reader.selectName(RESPONSE_NAMES)) {
         // Unknown names end the loop, so only "exhibitor" is read; an absent field leaves
         // exhibitor null.
-        0 -> exhibitor = Exhibitor.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> exhibitor = Adapters.nullable(Adapters.obj(Exhibitor)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -38,7 +36,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
       value: ExhibitorProductsForCommunityQuery.Data
   ) {
     writer.name("exhibitor")
-    Exhibitor.obj().nullable().toJson(writer, customScalarAdapters, value.exhibitor)
+    Adapters.nullable(Adapters.obj(Exhibitor)).toJson(writer, customScalarAdapters, value.exhibitor)
   }
  }
 
@@ -49,7 +47,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // A null or absent "products" leaves this null, and the !! below then throws.
-        0 -> products = Products.obj().fromJson(reader, customScalarAdapters)
+        0 -> products = Adapters.obj(Products).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -64,7 +62,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
       value: ExhibitorProductsForCommunityQuery.Exhibitor
   ) {
     writer.name("products")
-    Products.obj().toJson(writer, customScalarAdapters, value.products)
+    Adapters.obj(Products).toJson(writer, customScalarAdapters, value.products)
   }
  }
 
@@ -75,7 +73,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The true flag lets Products1 rewind within this object, which its fromJson relies on.
-        0 -> products = Products1.obj(true).fromJson(reader, customScalarAdapters)
+        0 -> products = Adapters.obj(Products1, true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -90,7 +88,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
       value: ExhibitorProductsForCommunityQuery.Products
   ) {
     writer.name("products")
-    Products1.obj(true).toJson(writer, customScalarAdapters, value.products)
+    Adapters.obj(Products1, true).toJson(writer, customScalarAdapters, value.products)
   }
  }
 
@@ -100,7 +98,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -122,7 +120,7 @@ object ExhibitorProductsForCommunityQuery_ResponseAdapter {
       value: ExhibitorProductsForCommunityQuery.Products1
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields are written into the same object right after __typename, with no nested
     // name, matching how fromJson reads them.

@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ExhibitorProductsForEventQuery
 import com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Response tree: Data, then exhibitor, withEvent, products, products again, which holds __typename
@@ -21,7 +19,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
     var exhibitor: ExhibitorProductsForEventQuery.Exhibitor? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> exhibitor = Exhibitor.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> exhibitor = Adapters.nullable(Adapters.obj(Exhibitor)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -36,7 +34,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
       value: ExhibitorProductsForEventQuery.Data
   ) {
     writer.name("exhibitor")
-    Exhibitor.obj().nullable().toJson(writer, customScalarAdapters, value.exhibitor)
+    Adapters.nullable(Adapters.obj(Exhibitor)).toJson(writer, customScalarAdapters, value.exhibitor)
   }
  }
 
@@ -47,7 +45,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // withEvent may be null, so an exhibitor with no data for the event still parses.
-        0 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent)).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -62,7 +60,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
       value: ExhibitorProductsForEventQuery.Exhibitor
   ) {
     writer.name("withEvent")
-    WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+    Adapters.nullable(Adapters.obj(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
   }
  }
 
@@ -73,7 +71,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // A null or absent "products" leaves this null, and the !! below then throws.
-        0 -> products = Products.obj().fromJson(reader, customScalarAdapters)
+        0 -> products = Adapters.obj(Products).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -88,7 +86,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
       value: ExhibitorProductsForEventQuery.WithEvent
   ) {
     writer.name("products")
-    Products.obj().toJson(writer, customScalarAdapters, value.products)
+    Adapters.obj(Products).toJson(writer, customScalarAdapters, value.products)
   }
  }
 
@@ -99,7 +97,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The true flag lets Products1 rewind within this object, which its fromJson depends on.
-        0 -> products = Products1.obj(true).fromJson(reader, customScalarAdapters)
+        0 -> products = Adapters.obj(Products1, true).fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -114,7 +112,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
       value: ExhibitorProductsForEventQuery.Products
   ) {
     writer.name("products")
-    Products1.obj(true).toJson(writer, customScalarAdapters, value.products)
+    Adapters.obj(Products1, true).toJson(writer, customScalarAdapters, value.products)
   }
  }
 
@@ -124,7 +122,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
     var __typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -146,7 +144,7 @@ object ExhibitorProductsForEventQuery_ResponseAdapter {
       value: ExhibitorProductsForEventQuery.Products1
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Fragment fields are written flat into the current object after __typename, mirroring
     // fromJson.

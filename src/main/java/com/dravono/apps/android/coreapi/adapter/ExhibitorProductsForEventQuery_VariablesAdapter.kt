@@ -1,16 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.ExhibitorProductsForEventQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object ExhibitorProductsForEventQuery_VariablesAdapter : Adapter<ExhibitorProductsForEventQuery> {
   override  fun fromJson(reader: JsonReader,  customScalarAdapters: CustomScalarAdapters): ExhibitorProductsForEventQuery {
@@ -24,29 +20,29 @@ object ExhibitorProductsForEventQuery_VariablesAdapter : Adapter<ExhibitorProduc
       value: ExhibitorProductsForEventQuery
   ) {
     writer.name("exhibitorId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
 
     // Absent values omit the key, so the server can tell an unset value apart from an explicit
     // null.
     if (value.after is Optional.Present) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)
+      Adapters.present(Adapters.i).toJson(writer, customScalarAdapters, value.after)
     }
 
     if (value.categoryId is Optional.Present) {
       writer.name("categoryId")
       // A Present categoryId may hold null, and that null is written out as an explicit JSON null.
-      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.categoryId)
+      Adapters.present(Adapters.nullable(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.categoryId)
     }
 
     if (value.limit is Optional.Present) {
       writer.name("limit")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.limit)
+      Adapters.present(Adapters.k).toJson(writer, customScalarAdapters, value.limit)
     }
 
     // eventId is required and always written, after the optional fields.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
   }
 }

@@ -1,29 +1,29 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorUpcomingMeetingsQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object ExhibitorUpcomingMeetingsQuery_VariablesAdapter :
-    Adapter<ExhibitorUpcomingMeetingsQuery> {
+    b<ExhibitorUpcomingMeetingsQuery> {
   /**
    * This adapter is write-only. Reading always throws IllegalStateException.
    */
-  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  public override fun fromJson(reader: f, customScalarAdapters: d0):
       ExhibitorUpcomingMeetingsQuery = throw IllegalStateException("Input type used in output position")
 
   public override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: ExhibitorUpcomingMeetingsQuery,
   ) {
     // Both variables are required and always written, exhibitorId first and then eventId.
     writer.name("exhibitorId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
+    d.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.ExportTemplateBadgePreviewQuery
 import com.dravono.apps.android.coreapi.fragment.BadgeEventView
 import com.dravono.apps.android.coreapi.fragment.BadgeEventViewImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.apollo.NullableStringAdapter
+import com.valsafen.android.internal.apollo.StringAdapter
+import com.valsafen.android.internal.apollo.evaluate
+import com.valsafen.android.internal.apollo.list
+import com.valsafen.android.internal.apollo.obj
+import com.valsafen.android.internal.apollo.possibleTypes
 
 /**
  * Response adapters of the export badge preview query.

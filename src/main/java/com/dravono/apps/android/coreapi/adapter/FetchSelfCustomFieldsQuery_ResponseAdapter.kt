@@ -1,33 +1,30 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.FetchSelfCustomFieldsQuery
 import com.dravono.apps.android.coreapi.fragment.FieldUnionImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for FetchSelfCustomFieldsQuery; each nested object reads and writes one level
  * of the result by field name.
  */
 object FetchSelfCustomFieldsQuery_ResponseAdapter {
-  object Data : Adapter<FetchSelfCustomFieldsQuery.Data> {
+  object Data : b<FetchSelfCustomFieldsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "event"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchSelfCustomFieldsQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FetchSelfCustomFieldsQuery.Data {
       var _event: FetchSelfCustomFieldsQuery.Event? = null
       while (true) {
         // The index returned matches the position in RESPONSE_NAMES; any other value ends the
         // loop, so fields may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,31 +35,31 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters, `value`: FetchSelfCustomFieldsQuery.Data) {
+    override fun toJson(writer: h,
+        customScalarAdapters: d0, `value`: FetchSelfCustomFieldsQuery.Data) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Event : Adapter<FetchSelfCustomFieldsQuery.Event> {
+  object Event : b<FetchSelfCustomFieldsQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
         "_id",
         "title",
         "eventPerson"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchSelfCustomFieldsQuery.Event {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FetchSelfCustomFieldsQuery.Event {
       var __id: String? = null
       var title: String? = null
       var eventPerson: FetchSelfCustomFieldsQuery.EventPerson? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           // eventPerson is wrapped as nullable, so an explicit null or an absent key both yield
           // null without failing.
-          2 -> eventPerson = EventPerson.obj().nullable().fromJson(reader,
+          2 -> eventPerson = d.b(d.d(EventPerson, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -75,33 +72,33 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters, `value`: FetchSelfCustomFieldsQuery.Event) {
+    override fun toJson(writer: h,
+        customScalarAdapters: d0, `value`: FetchSelfCustomFieldsQuery.Event) {
       writer.name("_id")
-      StringAdapter.toJson(writer, customScalarAdapters, value._id)
+      d.a_4.toJson(writer, customScalarAdapters, value._id)
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.a_4.toJson(writer, customScalarAdapters, value.title)
       writer.name("eventPerson")
-      EventPerson.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.d(EventPerson, false)).toJson(writer, customScalarAdapters,
           value.eventPerson)
     }
   }
 
-  object EventPerson : Adapter<FetchSelfCustomFieldsQuery.EventPerson> {
+  object EventPerson : b<FetchSelfCustomFieldsQuery.EventPerson> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "fields"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchSelfCustomFieldsQuery.EventPerson {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FetchSelfCustomFieldsQuery.EventPerson {
       var id: String? = null
       var fields: List<FetchSelfCustomFieldsQuery.Field>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // The list itself is required, but each element may be null, so a list like [field,
           // null] is accepted.
-          1 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> fields = d.a(d.c(Field, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -111,28 +108,28 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+    override fun toJson(writer: h,
+        customScalarAdapters: d0,
         `value`: FetchSelfCustomFieldsQuery.EventPerson) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("fields")
-      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+      d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
-  object Field : Adapter<FetchSelfCustomFieldsQuery.Field> {
+  object Field : b<FetchSelfCustomFieldsQuery.Field> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchSelfCustomFieldsQuery.Field {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FetchSelfCustomFieldsQuery.Field {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read by name; the loop stops at the first key it does not
           // recognise.
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -147,10 +144,10 @@ object FetchSelfCustomFieldsQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters, `value`: FetchSelfCustomFieldsQuery.Field) {
+    override fun toJson(writer: h,
+        customScalarAdapters: d0, `value`: FetchSelfCustomFieldsQuery.Field) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own members into the same object, so no extra field name is written
       // before it.
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters,

@@ -1,32 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.FirstAvailableMeetingSlotQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for FirstAvailableMeetingSlotQuery; each nested object reads and writes one
  * level of the result.
  */
 object FirstAvailableMeetingSlotQuery_ResponseAdapter {
-  object Data : Adapter<FirstAvailableMeetingSlotQuery.Data> {
+  object Data : b<FirstAvailableMeetingSlotQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "event"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirstAvailableMeetingSlotQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.Data {
       var _event: FirstAvailableMeetingSlotQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> _event = d.d(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,25 +32,26 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters, `value`: FirstAvailableMeetingSlotQuery.Data) {
+    override fun toJson(writer: h,
+        customScalarAdapters: d0, `value`: FirstAvailableMeetingSlotQuery.Data) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.d(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Event : Adapter<FirstAvailableMeetingSlotQuery.Event> {
+  object Event : b<FirstAvailableMeetingSlotQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
         "availableMeetingSlots"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirstAvailableMeetingSlotQuery.Event {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.Event {
       var availableMeetingSlots: FirstAvailableMeetingSlotQuery.AvailableMeetingSlots? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // availableMeetingSlots is nullable, so the event can be built when the server returns
           // null for it.
-          0 -> availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> availableMeetingSlots = d.b(d.d(AvailableMeetingSlots,
+              false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,28 +60,29 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+    override fun toJson(writer: h,
+        customScalarAdapters: d0,
         `value`: FirstAvailableMeetingSlotQuery.Event) {
       writer.name("availableMeetingSlots")
-      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      d.b(d.d(AvailableMeetingSlots,
+          false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
     }
   }
 
-  object AvailableMeetingSlots : Adapter<FirstAvailableMeetingSlotQuery.AvailableMeetingSlots> {
+  object AvailableMeetingSlots : b<FirstAvailableMeetingSlotQuery.AvailableMeetingSlots> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nodes",
         "totalCount"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirstAvailableMeetingSlotQuery.AvailableMeetingSlots {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.AvailableMeetingSlots {
       var nodes: List<FirstAvailableMeetingSlotQuery.Node>? = null
       var totalCount: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // nodes is required, but individual entries may be null.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,26 +94,26 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+    override fun toJson(writer: h,
+        customScalarAdapters: d0,
         `value`: FirstAvailableMeetingSlotQuery.AvailableMeetingSlots) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : Adapter<FirstAvailableMeetingSlotQuery.Node> {
+  object Node : b<FirstAvailableMeetingSlotQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FirstAvailableMeetingSlotQuery.Node {
+    override fun fromJson(reader: f, customScalarAdapters: d0): FirstAvailableMeetingSlotQuery.Node {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,10 +128,10 @@ object FirstAvailableMeetingSlotQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters, `value`: FirstAvailableMeetingSlotQuery.Node) {
+    override fun toJson(writer: h,
+        customScalarAdapters: d0, `value`: FirstAvailableMeetingSlotQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The meeting slot writes its own fields into the same object after __typename.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters,
           value.meetingSlot)

@@ -1,17 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.GeneralInfoQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Adapters that read and write the JSON response of GeneralInfoQuery, one object per selection
@@ -29,9 +26,9 @@ object GeneralInfoQuery_ResponseAdapter {
         // selectName returns the index of the next key in RESPONSE_NAMES; any other result ends
         // the loop, so the list order must match the branch numbers.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _upcoming = Upcoming.obj().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _past = Past.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> _suggested = Suggested.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _upcoming = Adapters.nullable(Adapters.obj(Upcoming)).fromJson(reader, customScalarAdapters)
+          1 -> _past = Adapters.nullable(Adapters.obj(Past)).fromJson(reader, customScalarAdapters)
+          2 -> _suggested = Adapters.nullable(Adapters.obj(Suggested)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,11 +47,11 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.Data
     ) {
       writer.name("upcoming")
-      Upcoming.obj().nullable().toJson(writer, customScalarAdapters, value.upcoming)
+      Adapters.nullable(Adapters.obj(Upcoming)).toJson(writer, customScalarAdapters, value.upcoming)
       writer.name("past")
-      Past.obj().nullable().toJson(writer, customScalarAdapters, value.past)
+      Adapters.nullable(Adapters.obj(Past)).toJson(writer, customScalarAdapters, value.past)
       writer.name("suggested")
-      Suggested.obj().nullable().toJson(writer, customScalarAdapters, value.suggested)
+      Adapters.nullable(Adapters.obj(Suggested)).toJson(writer, customScalarAdapters, value.suggested)
     }
   }
 
@@ -73,7 +70,7 @@ object GeneralInfoQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +91,7 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same JSON object after __typename, with no
       // nested name, so the output stays one flat object.
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
@@ -108,7 +105,7 @@ object GeneralInfoQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +125,7 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.Node1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }
   }
@@ -140,7 +137,7 @@ object GeneralInfoQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -160,7 +157,7 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.Node2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }
   }
@@ -176,7 +173,7 @@ object GeneralInfoQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -196,7 +193,7 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
@@ -208,7 +205,7 @@ object GeneralInfoQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,7 +225,7 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.PageInfo1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
@@ -240,7 +237,7 @@ object GeneralInfoQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -262,7 +259,7 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.PageInfo2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
@@ -277,8 +274,8 @@ object GeneralInfoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true passed to obj marks the object as buffered, which lets the nested adapters
           // call rewind on it; here the list itself and each entry may be null.
-          0 -> _nodes = Node1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo1.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node1, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.nullable(Adapters.obj(PageInfo1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,9 +293,9 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.Past
     ) {
       writer.name("nodes")
-      Node1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node1, true)))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo1.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.nullable(Adapters.obj(PageInfo1, true)).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
@@ -312,8 +309,8 @@ object GeneralInfoQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike Upcoming and Past, Suggested takes neither the list, its entries nor pageInfo
           // as nullable, so a JSON null in any of them fails while reading.
-          0 -> _nodes = Node2.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo2.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.list(Adapters.obj(Node2, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.obj(PageInfo2, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,9 +331,9 @@ object GeneralInfoQuery_ResponseAdapter {
       writer.name("nodes")
       // toJson mirrors fromJson: a non-null list of non-null Node2 objects, written in the same
       // key order.
-      Node2.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node2, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo2.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo2, true).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
@@ -349,8 +346,8 @@ object GeneralInfoQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Same nullability as Past: the list, each node and pageInfo may all be null.
-          0 -> _nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.nullable(Adapters.obj(PageInfo, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -366,9 +363,9 @@ object GeneralInfoQuery_ResponseAdapter {
       value: GeneralInfoQuery.Upcoming
     ) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.nullable(Adapters.obj(PageInfo, true)).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 }

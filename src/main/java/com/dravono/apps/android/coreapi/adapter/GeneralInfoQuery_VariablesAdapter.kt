@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.GeneralInfoQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Serialises the query's variables; it only writes them, since variables never come back in a
@@ -24,10 +24,10 @@ object GeneralInfoQuery_VariablesAdapter : Adapter<GeneralInfoQuery> {
   ) {
     // Each limit is written as a non-null Int, so all three keys always appear in the request.
     writer.name("upcomingLimit")
-    IntAdapter.toJson(writer, customScalarAdapters, value.upcomingLimit)
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.upcomingLimit)
     writer.name("pastLimit")
-    IntAdapter.toJson(writer, customScalarAdapters, value.pastLimit)
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.pastLimit)
     writer.name("suggestedLimit")
-    IntAdapter.toJson(writer, customScalarAdapters, value.suggestedLimit)
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.suggestedLimit)
   }
 }

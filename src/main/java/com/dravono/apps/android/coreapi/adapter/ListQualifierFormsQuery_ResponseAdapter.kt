@@ -1,17 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ListQualifierFormsQuery
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 /**
  * @see ListQualifierFormsQuery
@@ -32,9 +26,9 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // obj() is not wrapped in nullable, so a JSON null for "event" is not accepted as
+          // Adapters.obj is not wrapped in nullable, so a JSON null for "event" is not accepted as
           // a value.
-          0 ->       _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 ->       _event = Adapters.obj(Event).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +41,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.Data) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      Adapters.obj(Event).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -68,10 +62,10 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 ->       _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // slug may be absent or JSON null; either way it stays null and no check is made.
-          1 ->       _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 ->       _eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 ->       _slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 ->       _eventPerson = Adapters.nullable(Adapters.obj(EventPerson)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,13 +83,13 @@ object ListQualifierFormsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.Event) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("eventPerson")
-      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+      Adapters.nullable(Adapters.obj(EventPerson)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
@@ -114,8 +108,8 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 ->       _withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 ->       _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 ->       _withEvent = Adapters.nullable(Adapters.obj(WithEvent)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -127,10 +121,10 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.EventPerson) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -148,7 +142,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 ->       _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -159,7 +153,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.Forms) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -180,9 +174,9 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 ->       _name = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 ->       _withEvent = WithEvent1.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 ->       _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 ->       _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 ->       _withEvent = Adapters.nullable(Adapters.obj(WithEvent1)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,13 +189,13 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.MemberOnExhibitor) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("withEvent")
-      WithEvent1.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent1)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -220,7 +214,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _memberOnExhibitors = MemberOnExhibitor.obj().list().fromJson(reader, customScalarAdapters)
+          0 ->       _memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -231,7 +225,7 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.WithEvent) {
       writer.name("memberOnExhibitors")
-      MemberOnExhibitor.obj().list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      Adapters.list(Adapters.obj(MemberOnExhibitor)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
@@ -250,8 +244,8 @@ object ListQualifierFormsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 ->       _canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 ->       _forms = Forms.obj().fromJson(reader, customScalarAdapters)
+          0 ->       _canQualifyLeads = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 ->       _forms = Adapters.obj(Forms).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -267,10 +261,10 @@ object ListQualifierFormsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsQuery.WithEvent1) {
       writer.name("canQualifyLeads")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
 
       writer.name("forms")
-      Forms.obj().toJson(writer, customScalarAdapters, value.forms)
+      Adapters.obj(Forms).toJson(writer, customScalarAdapters, value.forms)
     }
   }
 }

@@ -1,37 +1,32 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithConnectionInfoQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object converts one level of the query response between JSON and its model type, and
  * toJson writes exactly the fields fromJson reads.
  */
 object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
-  object Data : Adapter<ListQualifierFormsWithConnectionInfoQuery.Data> {
+  object Data : b<ListQualifierFormsWithConnectionInfoQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("event")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.Data {
       var event: ListQualifierFormsWithConnectionInfoQuery.Event? = null
       loop@ while (true) {
         // The reader returns the index of the next key in RESPONSE_NAMES; any other value ends the
         // loop, so keys are matched by name and not by position.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> event = d.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -43,32 +38,32 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Data,
     ) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Event : Adapter<ListQualifierFormsWithConnectionInfoQuery.Event> {
+  object Event : b<ListQualifierFormsWithConnectionInfoQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf("id", "slug", "eventPerson")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.Event {
       var id: String? = null
       var slug: String? = null
       var eventPerson: ListQualifierFormsWithConnectionInfoQuery.EventPerson? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> slug = d.i.fromJson(reader, customScalarAdapters)
           // The outer wrapper lets eventPerson be JSON null, and the inner one parses the nested
           // object when it is present.
-          2 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> eventPerson = d.b(d.d(EventPerson, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -82,32 +77,32 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Event,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      d.i.toJson(writer, customScalarAdapters, value.slug)
       writer.name("eventPerson")
-      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+      d.b(d.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
-  object EventPerson : Adapter<ListQualifierFormsWithConnectionInfoQuery.EventPerson> {
+  object EventPerson : b<ListQualifierFormsWithConnectionInfoQuery.EventPerson> {
     val RESPONSE_NAMES: List<String> = listOf("id", "withEvent")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.EventPerson {
       var id: String? = null
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = d.b(d.d(WithEvent, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -118,30 +113,30 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.EventPerson,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      d.b(d.d(WithEvent, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
-  object Forms : Adapter<ListQualifierFormsWithConnectionInfoQuery.Forms> {
+  object Forms : b<ListQualifierFormsWithConnectionInfoQuery.Forms> {
     val RESPONSE_NAMES: List<String> = listOf("nodes")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.Forms {
       var nodes: List<ListQualifierFormsWithConnectionInfoQuery.Node>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is parsed by Node with the flag set to true, so every element is
           // parsed with that same setting.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -153,29 +148,29 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Forms,
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
   object MemberOnExhibitor :
-      Adapter<ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor> {
+      b<ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "withEvent")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor {
       var __typename: String? = null
       var withEvent: ListQualifierFormsWithConnectionInfoQuery.WithEvent1? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = WithEvent1.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = d.b(d.d(WithEvent1, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -196,31 +191,31 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.MemberOnExhibitor,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent1.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      d.b(d.d(WithEvent1, false, 1, null)).toJson(writer, customScalarAdapters, value.withEvent)
       // The fragment fields are written into the same JSON object with no key of their own, which
       // mirrors the way fromJson reads them from the rewound object.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
     }
   }
 
-  object Node : Adapter<ListQualifierFormsWithConnectionInfoQuery.Node> {
+  object Node : b<ListQualifierFormsWithConnectionInfoQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.Node {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -238,24 +233,24 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written inline, right after __typename, and not under a separate
       // key.
       QualifierFormFragmentImpl_ResponseAdapter.QualifierFormFragment.toJson(writer, customScalarAdapters, value.qualifierFormFragment)
     }
   }
 
-  object WithEvent : Adapter<ListQualifierFormsWithConnectionInfoQuery.WithEvent> {
+  object WithEvent : b<ListQualifierFormsWithConnectionInfoQuery.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("memberOnExhibitors")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.WithEvent {
       // The list is required, so a missing "memberOnExhibitors" key throws, while an empty array
       // yields an empty list.
@@ -263,7 +258,7 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
           null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> memberOnExhibitors = MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> memberOnExhibitors = d.a(d.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -273,16 +268,16 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent,
     ) {
       writer.name("memberOnExhibitors")
-      MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      d.a(d.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
-  object WithEvent1 : Adapter<ListQualifierFormsWithConnectionInfoQuery.WithEvent1> {
+  object WithEvent1 : b<ListQualifierFormsWithConnectionInfoQuery.WithEvent1> {
     /**
      * WithEvent1 is the exhibitor-level withEvent, separate from WithEvent under eventPerson, and
      * each has its own field set.
@@ -290,15 +285,15 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("canQualifyLeads", "forms")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): ListQualifierFormsWithConnectionInfoQuery.WithEvent1 {
       var canQualifyLeads: Boolean? = null
       var forms: ListQualifierFormsWithConnectionInfoQuery.Forms? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> forms = Forms.obj().fromJson(reader, customScalarAdapters)
+          0 -> canQualifyLeads = d.f.fromJson(reader, customScalarAdapters)
+          1 -> forms = d.d(Forms, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -311,14 +306,14 @@ object ListQualifierFormsWithConnectionInfoQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ListQualifierFormsWithConnectionInfoQuery.WithEvent1,
     ) {
       writer.name("canQualifyLeads")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+      d.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
       writer.name("forms")
-      Forms.obj().toJson(writer, customScalarAdapters, value.forms)
+      d.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
     }
   }
 }

@@ -1,19 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
 import com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
     object Data : Adapter<ListQualifierFormsWithMyRepliesQuery.Data> {
@@ -25,10 +20,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             // the when branches.
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> event = Event.obj().fromJson(reader, customScalarAdapters)
+                    0 -> event = Adapters.obj(Event).fromJson(reader, customScalarAdapters)
                     // The true flag on obj marks Connection as buffered, since its adapter rewinds
                     // the reader to parse the fragment; a JSON null gives a null connection.
-                    1 -> connection = Connection.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    1 -> connection = Adapters.nullable(Adapters.obj(Connection, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -43,10 +38,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Data) {
             writer.name("event")
-            Event.obj().toJson(writer, customScalarAdapters, value.event)
+            Adapters.obj(Event).toJson(writer, customScalarAdapters, value.event)
 
             writer.name("connection")
-            Connection.obj(true).nullable().toJson(writer, customScalarAdapters, value.connection)
+            Adapters.nullable(Adapters.obj(Connection, true)).toJson(writer, customScalarAdapters, value.connection)
         }
 
         /**
@@ -63,9 +58,9 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var eventPerson: ListQualifierFormsWithMyRepliesQuery.EventPerson? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> eventPerson = Adapters.nullable(Adapters.obj(EventPerson)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -80,13 +75,13 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Event) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("slug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
             writer.name("eventPerson")
-            EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+            Adapters.nullable(Adapters.obj(EventPerson)).toJson(writer, customScalarAdapters, value.eventPerson)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("id", "slug", "eventPerson")
@@ -98,8 +93,8 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var withEvent: ListQualifierFormsWithMyRepliesQuery.WithEvent? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -112,10 +107,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.EventPerson) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("withEvent")
-            WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+            Adapters.nullable(Adapters.obj(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("id", "withEvent")
@@ -128,7 +123,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Each exhibitor is read buffered because its adapter rewinds to parse the
                     // BasicEventExhibitorInfo fragment; an empty array gives an empty list.
-                    0 -> memberOnExhibitors = MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -142,7 +137,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.WithEvent) {
             writer.name("memberOnExhibitors")
-            MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+            Adapters.list(Adapters.obj(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("memberOnExhibitors")
@@ -156,8 +151,8 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var withEvent: ListQualifierFormsWithMyRepliesQuery.WithEvent1? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> withEvent = WithEvent1.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent1)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -178,10 +173,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.MemberOnExhibitor) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             writer.name("withEvent")
-            WithEvent1.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+            Adapters.nullable(Adapters.obj(WithEvent1)).toJson(writer, customScalarAdapters, value.withEvent)
 
             // No name is written first: the fragment adapter writes its own fields straight into
             // this object, beside __typename and withEvent.
@@ -201,8 +196,8 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var forms: ListQualifierFormsWithMyRepliesQuery.Forms? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> forms = Forms.obj().fromJson(reader, customScalarAdapters)
+                    0 -> canQualifyLeads = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> forms = Adapters.obj(Forms).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -217,10 +212,10 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.WithEvent1) {
             writer.name("canQualifyLeads")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
 
             writer.name("forms")
-            Forms.obj().toJson(writer, customScalarAdapters, value.forms)
+            Adapters.obj(Forms).toJson(writer, customScalarAdapters, value.forms)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("canQualifyLeads", "forms")
@@ -233,7 +228,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Nodes are buffered for the same reason as exhibitors: each Node rewinds to
                     // parse its fragment.
-                    0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -245,7 +240,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Forms) {
             writer.name("nodes")
-            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+            Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
         }
 
         val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -256,7 +251,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -276,7 +271,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Node) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // The fragment's fields go into the same JSON object as __typename, matching how
             // fromJson read both from one object.
@@ -291,7 +286,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -310,7 +305,7 @@ object ListQualifierFormsWithMyRepliesQuery_ResponseAdapter {
 
         public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ListQualifierFormsWithMyRepliesQuery.Connection) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
             // Fragment fields are merged into this object rather than nested under a key,
             // mirroring the rewind-based read.

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ListQualifierFormsWithMyRepliesQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object ListQualifierFormsWithMyRepliesQuery_VariablesAdapter : Adapter<ListQualifierFormsWithMyRepliesQuery> {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ListQualifierFormsWithMyRepliesQuery {
@@ -18,10 +18,10 @@ object ListQualifierFormsWithMyRepliesQuery_VariablesAdapter : Adapter<ListQuali
         // Both variables are written as non-null strings, so eventId and connectionId must always
         // be set on the query.
         writer.name("eventId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
         writer.name("connectionId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
 
     }
 }

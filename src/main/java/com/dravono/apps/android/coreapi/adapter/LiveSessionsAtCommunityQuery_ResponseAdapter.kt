@@ -1,15 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.LiveSessionsAtCommunityQuery
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested adapter reads or writes one object level of the response; fields not listed in
@@ -29,7 +27,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
         // selectName returns the index of the next field name found in RESPONSE_NAMES; any other
         // result ends the loop, so only "__typename" is collected here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +53,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
       `value`: LiveSessionsAtCommunityQuery.Advertisement
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object right after "__typename",
       // with no extra name or nesting.
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
@@ -74,7 +72,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> root = Root.obj().fromJson(reader, customScalarAdapters)
+          0 -> root = Adapters.obj(Root).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -91,7 +89,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
       `value`: LiveSessionsAtCommunityQuery.Data
     ) {
       writer.name("root")
-      Root.obj().toJson(writer, customScalarAdapters, value.root)
+      Adapters.obj(Root).toJson(writer, customScalarAdapters, value.root)
     }
   }
 
@@ -106,7 +104,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,7 +128,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
       `value`: LiveSessionsAtCommunityQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
 
     }
@@ -149,10 +147,10 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> sessions = Sessions.obj().fromJson(reader, customScalarAdapters)
+          0 -> sessions = Adapters.obj(Sessions).fromJson(reader, customScalarAdapters)
           // Each advertisement is read through obj with the flag set to true, so that the rewind
           // inside Advertisement.fromJson has a whole object to go back to.
-          1 -> advertisements = Advertisement.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> advertisements = Adapters.list(Adapters.obj(Advertisement, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,11 +168,11 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
       `value`: LiveSessionsAtCommunityQuery.Root
     ) {
       writer.name("sessions")
-      Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
+      Adapters.obj(Sessions).toJson(writer, customScalarAdapters, value.sessions)
       writer.name("advertisements")
       // Writing uses the same list/obj wrapping as reading, which keeps serialized output readable
       // by fromJson.
-      Advertisement.obj(true).list().toJson(writer, customScalarAdapters, value.advertisements)
+      Adapters.list(Adapters.obj(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
 
     }
   }
@@ -192,7 +190,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Nodes use the same flag as advertisements because Node.fromJson also rewinds to hand
           // the object to a fragment adapter.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,7 +206,7 @@ object LiveSessionsAtCommunityQuery_ResponseAdapter {
       `value`: LiveSessionsAtCommunityQuery.Sessions
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
     }
   }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.LiveSessionsAtCommunityQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Variables are only ever serialized into the request; this adapter cannot parse them back.
@@ -24,7 +24,7 @@ object LiveSessionsAtCommunityQuery_VariablesAdapter : Adapter<LiveSessionsAtCom
     `value`: LiveSessionsAtCommunityQuery
   ) {
     writer.name("viewId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     writer.name("start")
     // "start" goes through the custom scalar adapter registered for Core_DateTime, so an
     // OffsetDateTime is written in whatever form that adapter produces.

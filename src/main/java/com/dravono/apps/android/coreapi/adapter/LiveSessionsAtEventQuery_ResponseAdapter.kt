@@ -1,15 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.LiveSessionsAtEventQuery
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * This mirrors the community query adapter, but node fragments carry event info instead of
@@ -27,7 +25,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,7 +50,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Advertisement
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
 
     }
@@ -69,7 +67,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> root = Root.obj().fromJson(reader, customScalarAdapters)
+          0 -> root = Adapters.obj(Root).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,7 +84,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Data
     ) {
       writer.name("root")
-      Root.obj().toJson(writer, customScalarAdapters, value.root)
+      Adapters.obj(Root).toJson(writer, customScalarAdapters, value.root)
     }
   }
 
@@ -101,7 +99,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +124,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat into the node object, next to "__typename".
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
 
@@ -146,9 +144,9 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> sessions = Sessions.obj().fromJson(reader, customScalarAdapters)
+          0 -> sessions = Adapters.obj(Sessions).fromJson(reader, customScalarAdapters)
           // The flag set to true on obj lets Advertisement.fromJson rewind inside its own object.
-          1 -> advertisements = Advertisement.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> advertisements = Adapters.list(Adapters.obj(Advertisement, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -167,9 +165,9 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Root
     ) {
       writer.name("sessions")
-      Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
+      Adapters.obj(Sessions).toJson(writer, customScalarAdapters, value.sessions)
       writer.name("advertisements")
-      Advertisement.obj(true).list().toJson(writer, customScalarAdapters, value.advertisements)
+      Adapters.list(Adapters.obj(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
 
     }
   }
@@ -187,7 +185,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Node.fromJson rewinds for its fragment, which is why the element adapter is created
           // with the flag set to true.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -203,7 +201,7 @@ object LiveSessionsAtEventQuery_ResponseAdapter {
       `value`: LiveSessionsAtEventQuery.Sessions
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
     }
   }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.LiveSessionsAtEventQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Variables travel only outward into the request, so this adapter provides serialization alone.
@@ -23,7 +23,7 @@ object LiveSessionsAtEventQuery_VariablesAdapter : Adapter<LiveSessionsAtEventQu
     `value`: LiveSessionsAtEventQuery
   ) {
     writer.name("viewId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     writer.name("start")
     // The timestamp is encoded by the adapter registered for Core_DateTime, so it has to be
     // present in customScalarAdapters.
@@ -31,6 +31,6 @@ object LiveSessionsAtEventQuery_VariablesAdapter : Adapter<LiveSessionsAtEventQu
     // This query sends "eventId" in addition to the community query's "viewId" and "start",
     // written last in that order.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

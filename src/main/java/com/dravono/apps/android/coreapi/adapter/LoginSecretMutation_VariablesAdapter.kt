@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.LoginSecretMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Variables are only ever written out; reading them back is rejected.
  */
-object LoginSecretMutation_VariablesAdapter : Adapter<LoginSecretMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): LoginSecretMutation {
+object LoginSecretMutation_VariablesAdapter : b<LoginSecretMutation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): LoginSecretMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
   /**
    * Both key and secret are written with the non-null string adapter, so neither may be null.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: LoginSecretMutation) {
+  override fun toJson(writer: h, customScalarAdapters: d0, value: LoginSecretMutation) {
     writer.name("key")
-    StringAdapter.toJson(writer, customScalarAdapters, value.key)
+    d.a_4.toJson(writer, customScalarAdapters, value.key)
 
     writer.name("secret")
-    StringAdapter.toJson(writer, customScalarAdapters, value.secret)
+    d.a_4.toJson(writer, customScalarAdapters, value.secret)
   }
 }

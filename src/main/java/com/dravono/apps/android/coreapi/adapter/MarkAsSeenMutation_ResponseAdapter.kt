@@ -1,31 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MarkAsSeenMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Response adapters for the mark-as-seen mutation, returning a list of notifications.
  */
 object MarkAsSeenMutation_ResponseAdapter {
-  object Data : Adapter<MarkAsSeenMutation.Data> {
+  object Data : b<MarkAsSeenMutation.Data> {
     val RESPONSE_NAMES = listOf("notifications")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsSeenMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MarkAsSeenMutation.Data {
       var _notifications: List<MarkAsSeenMutation.Notification>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by Notification, whose true flag allows the rewind done for
           // the activity fields.
-          0 -> _notifications = Notification.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _notifications = d.a(d.c(
+              Notification,
+              true
+          )).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,21 +35,24 @@ object MarkAsSeenMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation.Data) {
       writer.name("notifications")
-      Notification.obj(true).list().toJson(writer, customScalarAdapters, value.notifications)
+      d.a(d.c(
+          Notification,
+          true
+      )).toJson(writer, customScalarAdapters, value.notifications)
     }
   }
 
-  object Notification : Adapter<MarkAsSeenMutation.Notification> {
+  object Notification : b<MarkAsSeenMutation.Notification> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsSeenMutation.Notification {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MarkAsSeenMutation.Notification {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,7 +64,7 @@ object MarkAsSeenMutation_ResponseAdapter {
       checkNotNull(__typename0) { "__typename was not found" }
       // Only activity types carry the Core_ActivityInterface fields
       if(
-        (possibleTypes("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename0, customScalarAdapters.adapterContext, null)
+        (o.e(o.m("Core_ConnectionRequestActivity", "Core_ConnectionScanActivity", "Core_CustomActivity", "Core_ExhibitorMeetingAssignedActivity", "Core_ExhibitorMeetingUnassignedActivity", "Core_MeetingActivity", "Core_PlanningActivity"), customScalarAdapters.adapterContext.variables(), __typename0, customScalarAdapters.adapterContext, null)
          )
       ) {
         // Rewinds so the activity adapter reads id from the same object already scanned for
@@ -76,9 +79,9 @@ object MarkAsSeenMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation.Notification) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation.Notification) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The activity fields are written only when they were read, keeping the output in line with
       // the input shape.
@@ -88,15 +91,15 @@ object MarkAsSeenMutation_ResponseAdapter {
     }
   }
 
-  object OnCore_ActivityInterface : Adapter<MarkAsSeenMutation.OnCore_ActivityInterface> {
+  object OnCore_ActivityInterface : b<MarkAsSeenMutation.OnCore_ActivityInterface> {
     val RESPONSE_NAMES = listOf("id")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsSeenMutation.OnCore_ActivityInterface {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MarkAsSeenMutation.OnCore_ActivityInterface {
       var _id: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,9 +110,9 @@ object MarkAsSeenMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsSeenMutation.OnCore_ActivityInterface) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkAsSeenMutation.OnCore_ActivityInterface) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,29 +1,30 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MarkMeetingAsNotHeldMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for marking a meeting as not held.
  */
 object MarkMeetingAsNotHeldMutation_ResponseAdapter {
-  object Data : Adapter<MarkMeetingAsNotHeldMutation.Data> {
+  object Data : b<MarkMeetingAsNotHeldMutation.Data> {
     val RESPONSE_NAMES = listOf("result")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkMeetingAsNotHeldMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MarkMeetingAsNotHeldMutation.Data {
       var _result: MarkMeetingAsNotHeldMutation.Result? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // result is required, unlike meeting inside it.
-          0 -> _result = Result.obj().fromJson(reader, customScalarAdapters)
+          0 -> _result = d.d(
+              Result,
+              false, 1, null
+          ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,23 +34,29 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Data) {
       writer.name("result")
-      Result.obj().toJson(writer, customScalarAdapters, value.result)
+      d.d(
+          Result,
+          false, 1, null
+      ).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
-  object Result : Adapter<MarkMeetingAsNotHeldMutation.Result> {
+  object Result : b<MarkMeetingAsNotHeldMutation.Result> {
     val RESPONSE_NAMES = listOf("meeting")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkMeetingAsNotHeldMutation.Result {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MarkMeetingAsNotHeldMutation.Result {
       var _meeting: MarkMeetingAsNotHeldMutation.Meeting? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer nullable wrapper lets meeting be null, and the inner adapter's true flag
           // allows the rewind in Meeting.
-          0 -> _meeting = Meeting.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _meeting = d.b(d.c(
+              Meeting,
+              true
+          )).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,25 +67,28 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Result) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Result) {
       writer.name("meeting")
-      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters, value.meeting)
+      d.b(d.c(
+          Meeting,
+          true
+      )).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object Meeting : Adapter<MarkMeetingAsNotHeldMutation.Meeting> {
+  object Meeting : b<MarkMeetingAsNotHeldMutation.Meeting> {
     val RESPONSE_NAMES = listOf("__typename")
 
     /**
      * Reads __typename first, then hands the whole object to the MeetingWithBasicAgendaConflict
      * fragment adapter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkMeetingAsNotHeldMutation.Meeting {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MarkMeetingAsNotHeldMutation.Meeting {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,9 +105,9 @@ object MarkMeetingAsNotHeldMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkMeetingAsNotHeldMutation.Meeting) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MarkMeetingAsNotHeldMutation.Meeting) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }

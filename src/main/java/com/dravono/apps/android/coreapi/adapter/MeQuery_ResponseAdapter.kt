@@ -1,18 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MeQuery
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 
 /**
  * Adapters that turn the JSON response of MeQuery into its model objects and back, one object per
@@ -32,7 +27,7 @@ object MeQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing "me" leaves _me null and is accepted; the object adapter is wrapped
           // in nullable so a JSON null does not reach Me.
-          0 -> _me = Me.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _me = Adapters.nullable(Adapters.obj(Me, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +38,7 @@ object MeQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeQuery.Data) {
       writer.name("me")
-      Me.obj().nullable().toJson(writer, customScalarAdapters, value.me)
+      Adapters.nullable(Adapters.obj(Me, false)).toJson(writer, customScalarAdapters, value.me)
     }
   }
 
@@ -58,10 +53,10 @@ object MeQuery_ResponseAdapter {
       var _user: MeQuery.User? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _account = Account.obj().fromJson(reader, customScalarAdapters)
+          0 -> _account = Adapters.obj(Account, false).fromJson(reader, customScalarAdapters)
           // User is read with the buffered flag set because its fromJson rewinds the reader to
           // read the same object a second time.
-          1 -> _user = User.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _user = Adapters.obj(User, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,9 +70,9 @@ object MeQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeQuery.Me) {
       writer.name("account")
-      Account.obj().toJson(writer, customScalarAdapters, value.account)
+      Adapters.obj(Account, false).toJson(writer, customScalarAdapters, value.account)
       writer.name("user")
-      User.obj(true).toJson(writer, customScalarAdapters, value.user)
+      Adapters.obj(User, true).toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -90,7 +85,7 @@ object MeQuery_ResponseAdapter {
       var _hasPassword: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasPassword = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,7 +96,7 @@ object MeQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeQuery.Account) {
       writer.name("hasPassword")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
     }
   }
 
@@ -115,7 +110,7 @@ object MeQuery_ResponseAdapter {
       var _onCore_SelfUser: MeQuery.OnCore_SelfUser? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -126,7 +121,12 @@ object MeQuery_ResponseAdapter {
       }
       // onCore_SelfUser is filled only when __typename matches Core_SelfUser under the current
       // variables; for any other type it stays null.
-      if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.evaluate(
+            o.possibleTypes("Core_SelfUser"),
+            customScalarAdapters.adapterContext.variables(),
+            __typename,
+            customScalarAdapters.adapterContext,
+            null)) {
         // The fragment fields are read again from the start of the object
         reader.rewind()
         _onCore_SelfUser = OnCore_SelfUser.fromJson(reader, customScalarAdapters)
@@ -139,7 +139,7 @@ object MeQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeQuery.User) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Only the inline fragment's fields are written when present; the fragment writes __typename
       // again itself.
       if (value.onCore_SelfUser != null) {
@@ -163,12 +163,12 @@ object MeQuery_ResponseAdapter {
       var androidIntercomIdentityHash: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // primaryEmail is the one field here allowed to be null; the other three are forced
           // non-null when the model is built.
-          2 -> _primaryEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> androidIntercomIdentityHash = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _primaryEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> androidIntercomIdentityHash = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,13 +186,13 @@ object MeQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeQuery.OnCore_SelfUser) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("primaryEmail")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryEmail)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.primaryEmail)
       writer.name("androidIntercomIdentityHash")
-      StringAdapter.toJson(writer, customScalarAdapters, value.androidIntercomIdentityHash)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.androidIntercomIdentityHash)
       // The fragment's fields are written into the same JSON object, not under a key of their own.
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MeetingDetailsQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Writes the operation variables; it is used only to serialise, never to parse.
@@ -18,6 +18,6 @@ object MeetingDetailsQuery_VariablesAdapter : Adapter<MeetingDetailsQuery> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingDetailsQuery) {
     writer.name("meetingId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
   }
 }

@@ -1,20 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MeetingRequestsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Adapters that turn the meeting requests response between JSON and MeetingRequestsQuery models;
@@ -22,14 +16,14 @@ import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdap
  */
 object MeetingRequestsQuery_ResponseAdapter {
 
-  object Data : Adapter<MeetingRequestsQuery.Data> {
+  object Data : b<MeetingRequestsQuery.Data> {
     /**
      * Order matters: reader.o6 returns the index into this list, so reordering names without the
      * branches would read fields into the wrong slots.
      */
     val RESPONSE_NAMES: List<String> = listOf("meetingRequests", "unseenCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingRequestsQuery.Data {
       var _meetingRequests: MeetingRequestsQuery.MeetingRequests? = null
       var _unseenCount: MeetingRequestsQuery.UnseenCount? = null
@@ -37,8 +31,8 @@ object MeetingRequestsQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _meetingRequests =
-              MeetingRequests.obj().fromJson(reader, customScalarAdapters)
-          1 -> _unseenCount = UnseenCount.obj().fromJson(reader, customScalarAdapters)
+              d.c(MeetingRequests, false).fromJson(reader, customScalarAdapters)
+          1 -> _unseenCount = d.c(UnseenCount, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -51,32 +45,32 @@ object MeetingRequestsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingRequestsQuery.Data
     ) {
       writer.name("meetingRequests")
-      MeetingRequests.obj().toJson(writer, customScalarAdapters, value.meetingRequests)
+      d.c(MeetingRequests, false).toJson(writer, customScalarAdapters, value.meetingRequests)
       writer.name("unseenCount")
-      UnseenCount.obj().toJson(writer, customScalarAdapters, value.unseenCount)
+      d.c(UnseenCount, false).toJson(writer, customScalarAdapters, value.unseenCount)
     }
   }
 
-  object MeetingRequests : Adapter<MeetingRequestsQuery.MeetingRequests> {
+  object MeetingRequests : b<MeetingRequestsQuery.MeetingRequests> {
     val RESPONSE_NAMES: List<String> = listOf("pageInfo", "totalCount", "nodes")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingRequestsQuery.MeetingRequests {
       var _pageInfo: MeetingRequestsQuery.PageInfo? = null
       var _totalCount: Int? = null
       var _nodes: List<MeetingRequestsQuery.Node>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _pageInfo = d.c(PageInfo, false).fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = d.b.fromJson(reader, customScalarAdapters)
           // Node elements are read through d.c with true, unlike the other nested objects here,
           // because each node must be replayed from its start for the fragment check.
-          2 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -90,28 +84,28 @@ object MeetingRequestsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingRequestsQuery.MeetingRequests
     ) {
       writer.name("pageInfo")
-      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
-  object Node : Adapter<MeetingRequestsQuery.Node> {
+  object Node : b<MeetingRequestsQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingRequestsQuery.Node {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -121,10 +115,10 @@ object MeetingRequestsQuery_ResponseAdapter {
       }
 
       // The fragment is only read again from the start when the typename matches.
-      val __condition = possibleTypes("Core_MeetingRequestReceived")
+      val __condition = o.m("Core_MeetingRequestReceived")
       // For a node whose typename is not matched, meetingRequest stays null and only the typename
       // is kept.
-      val _meetingRequest: MeetingRequest? = if (__condition.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val _meetingRequest: MeetingRequest? = if (o.e(__condition, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader to the start of the node object so the fragment adapter sees every
         // field, including those skipped by the loop above.
         reader.rewind()
@@ -140,12 +134,12 @@ object MeetingRequestsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingRequestsQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, so a node that did not match round-trips as only its
       // typename.
       if (value.meetingRequest != null) {
@@ -155,10 +149,10 @@ object MeetingRequestsQuery_ResponseAdapter {
     }
   }
 
-  object PageInfo : Adapter<MeetingRequestsQuery.PageInfo> {
+  object PageInfo : b<MeetingRequestsQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("hasNextPage", "hasPreviousPage", "startCursor", "endCursor")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingRequestsQuery.PageInfo {
       var _hasNextPage: Boolean? = null
       var _hasPreviousPage: Boolean? = null
@@ -166,10 +160,10 @@ object MeetingRequestsQuery_ResponseAdapter {
       var _endCursor: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _hasNextPage = d.f.fromJson(reader, customScalarAdapters)
+          1 -> _hasPreviousPage = d.f.fromJson(reader, customScalarAdapters)
+          2 -> _startCursor = d.i.fromJson(reader, customScalarAdapters)
+          3 -> _endCursor = d.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -183,33 +177,33 @@ object MeetingRequestsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingRequestsQuery.PageInfo
     ) {
       writer.name("hasNextPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      d.f.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("hasPreviousPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+      d.f.toJson(writer, customScalarAdapters, value.hasPreviousPage)
       writer.name("startCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
+      d.i.toJson(writer, customScalarAdapters, value.startCursor)
       writer.name("endCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      d.i.toJson(writer, customScalarAdapters, value.endCursor)
     }
   }
 
   /**
    * Wraps the unseen count in its own object; totalCount is required and a missing value throws.
    */
-  object UnseenCount : Adapter<MeetingRequestsQuery.UnseenCount> {
+  object UnseenCount : b<MeetingRequestsQuery.UnseenCount> {
     val RESPONSE_NAMES: List<String> = listOf("totalCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingRequestsQuery.UnseenCount {
       var _totalCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = d.b.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -219,12 +213,12 @@ object MeetingRequestsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingRequestsQuery.UnseenCount
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 }

@@ -1,18 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MeetingUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Adapters for the agenda conflicts response, where each conflict may be a meeting or a planning
@@ -20,15 +16,15 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_R
  */
 object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
-  object Data : Adapter<MeetingUserAgendaConflictsQuery.Data> {
+  object Data : b<MeetingUserAgendaConflictsQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("response")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingUserAgendaConflictsQuery.Data {
       var _response: MeetingUserAgendaConflictsQuery.Response? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _response = Response.obj().fromJson(reader, customScalarAdapters)
+          0 -> _response = d.c(Response, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,24 +35,24 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.Data
     ) {
       writer.name("response")
-      Response.obj().toJson(writer, customScalarAdapters, value.response)
+      d.c(Response, false).toJson(writer, customScalarAdapters, value.response)
     }
   }
 
-  object OnCore_Meeting : Adapter<MeetingUserAgendaConflictsQuery.OnCore_Meeting> {
+  object OnCore_Meeting : b<MeetingUserAgendaConflictsQuery.OnCore_Meeting> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingUserAgendaConflictsQuery.OnCore_Meeting {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -75,25 +71,25 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.OnCore_Meeting
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object OnCore_Planning : Adapter<MeetingUserAgendaConflictsQuery.OnCore_Planning> {
+  object OnCore_Planning : b<MeetingUserAgendaConflictsQuery.OnCore_Planning> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingUserAgendaConflictsQuery.OnCore_Planning {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -111,21 +107,21 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.OnCore_Planning
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
   }
 
-  object Response : Adapter<MeetingUserAgendaConflictsQuery.Response> {
+  object Response : b<MeetingUserAgendaConflictsQuery.Response> {
     val RESPONSE_NAMES: List<String> = listOf("userAgendaConflicts")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingUserAgendaConflictsQuery.Response {
       var _userAgendaConflicts: List<MeetingUserAgendaConflictsQuery.UserAgendaConflict?>? = null
       loop@ while (true) {
@@ -133,7 +129,8 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
           // The list itself and each conflict may be null, and each conflict is buffered so it
           // can be re-read per fragment.
           0 -> _userAgendaConflicts =
-              UserAgendaConflict.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              d.b(d.a(d.b(d.c(UserAgendaConflict,
+              true)))).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -144,24 +141,25 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.Response
     ) {
       writer.name("userAgendaConflicts")
-      UserAgendaConflict.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+      d.b(d.a(d.b(d.c(UserAgendaConflict,
+          true)))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
     }
   }
 
-  object UserAgendaConflict : Adapter<MeetingUserAgendaConflictsQuery.UserAgendaConflict> {
+  object UserAgendaConflict : b<MeetingUserAgendaConflictsQuery.UserAgendaConflict> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MeetingUserAgendaConflictsQuery.UserAgendaConflict {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -172,10 +170,10 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
 
       // Each inline fragment is read again from the start only when the typename matches it.
       var _onCore_Meeting: MeetingUserAgendaConflictsQuery.OnCore_Meeting? = null
-      val __condition_Core_Meeting = possibleTypes("Core_Meeting")
+      val __condition_Core_Meeting = o.m("Core_Meeting")
       // Each fragment is checked separately; a typename matching neither leaves both fragments
       // null.
-      if (__condition_Core_Meeting.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(__condition_Core_Meeting, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound before every fragment read, since the previous read consumed
         // the object.
         reader.rewind()
@@ -183,8 +181,8 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
       }
 
       var _onCore_Planning: MeetingUserAgendaConflictsQuery.OnCore_Planning? = null
-      val __condition_Core_Planning = possibleTypes("Core_Planning")
-      if (__condition_Core_Planning.evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val __condition_Core_Planning = o.m("Core_Planning")
+      if (o.e(__condition_Core_Planning, customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Needed even when the meeting check failed, as the typename loop left the reader past the
         // start.
         reader.rewind()
@@ -200,12 +198,12 @@ object MeetingUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MeetingUserAgendaConflictsQuery.UserAgendaConflict
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       // Only the matched fragment is written, after the typename, mirroring how it was read.
       if (value.onCore_Meeting != null) {
         OnCore_Meeting.toJson(writer, customScalarAdapters, value.onCore_Meeting)

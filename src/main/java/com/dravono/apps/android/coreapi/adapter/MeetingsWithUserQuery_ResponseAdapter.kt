@@ -1,20 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MeetingsWithUserQuery
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader as JsonReader2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 /**
  * Response adapters for the meetings-with-user query, one object per selection set, each reading
@@ -31,11 +26,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Reads the typename first, then rewinds so the meeting slot fragment adapter can read the
      * same object again from its start.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Node {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Node {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,9 +44,9 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Node) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, with no field name of its own.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters, value.meetingSlot)
     }
@@ -64,11 +59,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Same two-pass pattern as Node: typename first, then rewind and let the page info fragment
      * read the whole object.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.PageInfo {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,9 +75,9 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.PageInfo) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
@@ -94,7 +89,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * The loop stops at the first name not in RESPONSE_NAMES; every field listed here is required,
      * so a missing one fails at the non-null checks below.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.AvailableMeetingSlots {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.AvailableMeetingSlots {
       var nodes: List<MeetingsWithUserQuery.Node>? = null
       var pageInfo: MeetingsWithUserQuery.PageInfo? = null
       var totalCount: Int? = null
@@ -102,10 +97,10 @@ object MeetingsWithUserQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is a buffered object, so Node can rewind inside it to reread it for
           // its fragment.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
           // Buffered for the same reason: PageInfo rewinds to read its fragment.
-          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -116,13 +111,13 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.AvailableMeetingSlots) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.AvailableMeetingSlots) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -133,14 +128,14 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * availableMeetingSlots may be null and stays null, while the typename and the event basic
      * info fragment are required.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Event {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Event {
       var __typename: String? = null
       var availableMeetingSlots: MeetingsWithUserQuery.AvailableMeetingSlots? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Unbuffered here because AvailableMeetingSlots never rewinds.
-          1 -> availableMeetingSlots = AvailableMeetingSlots.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> availableMeetingSlots = Adapters.nullable(Adapters.obj(AvailableMeetingSlots, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,11 +150,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Event) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Event) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("availableMeetingSlots")
-      AvailableMeetingSlots.obj().nullable().toJson(writer, customScalarAdapters, value.availableMeetingSlots)
+      Adapters.nullable(Adapters.obj(AvailableMeetingSlots, false)).toJson(writer, customScalarAdapters, value.availableMeetingSlots)
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)
     }
   }
@@ -167,11 +162,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
   object UserInfo : Adapter<MeetingsWithUserQuery.UserInfo> {
     val RESPONSE_NAMES = listOf("isSelf")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.UserInfo {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.UserInfo {
       var isSelf: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isSelf = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isSelf = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,20 +175,20 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.UserInfo) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.UserInfo) {
       writer.name("isSelf")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
     }
   }
 
   object WithEvent : Adapter<MeetingsWithUserQuery.WithEvent> {
     val RESPONSE_NAMES = listOf("meetingInvitationsSend")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.WithEvent {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.WithEvent {
       var meetingInvitationsSend: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> meetingInvitationsSend = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> meetingInvitationsSend = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -202,9 +197,9 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.WithEvent) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.WithEvent) {
       writer.name("meetingInvitationsSend")
-      IntAdapter.toJson(writer, customScalarAdapters, value.meetingInvitationsSend)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.meetingInvitationsSend)
     }
   }
 
@@ -215,17 +210,17 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Only the two names are required; userInfo and withEvent may be absent or null and are passed
      * through as null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Profile {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Profile {
       var firstName: String? = null
       var lastName: String? = null
       var userInfo: MeetingsWithUserQuery.UserInfo? = null
       var withEvent: MeetingsWithUserQuery.WithEvent? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> userInfo = UserInfo.obj().nullable().fromJson(reader, customScalarAdapters)
-          3 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> userInfo = Adapters.nullable(Adapters.obj(UserInfo, false)).fromJson(reader, customScalarAdapters)
+          3 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -237,15 +232,15 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Profile) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Profile) {
       writer.name("firstName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("userInfo")
-      UserInfo.obj().nullable().toJson(writer, customScalarAdapters, value.userInfo)
+      Adapters.nullable(Adapters.obj(UserInfo, false)).toJson(writer, customScalarAdapters, value.userInfo)
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -256,11 +251,11 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Reads the typename, then rewinds so the user meeting fragment reads the whole object from
      * its start.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.FutureBookedMeeting {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.FutureBookedMeeting {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -272,9 +267,9 @@ object MeetingsWithUserQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.FutureBookedMeeting) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.FutureBookedMeeting) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       UserMeetingImpl_ResponseAdapter.UserMeeting.toJson(writer, customScalarAdapters, value.userMeeting)
     }
   }
@@ -286,7 +281,7 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Top-level data; event, profile and the list of future booked meetings must all be present,
      * even when the list is empty.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Data {
+    override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): MeetingsWithUserQuery.Data {
       var event: MeetingsWithUserQuery.Event? = null
       var profile: MeetingsWithUserQuery.Profile? = null
       var futureBookedMeetings: List<MeetingsWithUserQuery.FutureBookedMeeting>? = null
@@ -294,10 +289,10 @@ object MeetingsWithUserQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered because Event rewinds to read its fragment; Profile reads in a single pass
           // and does not need it.
-          0 -> event = Event.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> profile = Profile.obj().fromJson(reader, customScalarAdapters)
+          0 -> event = Adapters.obj(Event, true).fromJson(reader, customScalarAdapters)
+          1 -> profile = Adapters.obj(Profile, false).fromJson(reader, customScalarAdapters)
           // Elements are buffered since FutureBookedMeeting rewinds into its fragment.
-          2 -> futureBookedMeetings = FutureBookedMeeting.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> futureBookedMeetings = Adapters.list(Adapters.obj(FutureBookedMeeting, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -312,13 +307,13 @@ object MeetingsWithUserQuery_ResponseAdapter {
      * Writes the fields in the same order as RESPONSE_NAMES, using the same buffering as when
      * reading.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Data) {
+    override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: MeetingsWithUserQuery.Data) {
       writer.name("event")
-      Event.obj(true).toJson(writer, customScalarAdapters, value.event)
+      Adapters.obj(Event, true).toJson(writer, customScalarAdapters, value.event)
       writer.name("profile")
-      Profile.obj().toJson(writer, customScalarAdapters, value.profile)
+      Adapters.obj(Profile, false).toJson(writer, customScalarAdapters, value.profile)
       writer.name("futureBookedMeetings")
-      FutureBookedMeeting.obj(true).list().toJson(writer, customScalarAdapters, value.futureBookedMeetings)
+      Adapters.list(Adapters.obj(FutureBookedMeeting, true)).toJson(writer, customScalarAdapters, value.futureBookedMeetings)
     }
   }
 }

@@ -1,16 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")
@@ -29,7 +25,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The community field is nullable, so a JSON null or an absent key both give a Data with
           // community set to null.
-          0 -> _community  = Community.obj().nullable().fromJson(reader, customScalarAdapters)  
+          0 -> _community  = Adapters.nullable(Adapters.obj(Community, false)).fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -39,7 +35,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery.Data) {
       writer.name("community" )
-      Community.obj().nullable().toJson(writer, customScalarAdapters, value.community )
+      Adapters.nullable(Adapters.obj(Community, false)).toJson(writer, customScalarAdapters, value.community )
     }
   }
   
@@ -50,7 +46,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An absent or null profiles key leaves profiles null rather than failing.
-          0 -> _profiles  = Profiles.obj().nullable().fromJson(reader, customScalarAdapters)  
+          0 -> _profiles  = Adapters.nullable(Adapters.obj(Profiles, false)).fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -60,7 +56,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery.Community) {
       writer.name("profiles" )
-      Profiles.obj().nullable().toJson(writer, customScalarAdapters, value.profiles )
+      Adapters.nullable(Adapters.obj(Profiles, false)).toJson(writer, customScalarAdapters, value.profiles )
     }
   }
   
@@ -78,11 +74,11 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // An empty nodes array yields an empty list, not null; each element is read by Node,
           // whose reader needs rewind support.
-          0 -> _nodes  = Node.obj(true).list().fromJson(reader, customScalarAdapters)  
+          0 -> _nodes  = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)  
           // The true flag marks PageInfo as an adapter that rewinds the reader, so it is given a
           // buffered object it can read twice.
-          1 -> _pageInfo  = PageInfo.obj(true).fromJson(reader, customScalarAdapters)  
-          2 -> _totalCount  = IntAdapter.fromJson(reader, customScalarAdapters)  
+          1 -> _pageInfo  = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)  
+          2 -> _totalCount  = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -92,11 +88,11 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery.Profiles) {
       writer.name("nodes" )
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes )
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes )
       writer.name("pageInfo" )
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo )
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo )
       writer.name("totalCount" )
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount )
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount )
     }
   }
   
@@ -108,7 +104,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
       var __typename  : String? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename  = StringAdapter.fromJson(reader, customScalarAdapters)  
+          0 -> __typename  = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -129,7 +125,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
        */
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery.Node) {
         writer.name("__typename" )
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename )
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename )
         BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
       }
     }
@@ -144,7 +140,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
         var __typename  : String? = null
         loop@ while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename  = StringAdapter.fromJson(reader, customScalarAdapters)  
+            0 -> __typename  = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)  
             else -> break@loop
           }
         }
@@ -161,7 +157,7 @@ object MyCommunityConnectionsQuery_ResponseAdapter {
             
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery.PageInfo) {
               writer.name("__typename" )
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename )
+              Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename )
               PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
             }
           }

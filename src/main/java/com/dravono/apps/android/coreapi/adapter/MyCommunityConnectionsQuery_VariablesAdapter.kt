@@ -1,16 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.adapter.Core_CommunityProfilesFilterInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")
@@ -26,7 +23,7 @@ object MyCommunityConnectionsQuery_VariablesAdapter : Adapter<com.dravono.apps.a
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityConnectionsQuery) {
     writer.name("communityId")
     // communityId is always written, because it is required.
-    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
 
     // Absent optionals are skipped entirely so the key is omitted, which differs from sending an
     // explicit null.
@@ -34,13 +31,13 @@ object MyCommunityConnectionsQuery_VariablesAdapter : Adapter<com.dravono.apps.a
       writer.name("cursor")
       // A present value may still hold null, which is written as a JSON null through the nullable
       // wrapper.
-      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.cursor)
+      Adapters.present(Adapters.nullable(Adapters.obj(Core_CursorPaginationInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.cursor)
     }
 
     // Same rule as cursor: filter is written only when Present, and its contents may be null.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Core_CommunityProfilesFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
+      Adapters.present(Adapters.nullable(Adapters.obj(Core_CommunityProfilesFilterInput_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
     }
   }
 }

@@ -1,18 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MyCommunityViewQuery
 import com.dravono.apps.android.coreapi.fragment.MyCommunityView
 import com.dravono.apps.android.coreapi.fragment.MyCommunityViewImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.BooleanExpressions
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")
@@ -26,7 +22,7 @@ object MyCommunityViewQuery_ResponseAdapter {
       var _community  : com.dravono.apps.android.coreapi.MyCommunityViewQuery.Community? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _community  = Community.obj().nullable().fromJson(reader, customScalarAdapters)  
+          0 -> _community  = Adapters.nullable(Adapters.obj(Community, false)).fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -36,7 +32,7 @@ object MyCommunityViewQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityViewQuery.Data) {
       writer.name("community" )
-      Community.obj().nullable().toJson(writer, customScalarAdapters, value.community )
+      Adapters.nullable(Adapters.obj(Community, false)).toJson(writer, customScalarAdapters, value.community )
     }
   }
   
@@ -46,7 +42,7 @@ object MyCommunityViewQuery_ResponseAdapter {
       var _contents  : com.dravono.apps.android.coreapi.MyCommunityViewQuery.Contents? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _contents  = Contents.obj().nullable().fromJson(reader, customScalarAdapters)  
+          0 -> _contents  = Adapters.nullable(Adapters.obj(Contents, false)).fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -56,7 +52,7 @@ object MyCommunityViewQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityViewQuery.Community) {
       writer.name("contents" )
-      Contents.obj().nullable().toJson(writer, customScalarAdapters, value.contents )
+      Adapters.nullable(Adapters.obj(Contents, false)).toJson(writer, customScalarAdapters, value.contents )
     }
   }
   
@@ -68,7 +64,7 @@ object MyCommunityViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each view is buffered, because View reads the object twice when the type condition
           // matches.
-          0 -> _views  = View.obj(true).list().fromJson(reader, customScalarAdapters)  
+          0 -> _views  = Adapters.list(Adapters.obj(View, true)).fromJson(reader, customScalarAdapters)  
           else -> break@loop
         }
       }
@@ -79,7 +75,7 @@ object MyCommunityViewQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityViewQuery.Contents) {
       writer.name("views" )
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views )
+      Adapters.list(Adapters.obj(View, true)).toJson(writer, customScalarAdapters, value.views )
     }
   }
   
@@ -89,7 +85,7 @@ object MyCommunityViewQuery_ResponseAdapter {
       var __typename  : String? = null
       loop@ while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename  = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename  = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -100,7 +96,7 @@ object MyCommunityViewQuery_ResponseAdapter {
       var myCommunityView: MyCommunityView? = null
       // The fragment is parsed only when __typename is a possible type of the condition; otherwise
       // myCommunityView stays null and the rest of the object is not read.
-      if (possibleTypes("Core_CommunityViewMyCommunity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_CommunityViewMyCommunity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // the fragment reads the same object again from its start
         reader.rewind()
         val myCommunityView0  = MyCommunityViewImpl_ResponseAdapter.MyCommunityView.fromJson(reader, customScalarAdapters)
@@ -114,7 +110,7 @@ object MyCommunityViewQuery_ResponseAdapter {
       
       override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MyCommunityViewQuery.View) {
         writer.name("__typename" )
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename )
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename )
         // A null fragment adds nothing, so only __typename is written for views of other types.
         if(value.myCommunityView != null) {
           MyCommunityViewImpl_ResponseAdapter.MyCommunityView.toJson(writer, customScalarAdapters, value.myCommunityView)

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RedundantExplicitType", "RedundantVisibilityModifier", "MissingPermission")
@@ -19,6 +19,6 @@ object MyCommunityViewQuery_VariablesAdapter : Adapter<com.dravono.apps.android.
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.MyCommunityViewQuery) {
     writer.name("communityId")
     // communityId is the only variable, and it is always written.
-    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
   }
 }

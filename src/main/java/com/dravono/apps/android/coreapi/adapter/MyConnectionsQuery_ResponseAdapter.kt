@@ -1,28 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
 import com.dravono.apps.android.coreapi.fragment.BasicPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionBaseInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Each nested object reads the keys listed in its own RESPONSE_NAMES and builds one level of the
  * MyConnectionsQuery result; toJson writes the same keys in the same order.
  */
 object MyConnectionsQuery_ResponseAdapter {
-  object Data : Adapter<MyConnectionsQuery.Data> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Data : b<MyConnectionsQuery.Data> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyConnectionsQuery.Data {
       var _connections: MyConnectionsQuery.Connections? = null
       // The loop runs until o6 returns an index outside RESPONSE_NAMES, so keys can arrive in any
@@ -31,7 +27,7 @@ object MyConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Index 0 matches the first entry of RESPONSE_NAMES; the two lists must stay aligned if
           // a key is added or reordered.
-          0 -> _connections = Connections.obj().nullable().fromJson(reader,
+          0 -> _connections = d.b(d.c(Connections, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -44,14 +40,14 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyConnectionsQuery.Data
     ) {
       writer.name("connections")
       // The adapter chain is the same one fromJson uses, so a value read here writes back with the
       // same shape.
-      Connections.obj().nullable().toJson(writer, customScalarAdapters, value.connections)
+      d.b(d.c(Connections, false)).toJson(writer, customScalarAdapters, value.connections)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -59,8 +55,8 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object Connections : Adapter<MyConnectionsQuery.Connections> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Connections : b<MyConnectionsQuery.Connections> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyConnectionsQuery.Connections {
       // Both fields stay null when their keys are absent; nothing here rejects a missing pageInfo
       // or nodes.
@@ -68,11 +64,11 @@ object MyConnectionsQuery_ResponseAdapter {
       var _nodes: List<MyConnectionsQuery.Node?>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageInfo = PageInfo.obj(true).nullable().fromJson(reader,
+          0 -> _pageInfo = d.b(d.c(PageInfo, true)).fromJson(reader,
               customScalarAdapters)
           // The nodes list and each of its elements are read through separate wrapper layers, so
           // the list and single entries can each be null.
-          1 -> _nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _nodes = d.b(d.a(d.b(d.c(Node, true)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -84,15 +80,15 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyConnectionsQuery.Connections
     ) {
       writer.name("pageInfo")
-      PageInfo.obj(true).nullable().toJson(writer,
+      d.b(d.c(PageInfo, true)).toJson(writer,
           customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+      d.b(d.a(d.b(d.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -101,15 +97,15 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object Node : Adapter<MyConnectionsQuery.Node> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Node : b<MyConnectionsQuery.Node> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyConnectionsQuery.Node {
       // Only __typename is read in this loop; the remaining fields are picked up by the typed
       // branches below.
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -123,14 +119,16 @@ object MyConnectionsQuery_ResponseAdapter {
       }
       // Each branch is tested on its own, so for one __typename the user branch, the contact
       // branch, both or neither may be filled; with neither, Node carries only __typename.
-      if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // reader.rewind() is called before each branch reads, so the branch starts from the same reader
         // rather than from where the __typename loop stopped.
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
@@ -143,12 +141,12 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyConnectionsQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Only branches that were filled on read are written back; a null branch adds nothing after
       // __typename.
       if (value.onCore_ConnectionUser != null) {
@@ -165,13 +163,13 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object OnCore_ConnectionUser : Adapter<MyConnectionsQuery.OnCore_ConnectionUser> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object OnCore_ConnectionUser : b<MyConnectionsQuery.OnCore_ConnectionUser> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyConnectionsQuery.OnCore_ConnectionUser {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -191,12 +189,12 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyConnectionsQuery.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written without a key of their own, straight into the current object
       // after __typename.
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
@@ -208,17 +206,17 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object OnCore_ConnectionContact : Adapter<MyConnectionsQuery.OnCore_ConnectionContact> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object OnCore_ConnectionContact : b<MyConnectionsQuery.OnCore_ConnectionContact> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyConnectionsQuery.OnCore_ConnectionContact {
       var __typename: String? = null
       var id: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // Unlike the user branch, the contact branch also reads its own id, and a missing id
           // throws at construction.
-          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -237,14 +235,14 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyConnectionsQuery.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       ConnectionBaseInfoImpl_ResponseAdapter.ConnectionBaseInfo.toJson(writer, customScalarAdapters, value.connectionBaseInfo)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }
@@ -255,13 +253,13 @@ object MyConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object PageInfo : Adapter<MyConnectionsQuery.PageInfo> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object PageInfo : b<MyConnectionsQuery.PageInfo> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyConnectionsQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -277,12 +275,12 @@ object MyConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyConnectionsQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
 

@@ -1,35 +1,33 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.MyConnectionsQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Only writes query variables; fromJson always throws because variables are never read back.
  */
-object MyConnectionsQuery_VariablesAdapter : Adapter<MyConnectionsQuery> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object MyConnectionsQuery_VariablesAdapter : b<MyConnectionsQuery> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       MyConnectionsQuery = throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: MyConnectionsQuery
   ) {
     // "after" is written only when the value is an n1.Present; any other value leaves the key out
     // entirely instead of writing null.
-    if (value.after is Optional.Present) {
+    if (value.after is n1.Present) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.after)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.after)
     }
     // "count" is always written.
     writer.name("count")
-    IntAdapter.toJson(writer, customScalarAdapters, value.count)
+    d.b_4.toJson(writer, customScalarAdapters, value.count)
   }
 }

@@ -1,31 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyEventConnectionsQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Here the top-level fields are required: the non-null reads and !! turn a missing key into an
  * exception instead of a null field.
  */
 object MyEventConnectionsQuery_ResponseAdapter {
-  object Data : Adapter<MyEventConnectionsQuery.Data> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Data : b<MyEventConnectionsQuery.Data> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyEventConnectionsQuery.Data {
       var _eventConnections: MyEventConnectionsQuery.EventConnections? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike MyConnectionsQuery, no outer wrapper is added here, and Data requires the value
           // through !!.
-          0 -> _eventConnections = EventConnections.obj().fromJson(reader,
+          0 -> _eventConnections = d.c(EventConnections, false).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,12 +35,12 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.Data
     ) {
       writer.name("eventConnections")
-      EventConnections.obj().toJson(writer, customScalarAdapters,
+      d.c(EventConnections, false).toJson(writer, customScalarAdapters,
           value.eventConnections)
     }
 
@@ -52,8 +49,8 @@ object MyEventConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object EventConnections : Adapter<MyEventConnectionsQuery.EventConnections> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object EventConnections : b<MyEventConnectionsQuery.EventConnections> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyEventConnectionsQuery.EventConnections {
       var _nodes: List<MyEventConnectionsQuery.Node>? = null
       var _pageInfo: MyEventConnectionsQuery.PageInfo? = null
@@ -62,10 +59,10 @@ object MyEventConnectionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A single wrapper sits around each node, with none around the list, so the list itself
           // is required by the !! below while single entries may be null.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader,
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader,
               customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -80,18 +77,18 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.EventConnections
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer,
+      d.a(d.c(Node, true)).toJson(writer,
           customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters,
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters,
           value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
     val RESPONSE_NAMES: List<String> = listOf(
@@ -101,13 +98,13 @@ object MyEventConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object PageInfo : Adapter<MyEventConnectionsQuery.PageInfo> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object PageInfo : b<MyEventConnectionsQuery.PageInfo> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyEventConnectionsQuery.PageInfo {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -123,12 +120,12 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
 
@@ -137,13 +134,13 @@ object MyEventConnectionsQuery_ResponseAdapter {
     )
   }
 
-  object Node : Adapter<MyEventConnectionsQuery.Node> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Node : b<MyEventConnectionsQuery.Node> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         MyEventConnectionsQuery.Node {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
 
@@ -159,12 +156,12 @@ object MyEventConnectionsQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: MyEventConnectionsQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
 

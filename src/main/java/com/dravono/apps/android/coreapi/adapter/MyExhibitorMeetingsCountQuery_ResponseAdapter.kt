@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyExhibitorMeetingsCountQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested adapter matches one level of the response: Data, then allExhibitorMeetings, then
@@ -24,7 +23,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             // key seen twice keeps the last value.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _allExhibitorMeetings = AllExhibitorMeetings.obj().fromJson(reader, customScalarAdapters)
+                    0 -> _allExhibitorMeetings = Adapters.d(AllExhibitorMeetings).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -41,7 +40,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             value: MyExhibitorMeetingsCountQuery.Data
         ) {
             writer.name("allExhibitorMeetings")
-            AllExhibitorMeetings.obj().toJson(writer, customScalarAdapters, value.allExhibitorMeetings)
+            Adapters.d(AllExhibitorMeetings).toJson(writer, customScalarAdapters, value.allExhibitorMeetings)
         }
     }
 
@@ -56,7 +55,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // pageInfo is read through the same loop pattern; any other index ends the
                     // loop.
-                    0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
+                    0 -> _pageInfo = Adapters.d(PageInfo).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -72,7 +71,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             value: MyExhibitorMeetingsCountQuery.AllExhibitorMeetings
         ) {
             writer.name("pageInfo")
-            PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
+            Adapters.d(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -87,7 +86,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             var _totalResults: Int? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _totalResults = IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _totalResults = Adapters.b_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -104,7 +103,7 @@ object MyExhibitorMeetingsCountQuery_ResponseAdapter {
             value: MyExhibitorMeetingsCountQuery.PageInfo
         ) {
             writer.name("totalResults")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalResults)
+            Adapters.b_4.toJson(writer, customScalarAdapters, value.totalResults)
         }
     }
 }

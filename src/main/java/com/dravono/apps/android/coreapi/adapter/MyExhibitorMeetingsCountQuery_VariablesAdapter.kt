@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyExhibitorMeetingsCountQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object MyExhibitorMeetingsCountQuery_VariablesAdapter : Adapter<MyExhibitorMeetingsCountQuery> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyExhibitorMeetingsCountQuery {
@@ -20,8 +20,8 @@ object MyExhibitorMeetingsCountQuery_VariablesAdapter : Adapter<MyExhibitorMeeti
   ) {
     // Both IDs are always written, exhibitorId first and then eventId, with no optional fields.
     writer.name("exhibitorId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.exhibitorId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.exhibitorId)
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -1,13 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyMeetingsCountQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Only meeting ids are read, so the count is the size of the meetings list.
@@ -24,7 +22,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each element are required; an empty list is accepted and gives
                     // a count of zero.
-                    0 -> _meetings = Meeting.obj().list().fromJson(reader, customScalarAdapters)
+                    0 -> _meetings = Adapters.a(Adapters.d(Meeting)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,7 +38,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             value: MyMeetingsCountQuery.Data
         ) {
             writer.name("meetings")
-            Meeting.obj().list().toJson(writer, customScalarAdapters, value.meetings)
+            Adapters.a(Adapters.d(Meeting)).toJson(writer, customScalarAdapters, value.meetings)
         }
     }
 
@@ -53,7 +51,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             var _id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,7 +67,7 @@ object MyMeetingsCountQuery_ResponseAdapter {
             value: MyMeetingsCountQuery.Meeting
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -1,16 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyMeetingsQuery
 import com.dravono.apps.android.coreapi.fragment.HostMeetingImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object MyMeetingsQuery_ResponseAdapter {
     object Data : Adapter<MyMeetingsQuery.Data> {
@@ -28,9 +24,9 @@ object MyMeetingsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag on Meeting makes its adapter read a buffered object, which
                     // lets it rewind and read the object twice.
-                    0 -> _meetings = Meeting.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> _meetings = Adapters.a(Adapters.c(Meeting, true)).fromJson(reader, customScalarAdapters)
                     // exhibitor is nullable, so it stays null when absent or sent as null.
-                    1 -> _exhibitor = Exhibitor.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _exhibitor = Adapters.b(Adapters.d(Exhibitor)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,9 +43,9 @@ object MyMeetingsQuery_ResponseAdapter {
             value: MyMeetingsQuery.Data
         ) {
             writer.name("meetings")
-            Meeting.obj(true).list().toJson(writer, customScalarAdapters, value.meetings)
+            Adapters.a(Adapters.c(Meeting, true)).toJson(writer, customScalarAdapters, value.meetings)
             writer.name("exhibitor")
-            Exhibitor.obj().nullable().toJson(writer, customScalarAdapters, value.exhibitor)
+            Adapters.b(Adapters.d(Exhibitor)).toJson(writer, customScalarAdapters, value.exhibitor)
         }
     }
 
@@ -63,7 +59,7 @@ object MyMeetingsQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -85,7 +81,7 @@ object MyMeetingsQuery_ResponseAdapter {
             value: MyMeetingsQuery.Meeting
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same object right after __typename, not nested
             // under their own key.
             HostMeetingImpl_ResponseAdapter.HostMeeting.toJson(writer, customScalarAdapters, value.hostMeeting)
@@ -102,9 +98,9 @@ object MyMeetingsQuery_ResponseAdapter {
             var _withEvent: MyMeetingsQuery.WithEvent? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = Adapters.a_4.fromJson(reader, customScalarAdapters)
                     // withEvent is optional; a null or missing value leaves it null.
-                    1 -> _withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> _withEvent = Adapters.b(Adapters.d(WithEvent)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -121,9 +117,9 @@ object MyMeetingsQuery_ResponseAdapter {
             value: MyMeetingsQuery.Exhibitor
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
             writer.name("withEvent")
-            WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+            Adapters.b(Adapters.d(WithEvent)).toJson(writer, customScalarAdapters, value.withEvent)
         }
     }
 
@@ -138,7 +134,7 @@ object MyMeetingsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // meetingsUrl is a nullable string, so null is kept as is and a missing key
                     // also gives null.
-                    0 -> _meetingsUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _meetingsUrl = Adapters.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -153,7 +149,7 @@ object MyMeetingsQuery_ResponseAdapter {
             value: MyMeetingsQuery.WithEvent
         ) {
             writer.name("meetingsUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.meetingsUrl)
+            Adapters.i.toJson(writer, customScalarAdapters, value.meetingsUrl)
         }
     }
 }

@@ -1,17 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.MyScheduleAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * @see Data
@@ -28,14 +24,14 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
   /**
    * @see MyScheduleAtCommunityLevelQuery.Data
    */
-  public object Data : Adapter<MyScheduleAtCommunityLevelQuery.Data> {
+  public object Data : b<MyScheduleAtCommunityLevelQuery.Data> {
     /**
      * Index in this list is what the reader's field matcher returns, so branch 0 in fromJson must
      * stay aligned with "response".
      */
     public val RESPONSE_NAMES: List<String> = listOf("response")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtCommunityLevelQuery.Data {
       var response: MyScheduleAtCommunityLevelQuery.Response? = null
 
@@ -45,7 +41,8 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Response is the only nullable field here: the inner adapter is wrapped once more, so a
           // JSON null yields a null response instead of failing.
-          0 -> response = Response.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> response = d.b(d.c(Response,
+              false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,29 +52,29 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Data
     ) {
       writer.name("response")
-      Response.obj().nullable().toJson(writer, customScalarAdapters, value.response)
+      d.b(d.c(Response, false)).toJson(writer, customScalarAdapters, value.response)
     }
   }
 
   /**
    * @see MyScheduleAtCommunityLevelQuery.Response
    */
-  public object Response : Adapter<MyScheduleAtCommunityLevelQuery.Response> {
+  public object Response : b<MyScheduleAtCommunityLevelQuery.Response> {
     public val RESPONSE_NAMES: List<String> = listOf("plannings")
 
     public override
-        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtCommunityLevelQuery.Response {
       var plannings: MyScheduleAtCommunityLevelQuery.Plannings? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> plannings = Plannings.obj().fromJson(reader, customScalarAdapters)
+          0 -> plannings = d.c(Plannings, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,26 +87,26 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Response
     ) {
       writer.name("plannings")
-      Plannings.obj().toJson(writer, customScalarAdapters, value.plannings)
+      d.c(Plannings, false).toJson(writer, customScalarAdapters, value.plannings)
     }
   }
 
   /**
    * @see MyScheduleAtCommunityLevelQuery.Plannings
    */
-  public object Plannings : Adapter<MyScheduleAtCommunityLevelQuery.Plannings> {
+  public object Plannings : b<MyScheduleAtCommunityLevelQuery.Plannings> {
     /**
      * Order fixes the when branches below: 0 is totalCount, 1 is pageInfo, 2 is nodes.
      */
     public val RESPONSE_NAMES: List<String> = listOf("totalCount", "pageInfo", "nodes")
 
     public override
-        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtCommunityLevelQuery.Plannings {
       var totalCount: Int? = null
       var pageInfo: MyScheduleAtCommunityLevelQuery.PageInfo? = null
@@ -117,13 +114,14 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           // The true flag is passed for object types that are then read further by a fragment
           // adapter, as PageInfo and Node do after reading __typename.
-          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           // Nodes is a list of Node objects; the list itself and its elements are not wrapped for
           // null, so a null in either fails to decode.
-          2 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> nodes = d.a(d.c(Node,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,35 +135,35 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Plannings
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
 
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
   /**
    * @see MyScheduleAtCommunityLevelQuery.Node
    */
-  public object Node : Adapter<MyScheduleAtCommunityLevelQuery.Node> {
+  public object Node : b<MyScheduleAtCommunityLevelQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtCommunityLevelQuery.Node {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,12 +183,12 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, with no key of
       // their own, matching how fromJson reads them.
@@ -201,17 +199,17 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
   /**
    * @see MyScheduleAtCommunityLevelQuery.PageInfo
    */
-  public object PageInfo : Adapter<MyScheduleAtCommunityLevelQuery.PageInfo> {
+  public object PageInfo : b<MyScheduleAtCommunityLevelQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,12 +226,12 @@ public object MyScheduleAtCommunityLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtCommunityLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

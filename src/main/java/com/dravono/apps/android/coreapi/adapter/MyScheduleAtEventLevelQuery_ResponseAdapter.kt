@@ -1,14 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked
 import com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBookedImpl_ResponseAdapter
@@ -16,6 +7,12 @@ import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflic
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflictImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBooked
 import com.dravono.apps.android.coreapi.fragment.UserMeetingBookedImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * @see Data
@@ -26,17 +23,18 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
   /**
    * @see MyScheduleAtEventLevelQuery.Data
    */
-  public object Data : Adapter<MyScheduleAtEventLevelQuery.Data> {
+  public object Data : b<MyScheduleAtEventLevelQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("agenda")
 
     public override
-        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtEventLevelQuery.Data {
       var agenda: List<MyScheduleAtEventLevelQuery.Agenda>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> agenda = Agenda.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> agenda = d.a(d.c(Agenda,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,29 +46,29 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtEventLevelQuery.Data
     ) {
       writer.name("agenda")
-      Agenda.obj(true).list().toJson(writer, customScalarAdapters, value.agenda)
+      d.a(d.c(Agenda, true)).toJson(writer, customScalarAdapters, value.agenda)
     }
   }
 
   /**
    * @see MyScheduleAtEventLevelQuery.Agenda
    */
-  public object Agenda : Adapter<MyScheduleAtEventLevelQuery.Agenda> {
+  public object Agenda : b<MyScheduleAtEventLevelQuery.Agenda> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     public override
-        fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        fun fromJson(reader: f, customScalarAdapters: d0):
         MyScheduleAtEventLevelQuery.Agenda {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +85,8 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
       // Each check compares __typename against the given type, using the type information held in
       // customScalarAdapters. More than one fragment may match, and each match rewinds the reader
       // and reads the whole object again.
-      if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
+                  customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         sessionDetailsWithAgendaConflict =
             SessionDetailsWithAgendaConflictImpl_ResponseAdapter.SessionDetailsWithAgendaConflict.fromJson(reader, customScalarAdapters)
@@ -95,13 +94,15 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
 
       // Checks are independent, not else-if: an item can fill several fragment fields, and one
       // that matches none keeps only __typename.
-      if (possibleTypes("Core_UserMeetingBooked").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_UserMeetingBooked"),
+              customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         userMeetingBooked =
             UserMeetingBookedImpl_ResponseAdapter.UserMeetingBooked.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("Core_ExhibitorMeetingBooked").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ExhibitorMeetingBooked"),
+              customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         exhibitorMeetingBooked =
             ExhibitorMeetingBookedImpl_ResponseAdapter.ExhibitorMeetingBooked.fromJson(reader, customScalarAdapters)
@@ -116,12 +117,12 @@ public object MyScheduleAtEventLevelQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtEventLevelQuery.Agenda
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were decoded are written, each merged into the same object after
       // __typename.

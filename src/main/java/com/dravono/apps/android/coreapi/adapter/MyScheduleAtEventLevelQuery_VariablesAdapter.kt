@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.MyScheduleAtEventLevelQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
-public object MyScheduleAtEventLevelQuery_VariablesAdapter : Adapter<MyScheduleAtEventLevelQuery> {
-  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+public object MyScheduleAtEventLevelQuery_VariablesAdapter : b<MyScheduleAtEventLevelQuery> {
+  public override fun fromJson(reader: f, customScalarAdapters: d0):
       MyScheduleAtEventLevelQuery {
     // Variables are input only; decoding them is never supported.
     throw IllegalStateException("Input type used in output position")
@@ -16,12 +16,12 @@ public object MyScheduleAtEventLevelQuery_VariablesAdapter : Adapter<MyScheduleA
 
   public override
       fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: MyScheduleAtEventLevelQuery
   ) {
     // eventId is the only variable and is always written as a non-null string.
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

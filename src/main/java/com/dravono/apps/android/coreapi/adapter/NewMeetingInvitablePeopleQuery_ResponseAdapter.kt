@@ -1,15 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.NewMeetingInvitablePeopleQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection
 import com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnectionImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested adapter maps one object of the query's response to its generated model and back,
@@ -31,7 +29,7 @@ public object NewMeetingInvitablePeopleQuery_ResponseAdapter {
       // unmatched fields are left for the reader to handle.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> event = NewMeetingInvitablePeopleQuery_ResponseAdapter.Event.obj().fromJson(reader,
+          0 -> event = Adapters.obj(NewMeetingInvitablePeopleQuery_ResponseAdapter.Event).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -49,7 +47,7 @@ public object NewMeetingInvitablePeopleQuery_ResponseAdapter {
       `value`: NewMeetingInvitablePeopleQuery.Data,
     ) {
       writer.name("event")
-      NewMeetingInvitablePeopleQuery_ResponseAdapter.Event.obj().toJson(writer,
+      Adapters.obj(NewMeetingInvitablePeopleQuery_ResponseAdapter.Event).toJson(writer,
           customScalarAdapters, value.event)
     }
   }
@@ -68,11 +66,12 @@ public object NewMeetingInvitablePeopleQuery_ResponseAdapter {
       var invitablePeople: NewMeetingInvitablePeopleQuery.InvitablePeople? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed to obj marks this object as holding a fragment, so it is read
           // with rewind support.
           1 -> invitablePeople =
-              NewMeetingInvitablePeopleQuery_ResponseAdapter.InvitablePeople.obj(true).nullable().fromJson(reader, customScalarAdapters)
+              Adapters.nullable(Adapters.obj(NewMeetingInvitablePeopleQuery_ResponseAdapter.InvitablePeople,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,10 +88,11 @@ public object NewMeetingInvitablePeopleQuery_ResponseAdapter {
       `value`: NewMeetingInvitablePeopleQuery.Event,
     ) {
       writer.name("_id")
-      StringAdapter.toJson(writer, customScalarAdapters, value._id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value._id)
 
       writer.name("invitablePeople")
-      NewMeetingInvitablePeopleQuery_ResponseAdapter.InvitablePeople.obj(true).nullable().toJson(writer, customScalarAdapters, value.invitablePeople)
+      Adapters.nullable(Adapters.obj(NewMeetingInvitablePeopleQuery_ResponseAdapter.InvitablePeople,
+          true)).toJson(writer, customScalarAdapters, value.invitablePeople)
     }
   }
 
@@ -107,7 +107,7 @@ public object NewMeetingInvitablePeopleQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,7 +132,7 @@ public object NewMeetingInvitablePeopleQuery_ResponseAdapter {
       `value`: NewMeetingInvitablePeopleQuery.InvitablePeople,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same JSON object right after __typename, with
       // no name wrapper.

@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.NewMeetingInvitablePeopleQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Serializes the query's variables into the request; variables are only ever written, never
@@ -28,18 +26,18 @@ public object NewMeetingInvitablePeopleQuery_VariablesAdapter :
     `value`: NewMeetingInvitablePeopleQuery,
   ) {
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
 
     writer.name("isConnectedOrSentRequest")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isConnectedOrSentRequest)
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isConnectedOrSentRequest)
 
     writer.name("search")
     // Every variable is written, in this fixed order, with non-null adapters; search and cursor
     // are never omitted.
-    StringAdapter.toJson(writer, customScalarAdapters, value.search)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.search)
 
     writer.name("cursor")
-    Core_CursorPaginationInput_InputAdapter.obj().toJson(writer, customScalarAdapters,
+    Adapters.obj(Core_CursorPaginationInput_InputAdapter).toJson(writer, customScalarAdapters,
         value.cursor)
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.NotificationCounterQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 public object NotificationCounterQuery_ResponseAdapter {
   /**
@@ -21,7 +21,7 @@ public object NotificationCounterQuery_ResponseAdapter {
       var counter: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> counter = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> counter = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +39,7 @@ public object NotificationCounterQuery_ResponseAdapter {
     ) {
       writer.name("counter")
       // Writes the count as a JSON integer under the same "counter" name that fromJson reads.
-      IntAdapter.toJson(writer, customScalarAdapters, value.counter)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.counter)
     }
   }
 }

@@ -1,20 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.NotificationsQuery
 import com.dravono.apps.android.coreapi.fragment.ActivityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
 
 object NotificationsQuery_ResponseAdapter {
   object Data : Adapter<NotificationsQuery.Data> {
@@ -48,12 +44,17 @@ object NotificationsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The false argument means this object is read directly, without the buffering and
           // rewind that the fragment-bearing children need.
-          0 -> activities = Activities.obj().fromJson(reader, customScalarAdapters)
-          1 -> activityUnseenCount = ActivityUnseenCount.obj().fromJson(reader, customScalarAdapters)
-          2 -> connectionRequests = ConnectionRequests.obj().fromJson(reader, customScalarAdapters)
-          3 -> connectionRequestUnseenCount = ConnectionRequestUnseenCount.obj().fromJson(reader, customScalarAdapters)
-          4 -> meetingRequests = MeetingRequests.obj().fromJson(reader, customScalarAdapters)
-          5 -> meetingRequestsUnseenCount = MeetingRequestsUnseenCount.obj().fromJson(reader, customScalarAdapters)
+          0 -> activities = Adapters.obj(Activities, false).fromJson(reader, customScalarAdapters)
+          1 -> activityUnseenCount = Adapters.obj(ActivityUnseenCount,
+              false).fromJson(reader, customScalarAdapters)
+          2 -> connectionRequests = Adapters.obj(ConnectionRequests,
+              false).fromJson(reader, customScalarAdapters)
+          3 -> connectionRequestUnseenCount = Adapters.obj(ConnectionRequestUnseenCount,
+              false).fromJson(reader, customScalarAdapters)
+          4 -> meetingRequests = Adapters.obj(MeetingRequests,
+              false).fromJson(reader, customScalarAdapters)
+          5 -> meetingRequestsUnseenCount = Adapters.obj(MeetingRequestsUnseenCount,
+              false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,20 +81,20 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.Data
     ) {
       writer.name("activities")
-      Activities.obj().toJson(writer, customScalarAdapters, value.activities)
+      Adapters.obj(Activities, false).toJson(writer, customScalarAdapters, value.activities)
       writer.name("activityUnseenCount")
-      ActivityUnseenCount.obj().toJson(writer, customScalarAdapters,
+      Adapters.obj(ActivityUnseenCount, false).toJson(writer, customScalarAdapters,
           value.activityUnseenCount)
       writer.name("connectionRequests")
-      ConnectionRequests.obj().toJson(writer, customScalarAdapters,
+      Adapters.obj(ConnectionRequests, false).toJson(writer, customScalarAdapters,
           value.connectionRequests)
       writer.name("connectionRequestUnseenCount")
-      ConnectionRequestUnseenCount.obj().toJson(writer, customScalarAdapters,
+      Adapters.obj(ConnectionRequestUnseenCount, false).toJson(writer, customScalarAdapters,
           value.connectionRequestUnseenCount)
       writer.name("meetingRequests")
-      MeetingRequests.obj().toJson(writer, customScalarAdapters, value.meetingRequests)
+      Adapters.obj(MeetingRequests, false).toJson(writer, customScalarAdapters, value.meetingRequests)
       writer.name("meetingRequestsUnseenCount")
-      MeetingRequestsUnseenCount.obj().toJson(writer, customScalarAdapters,
+      Adapters.obj(MeetingRequestsUnseenCount, false).toJson(writer, customScalarAdapters,
           value.meetingRequestsUnseenCount)
     }
   }
@@ -119,11 +120,11 @@ object NotificationsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true argument buffers PageInfo. That allows PageInfo.fromJson to rewind and read
           // the object a second time for its fragment.
-          0 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
+          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is buffered for the same reason: Node.fromJson may rewind to parse
           // the activity fragment.
-          2 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,11 +144,11 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.Activities
     ) {
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -162,7 +163,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +187,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No writer.name precedes this call, so the fragment's fields are written into the same
         // JSON object as __typename. This mirrors how fromJson reads both from one object.
         PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
@@ -208,7 +209,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -220,13 +221,15 @@ object NotificationsQuery_ResponseAdapter {
       // Selecting the fragment: the activity fragment is parsed only when __typename is one of
       // these seven concrete types, given the current variables. Any other type still yields a
       // Node, with activity left null, so new server types never fail parsing.
-      if (possibleTypes("Core_ConnectionRequestActivity",
+      if (o.evaluate(o.possibleTypes("Core_ConnectionRequestActivity",
               "Core_ConnectionScanActivity",
               "Core_CustomActivity",
               "Core_ExhibitorMeetingAssignedActivity",
               "Core_ExhibitorMeetingUnassignedActivity",
               "Core_MeetingActivity",
-              "Core_PlanningActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+              "Core_PlanningActivity"),
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         // Read the same object again for the fragment's fields
         reader.rewind()
         val activity = ActivityImpl_ResponseAdapter.Activity.fromJson(reader, customScalarAdapters)
@@ -247,7 +250,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // A null activity means the type check in fromJson failed. Writing nothing then keeps toJson
       // symmetric with fromJson, so the output holds only __typename.
       if (value.activity != null) {
@@ -270,7 +273,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -286,7 +289,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.ActivityUnseenCount
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -303,10 +306,10 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           // Elements are buffered so that Node1.fromJson can rewind for the connection request
           // fragment.
-          1 -> nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> nodes = Adapters.list(Adapters.obj(Node1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,9 +326,9 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.ConnectionRequests
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -344,7 +347,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,7 +357,9 @@ object NotificationsQuery_ResponseAdapter {
       // The connection request fragment applies only when __typename is exactly
       // Core_ConnectionRequestReceived. Every other type gives a Node1 with connectionRequest set
       // to null.
-      if (possibleTypes("Core_ConnectionRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.evaluate(o.possibleTypes("Core_ConnectionRequestReceived"),
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         // Read the same object again for the fragment's fields
         reader.rewind()
         val connectionRequest =
@@ -377,7 +382,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.Node1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.connectionRequest != null) {
         ConnectionRequestImpl_ResponseAdapter.ConnectionRequest.toJson(writer,
             customScalarAdapters, value.connectionRequest)
@@ -397,7 +402,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -413,7 +418,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.ConnectionRequestUnseenCount
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -430,10 +435,10 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           // Elements are buffered so that Node2.fromJson can rewind for the meeting request
           // fragment.
-          1 -> nodes = Node2.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> nodes = Adapters.list(Adapters.obj(Node2, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -450,9 +455,9 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.MeetingRequests
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("nodes")
-      Node2.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node2, true)).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -471,7 +476,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -481,7 +486,9 @@ object NotificationsQuery_ResponseAdapter {
       // The meeting request fragment applies only when __typename is exactly
       // Core_MeetingRequestReceived. Every other type gives a Node2 with meetingRequest set to
       // null.
-      if (possibleTypes("Core_MeetingRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.evaluate(o.possibleTypes("Core_MeetingRequestReceived"),
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         // Read the same object again for the fragment's fields
         reader.rewind()
         val meetingRequest =
@@ -503,7 +510,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.Node2
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.meetingRequest != null) {
         MeetingRequestImpl_ResponseAdapter.MeetingRequest.toJson(writer, customScalarAdapters,
             value.meetingRequest)
@@ -523,7 +530,7 @@ object NotificationsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -539,7 +546,7 @@ object NotificationsQuery_ResponseAdapter {
       `value`: NotificationsQuery.MeetingRequestsUnseenCount
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 }

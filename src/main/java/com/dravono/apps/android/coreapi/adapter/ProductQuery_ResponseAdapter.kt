@@ -1,14 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ProductQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfo
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAdapter
@@ -16,20 +7,25 @@ import com.dravono.apps.android.coreapi.fragment.ProductWithCommunity
 import com.dravono.apps.android.coreapi.fragment.ProductWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.ProductWithEvent
 import com.dravono.apps.android.coreapi.fragment.ProductWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 
 object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.Data]
    */
-  object Data : Adapter<ProductQuery.Data> {
+  object Data : b<ProductQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "product",
       "event"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ProductQuery.Data {
       var _product: ProductQuery.Product? = null
       var _event: ProductQuery.Event? = null
@@ -38,8 +34,8 @@ object ProductQuery_ResponseAdapter {
         // Each index matches the position of a name in RESPONSE_NAMES; any other result, including
         // the end of the object, stops the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _product = Product.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> _event = Event.obj().nullable().fromJson(reader,
+          0 -> _product = d.c(Product, true).fromJson(reader, customScalarAdapters)
+          1 -> _event = d.b(d.c(Event, false)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -54,15 +50,15 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ProductQuery.Data
     ) {
       writer.name("product")
       // Uses the same adapters as fromJson so a written value reads back through the same path.
-      Product.obj(true).toJson(writer, customScalarAdapters, value.product)
+      d.c(Product, true).toJson(writer, customScalarAdapters, value.product)
       writer.name("event")
-      Event.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Event, false)).toJson(writer, customScalarAdapters,
           value.event)
 
     }
@@ -71,7 +67,7 @@ object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.Product]
    */
-  object Product : Adapter<ProductQuery.Product> {
+  object Product : b<ProductQuery.Product> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "media",
@@ -79,7 +75,7 @@ object ProductQuery_ResponseAdapter {
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ProductQuery.Product {
       // The selected fields are read first; fragment fields are read afterwards from the same
       // object.
@@ -92,9 +88,9 @@ object ProductQuery_ResponseAdapter {
 
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _media = StringAdapter.list().fromJson(reader, customScalarAdapters)
-          2 -> _withEvent = WithEvent.obj(true).nullable().fromJson(reader,
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _media = d.a(d.a_4).fromJson(reader, customScalarAdapters)
+          2 -> _withEvent = d.b(d.c(WithEvent, true)).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -124,16 +120,16 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ProductQuery.Product
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("media")
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.media)
+      d.a(d.a_4).toJson(writer, customScalarAdapters, value.media)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters,
           value.withEvent)
 
       // Fragment fields are written into the same object after the selected fields, with no key of
@@ -148,20 +144,20 @@ object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.Event]
    */
-  object Event : Adapter<ProductQuery.Event> {
+  object Event : b<ProductQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
       "slug"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ProductQuery.Event {
       var _slug: String? = null
 
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "slug" is nullable, so a missing or null value leaves it null and nothing throws.
-          0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _slug = d.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -172,12 +168,12 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ProductQuery.Event
     ) {
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      d.i.toJson(writer, customScalarAdapters, value.slug)
 
     }
   }
@@ -185,13 +181,13 @@ object ProductQuery_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.ProductQuery.WithEvent]
    */
-  object WithEvent : Adapter<ProductQuery.WithEvent> {
+  object WithEvent : b<ProductQuery.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ProductQuery.WithEvent {
       var __typename: String? = null
 
@@ -201,7 +197,7 @@ object ProductQuery_ResponseAdapter {
       // fragment adapter below.
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -219,12 +215,12 @@ object ProductQuery_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ProductQuery.WithEvent
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       ProductWithEventImpl_ResponseAdapter.ProductWithEvent.toJson(writer, customScalarAdapters,
           value.productWithEvent)

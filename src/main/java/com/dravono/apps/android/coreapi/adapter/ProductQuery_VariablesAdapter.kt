@@ -1,33 +1,32 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ProductQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 
-object ProductQuery_VariablesAdapter : Adapter<ProductQuery> {
+object ProductQuery_VariablesAdapter : b<ProductQuery> {
   @Suppress("NAME_SHADOWING")
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductQuery {
+  override fun fromJson(reader: f, customScalarAdapters: d0): ProductQuery {
     // This adapter only serialises variables; reading them always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   @Suppress("NAME_SHADOWING")
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: ProductQuery
   ) {
     // All three variables are required and are always written, in this fixed order.
     writer.name("productId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.productId)
+    d.a_4.toJson(writer, customScalarAdapters, value.productId)
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
     writer.name("eventIdExist")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.eventIdExist)
+    d.f.toJson(writer, customScalarAdapters, value.eventIdExist)
   }
 }

@@ -1,16 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ProductViewQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
@@ -20,6 +9,11 @@ import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAd
 import com.dravono.apps.android.coreapi.fragment.ProductCategoryImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_ViewModeEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object ProductViewQuery_ResponseAdapter {
   object Advertisement : Adapter<ProductViewQuery.Advertisement> {
@@ -36,7 +30,7 @@ object ProductViewQuery_ResponseAdapter {
         // The index returned by selectName is the position of the field name in RESPONSE_NAMES, so
         // reordering that list changes which branch handles which field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +51,7 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Advertisement) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go straight into this object with no wrapping name, matching how
       // fromJson reads both parts from one object.
       EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer,
@@ -76,11 +70,11 @@ object ProductViewQuery_ResponseAdapter {
       var productCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          // Passing true to obj() buffers the whole object first, because Category1 rewinds
+          // Passing true to Adapters.obj buffers the whole object first, because Category1 rewinds
           // the reader, and rewinding needs the object to be buffered.
-          0 -> category = Category1.obj(true).fromJson(reader,
+          0 -> category = Adapters.obj(Category1, true).fromJson(reader,
               customScalarAdapters) as ProductViewQuery.Category1
-          1 -> productCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> productCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,9 +88,9 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Category) {
       writer.name("category")
-      Category1.obj(true).toJson(writer, customScalarAdapters, value.category)
+      Adapters.obj(Category1, true).toJson(writer, customScalarAdapters, value.category)
       writer.name("productCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.productCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.productCount)
     }
   }
 
@@ -109,7 +103,7 @@ object ProductViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,7 +119,7 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Category1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters,
           value.productCategory)
     }
@@ -142,8 +136,8 @@ object ProductViewQuery_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,9 +149,9 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Category2) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -172,7 +166,7 @@ object ProductViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Not buffered (false): List reads all its fields directly and never rewinds, so it does
           // not need the object held in memory.
-          0 -> list = List.obj().fromJson(reader, customScalarAdapters) as ProductViewQuery.List
+          0 -> list = Adapters.obj(List, false).fromJson(reader, customScalarAdapters) as ProductViewQuery.List
           else -> break
         }
       }
@@ -184,7 +178,7 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Data) {
       writer.name("list")
-      List.obj().toJson(writer, customScalarAdapters, value.list)
+      Adapters.obj(List, false).toJson(writer, customScalarAdapters, value.list)
     }
   }
 
@@ -201,13 +195,13 @@ object ProductViewQuery_ResponseAdapter {
       var subcategories: ProductViewQuery.Subcategories? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> products = Products.obj().fromJson(reader,
+          0 -> products = Adapters.obj(Products, false).fromJson(reader,
               customScalarAdapters) as ProductViewQuery.Products
           // Filters are buffered (true) because Filter.fromJson rewinds to let the EventFilter
           // fragment parse the same object.
           1 ->
-              filters = Filter.obj(true).list().fromJson(reader, customScalarAdapters)
-          2 -> subcategories = Subcategories.obj().fromJson(reader,
+              filters = Adapters.list(Adapters.obj(Filter, true)).fromJson(reader, customScalarAdapters)
+          2 -> subcategories = Adapters.obj(Subcategories, false).fromJson(reader,
               customScalarAdapters) as ProductViewQuery.Subcategories
           else -> break
         }
@@ -223,11 +217,11 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.EventProducts) {
       writer.name("products")
-      Products.obj().toJson(writer, customScalarAdapters, value.products)
+      Adapters.obj(Products, false).toJson(writer, customScalarAdapters, value.products)
       writer.name("filters")
-      Filter.obj(true).list().toJson(writer, customScalarAdapters, value.filters)
+      Adapters.list(Adapters.obj(Filter, true)).toJson(writer, customScalarAdapters, value.filters)
       writer.name("subcategories")
-      Subcategories.obj().toJson(writer, customScalarAdapters, value.subcategories)
+      Adapters.obj(Subcategories, false).toJson(writer, customScalarAdapters, value.subcategories)
     }
   }
 
@@ -240,7 +234,7 @@ object ProductViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,7 +250,7 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Exhibitor) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer,
           customScalarAdapters, value.basicEventExhibitorInfo)
     }
@@ -271,7 +265,7 @@ object ProductViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -287,7 +281,7 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Filter) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       EventFilterImpl_ResponseAdapter.EventFilter.toJson(writer, customScalarAdapters,
           value.eventFilter)
     }
@@ -324,15 +318,15 @@ object ProductViewQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read with the nullable adapter, so a JSON null or a missing key both leave
           // backgroundImageUrl null with no error.
-          0 -> backgroundImageUrl = NullableStringAdapter.fromJson(reader,
+          0 -> backgroundImageUrl = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> color = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // "id" uses the non-null StringAdapter and is forced with !! when the object is built,
           // so it must be present and not null.
-          3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> eventProducts = EventProducts.obj().fromJson(reader,
+          3 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> eventProducts = Adapters.obj(EventProducts, false).fromJson(reader,
               customScalarAdapters) as ProductViewQuery.EventProducts
           // viewMode is decoded through the generated enum adapter and is required; a missing
           // value makes the !! throw.
@@ -340,10 +334,10 @@ object ProductViewQuery_ResponseAdapter {
           // Advertisements are buffered (true) because Advertisement.fromJson rewinds the reader
           // for its fragment adapter.
           7 ->
-              advertisements = Advertisement.obj(true).list().fromJson(reader, customScalarAdapters)
-          // category may be null, so the object adapter is wrapped in nullable(), and the
+              advertisements = Adapters.list(Adapters.obj(Advertisement, true)).fromJson(reader, customScalarAdapters)
+          // category may be null, so the object adapter is wrapped in Adapters.nullable, and the
           // cast keeps the nullable type.
-          8 -> category = Category2.obj().nullable().fromJson(reader,
+          8 -> category = Adapters.nullable(Adapters.obj(Category2, false)).fromJson(reader,
               customScalarAdapters) as ProductViewQuery.Category2?
           else -> break
         }
@@ -369,24 +363,24 @@ object ProductViewQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.List) {
       writer.name("backgroundImageUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundImageUrl)
       writer.name("color")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
       writer.name("iconUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("eventProducts")
-      EventProducts.obj().toJson(writer, customScalarAdapters, value.eventProducts)
+      Adapters.obj(EventProducts, false).toJson(writer, customScalarAdapters, value.eventProducts)
       writer.name("viewMode")
       Core_ViewModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewMode)
       writer.name("advertisements")
-      Advertisement.obj(true).list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(Advertisement, true)).toJson(writer, customScalarAdapters,
           value.advertisements)
       writer.name("category")
-      Category2.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Category2, false)).toJson(writer, customScalarAdapters,
           value.category)
     }
   }
@@ -404,10 +398,10 @@ object ProductViewQuery_ResponseAdapter {
       var withEvent: ProductViewQuery.WithEvent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // withEvent may be JSON null and stays null in the result; it is not forced with !!.
-          2 -> withEvent = WithEvent.obj().nullable().fromJson(reader,
+          2 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader,
               customScalarAdapters) as ProductViewQuery.WithEvent?
           else -> break
         }
@@ -430,11 +424,11 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters,
           value.withEvent)
       // The fragment writes its fields into the same JSON object, with no name of its own, so the
       // output stays one flat object the way the server sends it.
@@ -452,7 +446,7 @@ object ProductViewQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -468,7 +462,7 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
     }
@@ -490,11 +484,11 @@ object ProductViewQuery_ResponseAdapter {
           // Each Node is buffered (true) because Node.fromJson rewinds to let ProductBasicInfo
           // read the whole object again after the typed fields are taken.
           0 ->
-              nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+              nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           // Buffered (true) because PageInfo rewinds the reader to hand the same object to the
           // PageInfoBis fragment adapter.
-          2 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters) as ProductViewQuery.PageInfo
+          2 -> pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters) as ProductViewQuery.PageInfo
           else -> break
         }
       }
@@ -509,11 +503,11 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Products) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
@@ -531,9 +525,9 @@ object ProductViewQuery_ResponseAdapter {
           // Category objects are not buffered here (false) because Category itself does not
           // rewind; its nested Category1 buffers its own object.
           0 ->
-              categories = Category.obj().list().fromJson(reader,
+              categories = Adapters.list(Adapters.obj(Category, false)).fromJson(reader,
               customScalarAdapters)
-          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -547,10 +541,10 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.Subcategories) {
       writer.name("categories")
-      Category.obj().list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(Category, false)).toJson(writer, customScalarAdapters,
           value.categories)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -565,11 +559,11 @@ object ProductViewQuery_ResponseAdapter {
       var exhibitors: kotlin.collections.List<ProductViewQuery.Exhibitor>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isBookmarked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isBookmarked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Exhibitors are buffered (true) because Exhibitor.fromJson rewinds to let
           // BasicEventExhibitorInfo re-read the object.
           1 ->
-              exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+              exhibitors = Adapters.list(Adapters.obj(Exhibitor, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -583,9 +577,9 @@ object ProductViewQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductViewQuery.WithEvent) {
       writer.name("isBookmarked")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("exhibitors")
-      Exhibitor.obj(true).list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.obj(Exhibitor, true)).toJson(writer, customScalarAdapters,
           value.exhibitors)
     }
   }

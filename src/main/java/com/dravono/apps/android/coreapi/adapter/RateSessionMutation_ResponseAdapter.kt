@@ -1,34 +1,33 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RateSessionMutation
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 
 object RateSessionMutation_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.RateSessionMutation.Data]
    */
-  object Data : Adapter<RateSessionMutation.Data> {
+  object Data : b<RateSessionMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
       "session"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         RateSessionMutation.Data {
       var _session: RateSessionMutation.Session? = null
 
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "session" is required; the `!!` below throws if the response does not contain it.
-          0 -> _session = Session.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _session = d.c(Session, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -39,12 +38,12 @@ object RateSessionMutation_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: RateSessionMutation.Data
     ) {
       writer.name("session")
-      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
+      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
 
     }
   }
@@ -52,13 +51,13 @@ object RateSessionMutation_ResponseAdapter {
   /**
    * @link [com.dravono.apps.android.coreapi.RateSessionMutation.Session]
    */
-  object Session : Adapter<RateSessionMutation.Session> {
+  object Session : b<RateSessionMutation.Session> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
     @Suppress("NAME_SHADOWING")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         RateSessionMutation.Session {
       var __typename: String? = null
 
@@ -68,7 +67,7 @@ object RateSessionMutation_ResponseAdapter {
       // reads the rest after the rewind.
       loop@while (true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -89,12 +88,12 @@ object RateSessionMutation_ResponseAdapter {
 
     @Suppress("NAME_SHADOWING")
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: RateSessionMutation.Session
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object directly after "__typename", not under a
       // nested key.

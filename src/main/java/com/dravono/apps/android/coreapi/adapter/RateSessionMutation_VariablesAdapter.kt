@@ -1,42 +1,39 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.RateSessionMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 
-object RateSessionMutation_VariablesAdapter : Adapter<RateSessionMutation> {
+object RateSessionMutation_VariablesAdapter : b<RateSessionMutation> {
   @Suppress("NAME_SHADOWING")
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RateSessionMutation {
+  override fun fromJson(reader: f, customScalarAdapters: d0): RateSessionMutation {
     // Reading variables back is unsupported and always throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   @Suppress("NAME_SHADOWING")
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: RateSessionMutation
   ) {
     writer.name("sessionId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+    d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
     // "grade" is required and always written with the integer adapter.
     writer.name("grade")
-    DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
+    d.c.toJson(writer, customScalarAdapters, value.grade)
     // "comment" is written only when present; otherwise the key is left out rather than sent as
     // null.
-    if (value.comment is Optional.Present) {
+    if (value.comment is n1.Present) {
       writer.name("comment")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comment)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.comment)
     }
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

@@ -1,16 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RecommendedProductsQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress("unused")
 object RecommendedProductsQuery_ResponseAdapter {
@@ -26,7 +22,7 @@ object RecommendedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _list = List.obj().fromJson(reader, customScalarAdapters)
+          0 -> _list = Adapters.obj(List).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +40,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.Data
     ) {
       writer.name("list")
-      List.obj().toJson(writer, customScalarAdapters, value.list)
+      Adapters.obj(List).toJson(writer, customScalarAdapters, value.list)
     }
   }
 
@@ -60,7 +56,7 @@ object RecommendedProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Unlike "list" and "eventProducts", "recommendations" may be null or absent and is
           // passed through as null.
-          0 -> _recommendations = Recommendations.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _recommendations = Adapters.nullable(Adapters.obj(Recommendations)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -76,7 +72,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.EventProducts
     ) {
       writer.name("recommendations")
-      Recommendations.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Recommendations)).toJson(writer, customScalarAdapters,
           value.recommendations)
     }
   }
@@ -91,7 +87,7 @@ object RecommendedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _eventProducts = EventProducts.obj().fromJson(reader, customScalarAdapters)
+          0 -> _eventProducts = Adapters.obj(EventProducts).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +104,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.List
     ) {
       writer.name("eventProducts")
-      EventProducts.obj().toJson(writer, customScalarAdapters, value.eventProducts)
+      Adapters.obj(EventProducts).toJson(writer, customScalarAdapters, value.eventProducts)
     }
   }
 
@@ -126,7 +122,7 @@ object RecommendedProductsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,7 +145,7 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.Product
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object as "__typename", not under a nested
       // name, matching the read side.
       ProductBasicInfoWithEventImpl_ResponseAdapter.ProductBasicInfoWithEvent.toJson(writer,
@@ -170,8 +166,8 @@ object RecommendedProductsQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list itself may be null, but each element is parsed as a required object.
-          0 -> _recommendedEntities = RecommendedEntity.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _recommendedEntities = Adapters.nullable(Adapters.list(Adapters.obj(RecommendedEntity))).fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,10 +186,10 @@ object RecommendedProductsQuery_ResponseAdapter {
       value: RecommendedProductsQuery.Recommendations
     ) {
       writer.name("recommendedEntities")
-      RecommendedEntity.obj().list().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.list(Adapters.obj(RecommendedEntity))).toJson(writer, customScalarAdapters,
           value.recommendedEntities)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -209,7 +205,7 @@ object RecommendedProductsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes the object adapter buffer the value, so Product.fromJson can
           // rewind and read it twice.
-          0 -> _product = Product.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _product = Adapters.obj(Product, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -226,7 +222,7 @@ object RecommendedProductsQuery_ResponseAdapter {
     ) {
       writer.name("product")
       // The same buffered flag is used when writing, to keep the two directions symmetric.
-      Product.obj(true).toJson(writer, customScalarAdapters, value.product)
+      Adapters.obj(Product, true).toJson(writer, customScalarAdapters, value.product)
     }
   }
 }

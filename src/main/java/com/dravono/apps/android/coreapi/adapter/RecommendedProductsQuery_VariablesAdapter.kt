@@ -1,17 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.RecommendedProductsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventProductsQueryFilterInput_InputAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes the query's variables; it is never used to read them back.
@@ -29,20 +25,20 @@ object RecommendedProductsQuery_VariablesAdapter : Adapter<RecommendedProductsQu
     value: RecommendedProductsQuery
   ) {
     writer.name("viewId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
     // An absent search is left out of the JSON entirely, while a present null is written as an
     // explicit null.
     if (value.search is Optional.Present) {
       writer.name("search")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.search)
     }
     // Same rule as search: only a present filter is written, and it may hold null.
     if (value.filter is Optional.Present) {
       writer.name("filter")
-      Core_EventProductsQueryFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.filter)
+      Adapters.present(Adapters.nullable(Adapters.obj(Core_EventProductsQueryFilterInput_InputAdapter))).toJson(writer, customScalarAdapters, value.filter)
     }
   }
 }

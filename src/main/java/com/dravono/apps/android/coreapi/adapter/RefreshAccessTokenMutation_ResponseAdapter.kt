@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.RefreshAccessTokenMutation
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress("unused")
 object RefreshAccessTokenMutation_ResponseAdapter {
@@ -22,7 +22,7 @@ object RefreshAccessTokenMutation_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _accessToken = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ object RefreshAccessTokenMutation_ResponseAdapter {
       value: RefreshAccessTokenMutation.Data
     ) {
       writer.name("accessToken")
-      StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
     }
   }
 }

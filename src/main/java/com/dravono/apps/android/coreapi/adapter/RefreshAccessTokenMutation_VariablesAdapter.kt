@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.RefreshAccessTokenMutation
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress("unused")
 object RefreshAccessTokenMutation_VariablesAdapter : Adapter<RefreshAccessTokenMutation> {
@@ -23,6 +23,6 @@ object RefreshAccessTokenMutation_VariablesAdapter : Adapter<RefreshAccessTokenM
   ) {
     // The refresh token is the only variable and is always written, as a non-null string.
     writer.name("refreshToken")
-    StringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
   }
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.RegisterDeviceIdMutation
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress("unused")
 object RegisterDeviceIdMutation_ResponseAdapter {
@@ -22,7 +22,7 @@ object RegisterDeviceIdMutation_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _registerDeviceId = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _registerDeviceId = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +40,7 @@ object RegisterDeviceIdMutation_ResponseAdapter {
       value: RegisterDeviceIdMutation.Data
     ) {
       writer.name("registerDeviceId")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.registerDeviceId)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.registerDeviceId)
     }
   }
 }

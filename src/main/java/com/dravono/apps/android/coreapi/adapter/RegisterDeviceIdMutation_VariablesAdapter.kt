@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.RegisterDeviceIdMutation
 import com.dravono.apps.android.coreapi.type.adapter.DeviceType_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress("unused")
 object RegisterDeviceIdMutation_VariablesAdapter : Adapter<RegisterDeviceIdMutation> {
@@ -25,9 +25,9 @@ object RegisterDeviceIdMutation_VariablesAdapter : Adapter<RegisterDeviceIdMutat
     // All three variables are required and always written, in this order: appId, deviceId,
     // deviceType.
     writer.name("appId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.appId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.appId)
     writer.name("deviceId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
     writer.name("deviceType")
     // The enum is written through its response adapter, which is also used here for input.
     DeviceType_ResponseAdapter.toJson(writer, customScalarAdapters, value.deviceType)

@@ -1,19 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.RejectRequestMutation
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequest
 import com.dravono.apps.android.coreapi.fragment.ConnectionRequestImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MeetingRequest
 import com.dravono.apps.android.coreapi.fragment.MeetingRequestImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.BooleanExpressions
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -36,8 +33,8 @@ public object RejectRequestMutation_ResponseAdapter {
           // The flag true is also passed for the list elements and the form. Those adapters call
           // reader.rewind() on the nested object, so the nested reader must be able to go back to
           // its start.
-          0 -> _requestDecline = RequestDecline.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> _request = Request.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _requestDecline = Adapters.obj(RequestDecline, true).fromJson(reader, customScalarAdapters)
+          1 -> _request = Adapters.list(Adapters.obj(Request, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,9 +52,9 @@ public object RejectRequestMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RejectRequestMutation.Data) {
       writer.name("requestDecline")
-      RequestDecline.obj(true).toJson(writer, customScalarAdapters, value.requestDecline)
+      Adapters.obj(RequestDecline, true).toJson(writer, customScalarAdapters, value.requestDecline)
       writer.name("request")
-      Request.obj(true).list().toJson(writer, customScalarAdapters, value.request)
+      Adapters.list(Adapters.obj(Request, true)).toJson(writer, customScalarAdapters, value.request)
     }
   }
 
@@ -75,7 +72,7 @@ public object RejectRequestMutation_ResponseAdapter {
 
        while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
          }
        }
@@ -87,7 +84,7 @@ public object RejectRequestMutation_ResponseAdapter {
       }
 
       // connectionRequest
-      if (possibleTypes("Core_ConnectionRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_ConnectionRequestReceived"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
         // Rewind before handing the object to the fragment adapter: the loop above has already
         // read past __typename, and the fragment needs the whole object from its first field.
         reader.rewind()
@@ -95,7 +92,7 @@ public object RejectRequestMutation_ResponseAdapter {
       }
 
       // meetingRequest
-      if (possibleTypes("Core_MeetingRequestReceived").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_MeetingRequestReceived"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
         // A second rewind is needed because the connection branch may already have read the object
         // through. Both checks are independent, so a type that matched both would fill both
         // fields.
@@ -116,7 +113,7 @@ public object RejectRequestMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RejectRequestMutation.Request) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.connectionRequest != null) {
         ConnectionRequestImpl_ResponseAdapter.ConnectionRequest.toJson(writer, customScalarAdapters, value.connectionRequest)
       }
@@ -139,7 +136,7 @@ public object RejectRequestMutation_ResponseAdapter {
 
        while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
          }
        }
@@ -149,7 +146,7 @@ public object RejectRequestMutation_ResponseAdapter {
       }
 
       // onCore_RequestInterface
-      if (possibleTypes("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
         // Same rewind as in Request: the interface fields are read again from the start of the
         // object.
         reader.rewind()
@@ -164,7 +161,7 @@ public object RejectRequestMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RejectRequestMutation.RequestDecline) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCore_RequestInterface != null) {
         OnCore_RequestInterface.toJson(writer, customScalarAdapters, value.onCore_RequestInterface)
       }
@@ -179,7 +176,7 @@ public object RejectRequestMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,7 +188,7 @@ public object RejectRequestMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RejectRequestMutation.OnCore_RequestInterface) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,14 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ReplyToQualifiersFormMutation
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment
 import com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -27,7 +26,7 @@ public object ReplyToQualifiersFormMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Reply is built without the flag passed to Form below. Only Form rewinds, and it does
           // so on its own nested object.
-          0 -> _reply = Reply.obj().fromJson(reader, customScalarAdapters)
+          0 -> _reply = Adapters.obj(Reply).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +37,7 @@ public object ReplyToQualifiersFormMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReplyToQualifiersFormMutation.Data) {
       writer.name("reply")
-      Reply.obj().toJson(writer, customScalarAdapters, value.reply)
+      Adapters.obj(Reply).toJson(writer, customScalarAdapters, value.reply)
     }
   }
 
@@ -49,7 +48,7 @@ public object ReplyToQualifiersFormMutation_ResponseAdapter {
       var _form: ReplyToQualifiersFormMutation.Form? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _form = Form.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _form = Adapters.obj(Form, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +59,7 @@ public object ReplyToQualifiersFormMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReplyToQualifiersFormMutation.Reply) {
       writer.name("form")
-      Form.obj(true).toJson(writer, customScalarAdapters, value.form)
+      Adapters.obj(Form, true).toJson(writer, customScalarAdapters, value.form)
     }
   }
 
@@ -73,7 +72,7 @@ public object ReplyToQualifiersFormMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -93,7 +92,7 @@ public object ReplyToQualifiersFormMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReplyToQualifiersFormMutation.Form) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Written flat after __typename, so the fragment's fields share the form's object. The
       // fragment is written unconditionally, matching how fromJson always parses it.
       QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter.QualifierFormWithMyRepliesFragment.toJson(writer, customScalarAdapters, value.qualifierFormWithMyRepliesFragment)

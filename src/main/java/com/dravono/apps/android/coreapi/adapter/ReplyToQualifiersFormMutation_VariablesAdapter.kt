@@ -1,15 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ReplyToQualifiersFormMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_ReplyFormFieldInput_InputAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -27,18 +24,18 @@ public object ReplyToQualifiersFormMutation_VariablesAdapter : Adapter<ReplyToQu
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReplyToQualifiersFormMutation) {
     writer.name("connectionId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.connectionId)
 
     writer.name("formId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.formId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.formId)
 
     writer.name("replies")
     // Each reply is encoded through Core_ReplyFormFieldInput_InputAdapter. An empty list is still
     // written as an empty array rather than being omitted.
-    Core_ReplyFormFieldInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.replies)
+    Adapters.list(Adapters.obj(Core_ReplyFormFieldInput_InputAdapter)).toJson(writer, customScalarAdapters, value.replies)
 
     writer.name("ignoreDeleted")
     // ignoreDeleted is always sent as an explicit boolean, never left out.
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.ignoreDeleted)
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ignoreDeleted)
   }
 }

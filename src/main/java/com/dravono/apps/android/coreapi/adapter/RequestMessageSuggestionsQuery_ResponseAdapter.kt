@@ -1,13 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RequestMessageSuggestionsQuery
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -26,7 +24,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Every element of the list goes through Suggestion, so one element missing value fails
           // the whole response.
-          0 -> _suggestions = Suggestion.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> _suggestions = Adapters.list(Adapters.obj(Suggestion)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,7 +37,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestMessageSuggestionsQuery.Data) {
       writer.name("suggestions")
-      Suggestion.obj().list().toJson(writer, customScalarAdapters, value.suggestions)
+      Adapters.list(Adapters.obj(Suggestion)).toJson(writer, customScalarAdapters, value.suggestions)
     }
   }
 
@@ -50,7 +48,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
       var _value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +64,7 @@ public object RequestMessageSuggestionsQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestMessageSuggestionsQuery.Suggestion) {
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

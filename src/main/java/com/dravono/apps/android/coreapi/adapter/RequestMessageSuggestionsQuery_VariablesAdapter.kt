@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.RequestMessageSuggestionsQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_RequestMessageSuggestionsInput_InputAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress(
   "NAME_SHADOWING",
@@ -25,6 +25,6 @@ public object RequestMessageSuggestionsQuery_VariablesAdapter : Adapter<RequestM
     writer.name("input")
     // The whole input object is sent under the single variable name input. Its fields are encoded
     // by Core_RequestMessageSuggestionsInput_InputAdapter.
-    Core_RequestMessageSuggestionsInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+    Adapters.obj(Core_RequestMessageSuggestionsInput_InputAdapter).toJson(writer, customScalarAdapters, value.input)
   }
 }

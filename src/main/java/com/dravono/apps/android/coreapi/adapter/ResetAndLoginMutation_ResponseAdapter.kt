@@ -1,30 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
 import com.dravono.apps.android.coreapi.fragment.Auth_SessionImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object reads and writes one level of the mutation result; nesting mirrors the
  * response shape.
  */
 object ResetAndLoginMutation_ResponseAdapter {
-  object Data : Adapter<ResetAndLoginMutation.Data> {
+  object Data : b<ResetAndLoginMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("authConnection")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetAndLoginMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): ResetAndLoginMutation.Data {
       var _authConnection: ResetAndLoginMutation.AuthConnection? = null
       while (true) {
         // The loop keeps taking fields while the reader matches a name in RESPONSE_NAMES, and
         // stops at the first index outside the list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _authConnection = AuthConnection.obj().fromJson(reader, customScalarAdapters)
+          0 -> _authConnection = d.c(AuthConnection, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,19 +34,19 @@ object ResetAndLoginMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ResetAndLoginMutation.Data
     ) {
       writer.name("authConnection")
-      AuthConnection.obj().toJson(writer, customScalarAdapters, value.authConnection)
+      d.c(AuthConnection, false).toJson(writer, customScalarAdapters, value.authConnection)
     }
   }
 
-  object AuthConnection : Adapter<ResetAndLoginMutation.AuthConnection> {
+  object AuthConnection : b<ResetAndLoginMutation.AuthConnection> {
     val RESPONSE_NAMES: List<String> = listOf("accessToken", "refreshToken", "session")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ResetAndLoginMutation.AuthConnection {
       var _accessToken: String? = null
       var _refreshToken: String? = null
@@ -57,9 +55,9 @@ object ResetAndLoginMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The access token is read with the same adapter used for required strings elsewhere,
           // while the refresh token uses another adapter and stays nullable.
-          0 -> _accessToken = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _refreshToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _session = Session.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _accessToken = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _refreshToken = d.i.fromJson(reader, customScalarAdapters)
+          2 -> _session = d.c(Session, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,28 +70,28 @@ object ResetAndLoginMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ResetAndLoginMutation.AuthConnection
     ) {
       writer.name("accessToken")
-      StringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
+      d.a_4.toJson(writer, customScalarAdapters, value.accessToken)
       writer.name("refreshToken")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.refreshToken)
+      d.i.toJson(writer, customScalarAdapters, value.refreshToken)
       writer.name("session")
-      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
+      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
     }
   }
 
-  object Session : Adapter<ResetAndLoginMutation.Session> {
+  object Session : b<ResetAndLoginMutation.Session> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ResetAndLoginMutation.Session {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,12 +107,12 @@ object ResetAndLoginMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ResetAndLoginMutation.Session
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, so the two
       // adapters must agree on field names.
       Auth_SessionImpl_ResponseAdapter.Auth_Session.toJson(writer, customScalarAdapters, value.auth_Session)

@@ -1,27 +1,27 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
-object ResetAndLoginMutation_VariablesAdapter : Adapter<ResetAndLoginMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ResetAndLoginMutation {
+object ResetAndLoginMutation_VariablesAdapter : b<ResetAndLoginMutation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): ResetAndLoginMutation {
     // Variables are only ever written to a request, so reading them back is rejected.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: ResetAndLoginMutation
   ) {
     // Both key and secret are always written, with no presence check, unlike optional variables.
     writer.name("key")
-    StringAdapter.toJson(writer, customScalarAdapters, value.key)
+    d.a_4.toJson(writer, customScalarAdapters, value.key)
     writer.name("secret")
-    StringAdapter.toJson(writer, customScalarAdapters, value.secret)
+    d.a_4.toJson(writer, customScalarAdapters, value.secret)
   }
 }

@@ -1,26 +1,26 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ResetNotificationCounterMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object ResetNotificationCounterMutation_ResponseAdapter {
-  object Data : Adapter<ResetNotificationCounterMutation.Data> {
+  object Data : b<ResetNotificationCounterMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("counter")
 
     /**
      * The whole response holds just one field, "counter".
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         ResetNotificationCounterMutation.Data {
       var _counter: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The counter is read as an Int, and a missing value fails on `!!` when Data is built.
-          0 -> _counter = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _counter = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,12 +30,12 @@ object ResetNotificationCounterMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ResetNotificationCounterMutation.Data
     ) {
       writer.name("counter")
-      IntAdapter.toJson(writer, customScalarAdapters, value.counter)
+      d.b_4.toJson(writer, customScalarAdapters, value.counter)
     }
   }
 }

@@ -1,21 +1,21 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ResetNotificationCounterMutation
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
-object ResetNotificationCounterMutation_VariablesAdapter : Adapter<ResetNotificationCounterMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object ResetNotificationCounterMutation_VariablesAdapter : b<ResetNotificationCounterMutation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       ResetNotificationCounterMutation {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: ResetNotificationCounterMutation
   ) {
     writer.name("since")

@@ -1,25 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ScanCodeMutation
 import com.dravono.apps.android.coreapi.fragment.ScanCodeResultImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object ScanCodeMutation_ResponseAdapter {
-  object Data : Adapter<ScanCodeMutation.Data> {
+  object Data : b<ScanCodeMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("result")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScanCodeMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): ScanCodeMutation.Data {
       var _result: ScanCodeMutation.Result? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The adapter flag differs from the one used for AuthConnection; Result here is read
           // through the same wrapper as other fragment-backed types.
-          0 -> _result = Result.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _result = d.c(Result, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,23 +28,23 @@ object ScanCodeMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ScanCodeMutation.Data
     ) {
       writer.name("result")
-      Result.obj(true).toJson(writer, customScalarAdapters, value.result)
+      d.c(Result, true).toJson(writer, customScalarAdapters, value.result)
     }
   }
 
-  object Result : Adapter<ScanCodeMutation.Result> {
+  object Result : b<ScanCodeMutation.Result> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScanCodeMutation.Result {
+    override fun fromJson(reader: f, customScalarAdapters: d0): ScanCodeMutation.Result {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,12 +62,12 @@ object ScanCodeMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: ScanCodeMutation.Result
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ScanCodeResultImpl_ResponseAdapter.ScanCodeResult.toJson(writer, customScalarAdapters, value.scanCodeResult)
     }
   }

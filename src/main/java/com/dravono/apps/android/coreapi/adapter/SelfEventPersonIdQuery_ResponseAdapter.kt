@@ -1,24 +1,22 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SelfEventPersonIdQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object SelfEventPersonIdQuery_ResponseAdapter {
-  object Data : Adapter<SelfEventPersonIdQuery.Data> {
+  object Data : b<SelfEventPersonIdQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("event")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SelfEventPersonIdQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SelfEventPersonIdQuery.Data {
       var _event: SelfEventPersonIdQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing "event" throws on `!!` below, so the event object is required.
-          0 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> _event = d.c(Event, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -28,25 +26,25 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: SelfEventPersonIdQuery.Data
     ) {
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.c(Event, false).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Event : Adapter<SelfEventPersonIdQuery.Event> {
+  object Event : b<SelfEventPersonIdQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf("eventPerson")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SelfEventPersonIdQuery.Event {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SelfEventPersonIdQuery.Event {
       var _eventPerson: SelfEventPersonIdQuery.EventPerson? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The extra d.b wrapper lets eventPerson be null, so the query can succeed for a user
           // with no person in this event.
-          0 -> _eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _eventPerson = d.b(d.c(EventPerson, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,25 +55,25 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: SelfEventPersonIdQuery.Event
     ) {
       writer.name("eventPerson")
       // A null eventPerson is written out as an explicit null rather than skipped.
-      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+      d.b(d.c(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
-  object EventPerson : Adapter<SelfEventPersonIdQuery.EventPerson> {
+  object EventPerson : b<SelfEventPersonIdQuery.EventPerson> {
     val RESPONSE_NAMES: List<String> = listOf("id")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SelfEventPersonIdQuery.EventPerson {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,12 +84,12 @@ object SelfEventPersonIdQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: SelfEventPersonIdQuery.EventPerson
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SendFeedbackOnMeetingMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress("RemoveRedundantQualifierName", "unused", "PropertyName", "RedundantExplicitType")
 object SendFeedbackOnMeetingMutation_ResponseAdapter {
@@ -19,7 +17,7 @@ object SendFeedbackOnMeetingMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // A missing or null "result" leaves result null, which Data accepts; unknown
                     // fields end the loop through selectName returning a non-zero index.
-                    0 -> result = Result.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> result = Adapters.nullable(Adapters.obj(Result, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -30,7 +28,7 @@ object SendFeedbackOnMeetingMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendFeedbackOnMeetingMutation.Data) {
             writer.name("result")
-            Result.obj().nullable().toJson(writer, customScalarAdapters, value.result)
+            Adapters.nullable(Adapters.obj(Result, false)).toJson(writer, customScalarAdapters, value.result)
         }
 
         /**
@@ -46,7 +44,7 @@ object SendFeedbackOnMeetingMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag marks Meeting as buffered, which its fromJson needs so that
                     // reader.rewind can replay the object for the fragment.
-                    0 -> meeting = Meeting.obj(true).fromJson(reader, customScalarAdapters)
+                    0 -> meeting = Adapters.obj(Meeting, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -59,7 +57,7 @@ object SendFeedbackOnMeetingMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendFeedbackOnMeetingMutation.Result) {
             writer.name("meeting")
-            Meeting.obj(true).toJson(writer, customScalarAdapters, value.meeting)
+            Adapters.obj(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
         }
 
         val RESPONSE_NAMES = listOf("meeting")
@@ -70,7 +68,7 @@ object SendFeedbackOnMeetingMutation_ResponseAdapter {
             var __typename: kotlin.String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -87,7 +85,7 @@ object SendFeedbackOnMeetingMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendFeedbackOnMeetingMutation.Meeting) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written into the same JSON object right after __typename, not
             // nested under a separate name.
             MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)

@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SendFeedbackOnMeetingMutation
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 @Suppress("RemoveRedundantQualifierName", "unused", "PropertyName", "RedundantExplicitType")
 object SendFeedbackOnMeetingMutation_VariablesAdapter : Adapter<SendFeedbackOnMeetingMutation> {
@@ -20,9 +19,9 @@ object SendFeedbackOnMeetingMutation_VariablesAdapter : Adapter<SendFeedbackOnMe
         // Field names must match the variable names declared in the mutation document, or the
         // server will not bind them.
         writer.name("meetingId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.meetingId)
         writer.name("rating")
-        // DoubleAdapter serializes the rating value as written by this adapter.
-        DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+        // Adapters.c serializes the rating value as written by this adapter.
+        Adapters.c.toJson(writer, customScalarAdapters, value.rating)
     }
 }

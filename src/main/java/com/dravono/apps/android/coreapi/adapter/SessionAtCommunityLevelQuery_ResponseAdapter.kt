@@ -1,16 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SessionAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
@@ -19,13 +8,19 @@ import com.dravono.apps.android.coreapi.fragment.RedirectEventViewImpl_ResponseA
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object SessionAtCommunityLevelQuery_ResponseAdapter {
-  object Data : Adapter<SessionAtCommunityLevelQuery.Data> {
+  object Data : b<SessionAtCommunityLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("session", "linkedPlanningsAtCommunityLevel",
         "speakers")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.Data {
       var session: SessionAtCommunityLevelQuery.Session? = null
       var linkedPlanningsAtCommunityLevel: SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel? = null
@@ -39,10 +34,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
           // The session object is read through d.c with true, while the two connection fields use
           // d.d with false, 1, null; keep each pairing identical in toJson so both directions
           // agree.
-          0 -> session = Session.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> session = d.c(Session, true).fromJson(reader, customScalarAdapters)
           1 -> linkedPlanningsAtCommunityLevel =
-              LinkedPlanningsAtCommunityLevel.obj().fromJson(reader, customScalarAdapters)
-          2 -> speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
+              d.d(LinkedPlanningsAtCommunityLevel, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> speakers = d.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,27 +51,27 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Data,
     ) {
       writer.name("session")
-      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
+      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
 
       writer.name("linkedPlanningsAtCommunityLevel")
-      LinkedPlanningsAtCommunityLevel.obj().toJson(writer, customScalarAdapters,
+      d.d(LinkedPlanningsAtCommunityLevel, false, 1, null).toJson(writer, customScalarAdapters,
           value.linkedPlanningsAtCommunityLevel)
 
       writer.name("speakers")
-      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
+      d.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
-  object Session : Adapter<SessionAtCommunityLevelQuery.Session> {
+  object Session : b<SessionAtCommunityLevelQuery.Session> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "hideAttendees", "isRatable",
         "contents")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.Session {
       var __typename: String? = null
       var hideAttendees: Boolean? = null
@@ -84,10 +79,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       var contents: SessionAtCommunityLevelQuery.Contents? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hideAttendees = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isRatable = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> hideAttendees = d.f.fromJson(reader, customScalarAdapters)
+          2 -> isRatable = d.f.fromJson(reader, customScalarAdapters)
+          3 -> contents = d.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,21 +113,21 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Session,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("hideAttendees")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hideAttendees)
+      d.f.toJson(writer, customScalarAdapters, value.hideAttendees)
 
       writer.name("isRatable")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRatable)
+      d.f.toJson(writer, customScalarAdapters, value.isRatable)
 
       writer.name("contents")
-      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
+      d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
 
       // Fragment fields are written into the same object after the own fields, with no key of
       // their own, mirroring how fromJson reads them from the rewound object.
@@ -144,17 +139,17 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
   }
 
-  object Contents : Adapter<SessionAtCommunityLevelQuery.Contents> {
+  object Contents : b<SessionAtCommunityLevelQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf("views")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.Contents {
       var views: List<SessionAtCommunityLevelQuery.View>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each element are required; a missing views key fails on the non-null
           // assertion below.
-          0 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,24 +159,24 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Contents,
     ) {
       writer.name("views")
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object View : Adapter<SessionAtCommunityLevelQuery.View> {
+  object View : b<SessionAtCommunityLevelQuery.View> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.View {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,7 +187,9 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
       // message instead of a bare NullPointerException.
       if (__typename == null) {
         throw IllegalStateException("__typename was not found".toString())
-      };if (possibleTypes("Core_EventRedirectUrlView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      };if (o.e(o.m("Core_EventRedirectUrlView"),
+          customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // The redirect fragment only applies to this concrete type
         reader.rewind()
         // Read only after the rewind above, so the fragment sees the whole object rather than the
@@ -209,12 +206,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.View,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Written only when present, matching fromJson, which leaves it null for other typenames; a
       // non-null value for another type still gets written.
@@ -229,10 +226,10 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
   /**
    * Connection of linked sessions: nodes, pageInfo and totalCount are all required.
    */
-  object LinkedPlanningsAtCommunityLevel : Adapter<SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel> {
+  object LinkedPlanningsAtCommunityLevel : b<SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel {
       var nodes: List<SessionAtCommunityLevelQuery.Node>? = null
       var pageInfo: SessionAtCommunityLevelQuery.PageInfo? = null
@@ -241,9 +238,9 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list is required, and each element is read through d.c with true; an empty list is
           // allowed and yields an empty nodes.
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -256,30 +253,30 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.LinkedPlanningsAtCommunityLevel,
     ) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : Adapter<SessionAtCommunityLevelQuery.Node> {
+  object Node : b<SessionAtCommunityLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,12 +296,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithCommunity)
@@ -315,19 +312,19 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Same shape as LinkedPlanningsAtCommunityLevel, but nodes are Node1 and pageInfo is PageInfo1,
    * so the two adapters are not interchangeable.
    */
-  object Speakers : Adapter<SessionAtCommunityLevelQuery.Speakers> {
+  object Speakers : b<SessionAtCommunityLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.Speakers {
       var nodes: List<SessionAtCommunityLevelQuery.Node1>? = null
       var pageInfo: SessionAtCommunityLevelQuery.PageInfo1? = null
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = PageInfo1.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -339,18 +336,18 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Speakers,
     ) {
       writer.name("nodes")
-      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
-      PageInfo1.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -358,15 +355,15 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Holds only __typename itself; its other data come from the PageInfoBis fragment read after the
    * rewind.
    */
-  object PageInfo : Adapter<SessionAtCommunityLevelQuery.PageInfo> {
+  object PageInfo : b<SessionAtCommunityLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -382,12 +379,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)
@@ -398,15 +395,15 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Speaker node: the person data live entirely in BasicEventPersonInfo, read from the same
    * object.
    */
-  object Node1 : Adapter<SessionAtCommunityLevelQuery.Node1> {
+  object Node1 : b<SessionAtCommunityLevelQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.Node1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,12 +421,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.Node1,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer,
           customScalarAdapters, value.basicEventPersonInfo)
@@ -440,15 +437,15 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
    * Duplicate of PageInfo for the Speakers connection; a change to one usually needs the same
    * change in the other.
    */
-  object PageInfo1 : Adapter<SessionAtCommunityLevelQuery.PageInfo1> {
+  object PageInfo1 : b<SessionAtCommunityLevelQuery.PageInfo1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtCommunityLevelQuery.PageInfo1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -463,12 +460,12 @@ object SessionAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAtCommunityLevelQuery.PageInfo1,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionAtCommunityLevelQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Writes the query's variables as JSON fields; it only serializes, since variables are never read
@@ -25,6 +25,6 @@ object SessionAtCommunityLevelQuery_VariablesAdapter : Adapter<SessionAtCommunit
   ) {
     writer.name("sessionId")
 
-    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
   }
 }

@@ -1,18 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SessionAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.MapsEventView
@@ -23,27 +10,33 @@ import com.dravono.apps.android.coreapi.fragment.RedirectEventViewImpl_ResponseA
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragmentImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Event-level counterpart of SessionAtCommunityLevelQuery_ResponseAdapter: the four aliased roots
  * of the document (session, linkedPlanningsAtEventLevel, speakers, event), each required.
  */
 object SessionAtEventLevelQuery_ResponseAdapter {
-  object Data : Adapter<SessionAtEventLevelQuery.Data> {
+  object Data : b<SessionAtEventLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("session", "linkedPlanningsAtEventLevel", "speakers",
         "event")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Data {
       var session: SessionAtEventLevelQuery.Session? = null
       var linkedPlanningsAtEventLevel: SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel? = null
       var speakers: SessionAtEventLevelQuery.Speakers? = null
       var event: SessionAtEventLevelQuery.Event? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> session = Session.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> linkedPlanningsAtEventLevel = LinkedPlanningsAtEventLevel.obj().fromJson(reader, customScalarAdapters)
-          2 -> speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
-          3 -> event = Event.obj().fromJson(reader, customScalarAdapters)
+          0 -> session = d.c(Session, true).fromJson(reader, customScalarAdapters)
+          1 -> linkedPlanningsAtEventLevel = d.d(LinkedPlanningsAtEventLevel, false, 1, null).fromJson(reader, customScalarAdapters)
+          2 -> speakers = d.d(Speakers, false, 1, null).fromJson(reader, customScalarAdapters)
+          3 -> event = d.d(Event, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,23 +49,23 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Data) {
       writer.name("session")
-      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
+      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
       writer.name("linkedPlanningsAtEventLevel")
-      LinkedPlanningsAtEventLevel.obj().toJson(writer, customScalarAdapters, value.linkedPlanningsAtEventLevel)
+      d.d(LinkedPlanningsAtEventLevel, false, 1, null).toJson(writer, customScalarAdapters, value.linkedPlanningsAtEventLevel)
       writer.name("speakers")
-      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
+      d.d(Speakers, false, 1, null).toJson(writer, customScalarAdapters, value.speakers)
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      d.d(Event, false, 1, null).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
-  object Session : Adapter<SessionAtEventLevelQuery.Session> {
+  object Session : b<SessionAtEventLevelQuery.Session> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "hideAttendees", "isRatable", "contents",
         "withEvent")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Session {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Session {
       var __typename: String? = null
       var hideAttendees: Boolean? = null
       var isRatable: Boolean? = null
@@ -80,11 +73,11 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       var withEvent: SessionAtEventLevelQuery.WithEvent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hideAttendees = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isRatable = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
-          4 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> hideAttendees = d.f.fromJson(reader, customScalarAdapters)
+          2 -> isRatable = d.f.fromJson(reader, customScalarAdapters)
+          3 -> contents = d.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
+          4 -> withEvent = d.b(d.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,30 +95,30 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Session) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Session) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("hideAttendees")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hideAttendees)
+      d.f.toJson(writer, customScalarAdapters, value.hideAttendees)
       writer.name("isRatable")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRatable)
+      d.f.toJson(writer, customScalarAdapters, value.isRatable)
       writer.name("contents")
-      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
+      d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
     }
   }
 
-  object Contents : Adapter<SessionAtEventLevelQuery.Contents> {
+  object Contents : b<SessionAtEventLevelQuery.Contents> {
     val RESPONSE_NAMES: List<String> = listOf("views")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Contents {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Contents {
       var views: List<SessionAtEventLevelQuery.View>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,20 +127,20 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Contents) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Contents) {
       writer.name("views")
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object View : Adapter<SessionAtEventLevelQuery.View> {
+  object View : b<SessionAtEventLevelQuery.View> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.View {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.View {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -156,7 +149,8 @@ object SessionAtEventLevelQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The redirect fragment only applies to the redirect-URL view type.
-      if (possibleTypes("Core_EventRedirectUrlView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         redirectEventView = RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader,
             customScalarAdapters)
@@ -167,9 +161,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.View) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.View) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.redirectEventView != null) {
         RedirectEventViewImpl_ResponseAdapter.RedirectEventView.toJson(writer, customScalarAdapters,
             value.redirectEventView)
@@ -177,14 +171,14 @@ object SessionAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  object WithEvent : Adapter<SessionAtEventLevelQuery.WithEvent> {
+  object WithEvent : b<SessionAtEventLevelQuery.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.WithEvent {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.WithEvent {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,27 +192,27 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.WithEvent) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.WithEvent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionDetailsEventLevelFragmentImpl_ResponseAdapter.SessionDetailsEventLevelFragment.toJson(writer,
           customScalarAdapters, value.sessionDetailsEventLevelFragment)
     }
   }
 
-  object LinkedPlanningsAtEventLevel : Adapter<SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel> {
+  object LinkedPlanningsAtEventLevel : b<SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel {
       var nodes: List<SessionAtEventLevelQuery.Node>? = null
       var pageInfo: SessionAtEventLevelQuery.PageInfo? = null
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -229,25 +223,25 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+    override fun toJson(writer: h, customScalarAdapters: d0,
         `value`: SessionAtEventLevelQuery.LinkedPlanningsAtEventLevel) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : Adapter<SessionAtEventLevelQuery.Node> {
+  object Node : b<SessionAtEventLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Node {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -261,22 +255,22 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Node) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
   }
 
-  object PageInfo : Adapter<SessionAtEventLevelQuery.PageInfo> {
+  object PageInfo : b<SessionAtEventLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.PageInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -288,25 +282,25 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.PageInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
 
-  object Speakers : Adapter<SessionAtEventLevelQuery.Speakers> {
+  object Speakers : b<SessionAtEventLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Speakers {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Speakers {
       var nodes: List<SessionAtEventLevelQuery.Node1>? = null
       var pageInfo: SessionAtEventLevelQuery.PageInfo1? = null
       var totalCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> pageInfo = PageInfo1.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.c(PageInfo1, true).fromJson(reader, customScalarAdapters)
+          2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -317,24 +311,24 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Speakers) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Speakers) {
       writer.name("nodes")
-      Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo1.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo1, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node1 : Adapter<SessionAtEventLevelQuery.Node1> {
+  object Node1 : b<SessionAtEventLevelQuery.Node1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Node1 {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Node1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,22 +341,22 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Node1) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Node1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters,
           value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo1 : Adapter<SessionAtEventLevelQuery.PageInfo1> {
+  object PageInfo1 : b<SessionAtEventLevelQuery.PageInfo1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.PageInfo1 {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.PageInfo1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -374,23 +368,23 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.PageInfo1) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.PageInfo1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }
 
-  object Event : Adapter<SessionAtEventLevelQuery.Event> {
+  object Event : b<SessionAtEventLevelQuery.Event> {
     val RESPONSE_NAMES: List<String> = listOf("contents", "slug")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Event {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Event {
       var contents: SessionAtEventLevelQuery.Contents1? = null
       var slug: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> contents = Contents1.obj().fromJson(reader, customScalarAdapters)
-          1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> contents = d.d(Contents1, false, 1, null).fromJson(reader, customScalarAdapters)
+          1 -> slug = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -400,22 +394,22 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Event) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Event) {
       writer.name("contents")
-      Contents1.obj().toJson(writer, customScalarAdapters, value.contents)
+      d.d(Contents1, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      d.i.toJson(writer, customScalarAdapters, value.slug)
     }
   }
 
-  object Contents1 : Adapter<SessionAtEventLevelQuery.Contents1> {
+  object Contents1 : b<SessionAtEventLevelQuery.Contents1> {
     val RESPONSE_NAMES: List<String> = listOf("views")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.Contents1 {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.Contents1 {
       var views: List<SessionAtEventLevelQuery.View1>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> views = View1.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> views = d.a(d.c(View1, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -424,20 +418,20 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.Contents1) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.Contents1) {
       writer.name("views")
-      View1.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      d.a(d.c(View1, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
-  object View1 : Adapter<SessionAtEventLevelQuery.View1> {
+  object View1 : b<SessionAtEventLevelQuery.View1> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionAtEventLevelQuery.View1 {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionAtEventLevelQuery.View1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -446,7 +440,8 @@ object SessionAtEventLevelQuery_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps fragment only applies to the event maps view type.
-      if (possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         mapsEventView = MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters)
       }
@@ -456,9 +451,9 @@ object SessionAtEventLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SessionAtEventLevelQuery.View1) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: SessionAtEventLevelQuery.View1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.mapsEventView != null) {
         MapsEventViewImpl_ResponseAdapter.MapsEventView.toJson(writer, customScalarAdapters,
             value.mapsEventView)

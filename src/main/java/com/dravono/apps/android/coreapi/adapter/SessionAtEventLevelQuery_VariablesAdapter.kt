@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionAtEventLevelQuery
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Writes the variables for the event-level session query, which needs both a session and an event
@@ -25,11 +25,11 @@ object SessionAtEventLevelQuery_VariablesAdapter : Adapter<SessionAtEventLevelQu
   ) {
     writer.name("sessionId")
 
-    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
 
     // Both ids are written unconditionally, so neither may be absent when the query is built.
     writer.name("eventId")
 
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
   }
 }

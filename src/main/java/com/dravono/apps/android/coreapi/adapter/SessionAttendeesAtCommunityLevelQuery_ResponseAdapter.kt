@@ -1,17 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionAttendeesAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
   object Data : Adapter<SessionAttendeesAtCommunityLevelQuery.Data> {
@@ -24,7 +20,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
       // loop; a missing "community" leaves it null, which the nullable type allows.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _community = Community.obj().nullable().fromJson(reader,
+          0 -> _community = Adapters.nullable(Adapters.obj(Community)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -40,7 +36,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("community")
 
-      Community.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Community)).toJson(writer, customScalarAdapters,
           value.community)
     }
   }
@@ -53,7 +49,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
       var _profiles: SessionAttendeesAtCommunityLevelQuery.Profiles? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _profiles = Profiles.obj().nullable().fromJson(reader,
+          0 -> _profiles = Adapters.nullable(Adapters.obj(Profiles)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -69,7 +65,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("profiles")
 
-      Profiles.obj().nullable().toJson(writer, customScalarAdapters, value.profiles)
+      Adapters.nullable(Adapters.obj(Profiles)).toJson(writer, customScalarAdapters, value.profiles)
     }
   }
 
@@ -94,11 +90,11 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read with the buffered object adapter so Node can rewind and
           // reparse it for its fragment.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader,
+          0 -> _nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader,
+          1 -> _pageInfo = Adapters.obj(PageInfo, true).fromJson(reader,
               customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -115,15 +111,15 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("nodes")
 
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
 
       writer.name("pageInfo")
 
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
 
       writer.name("totalCount")
 
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -141,7 +137,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is picked out here; other fields fall through to the loop exit and are
           // left for the fragment adapter.
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -164,7 +160,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("__typename")
 
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object right after __typename, not nested under
       // a key.
@@ -185,7 +181,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +201,7 @@ object SessionAttendeesAtCommunityLevelQuery_ResponseAdapter {
     ) {
       writer.name("__typename")
 
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -1,27 +1,23 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionAttendeesAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object reads and writes one level of the query response, keyed by the names in its
  * RESPONSE_NAMES list.
  */
 public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
-  public object Attendees : Adapter<SessionAttendeesAtEventLevelQuery.Attendees> {
+  public object Attendees : b<SessionAttendeesAtEventLevelQuery.Attendees> {
     public val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAttendeesAtEventLevelQuery.Attendees {
       var _nodes: List<SessionAttendeesAtEventLevelQuery.Node>? = null
       var _pageInfo: SessionAttendeesAtEventLevelQuery.PageInfo? = null
@@ -30,9 +26,9 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
         // The index returned here is the position in RESPONSE_NAMES, so reordering that list would
         // change which branch handles each field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,32 +42,32 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.Attendees,
     ) {
       // Field names are written in the same order as RESPONSE_NAMES, and each name comes right
       // before its value.
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  public object Data : Adapter<SessionAttendeesAtEventLevelQuery.Data> {
+  public object Data : b<SessionAttendeesAtEventLevelQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("attendees")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAttendeesAtEventLevelQuery.Data {
       var _attendees: SessionAttendeesAtEventLevelQuery.Attendees? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Any name outside RESPONSE_NAMES ends the loop, so attendees must appear before any
           // unlisted name or it is never read.
-          0 -> _attendees = Attendees.obj().fromJson(reader, customScalarAdapters)
+          0 -> _attendees = d.d(Attendees, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,25 +79,25 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.Data,
     ) {
       writer.name("attendees")
-      Attendees.obj().toJson(writer, customScalarAdapters, value.attendees)
+      d.d(Attendees, false, 1, null).toJson(writer, customScalarAdapters, value.attendees)
     }
   }
 
-  public object Node : Adapter<SessionAttendeesAtEventLevelQuery.Node> {
+  public object Node : b<SessionAttendeesAtEventLevelQuery.Node> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAttendeesAtEventLevelQuery.Node {
       var __typename: String? = null
       // This loop only records __typename. Other fields are left for the fragment adapter, which
       // reads after the rewind below.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -118,12 +114,12 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment adapter writes its fields into the same object right after __typename, so
       // both end up side by side in one JSON object.
@@ -132,16 +128,16 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
     }
   }
 
-  public object PageInfo : Adapter<SessionAttendeesAtEventLevelQuery.PageInfo> {
+  public object PageInfo : b<SessionAttendeesAtEventLevelQuery.PageInfo> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionAttendeesAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       // As in Node, only __typename is collected here, and the page fields are left to the
       // fragment adapter.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -156,12 +152,12 @@ public object SessionAttendeesAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionAttendeesAtEventLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters,
           value.pageInfoBis)

@@ -1,45 +1,42 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.SessionAttendeesAtEventLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 public object SessionAttendeesAtEventLevelQuery_VariablesAdapter :
-    Adapter<SessionAttendeesAtEventLevelQuery> {
+    b<SessionAttendeesAtEventLevelQuery> {
   /**
    * This adapter only writes query variables, so reading them back always fails.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       SessionAttendeesAtEventLevelQuery {
     error("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: SessionAttendeesAtEventLevelQuery,
   ) {
     // programId and eventId are always written, in this order.
     writer.name("programId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.programId)
+    d.a_4.toJson(writer, customScalarAdapters, value.programId)
 
     writer.name("eventId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventId)
 
     val `$cursor` = value.cursor
     // cursor is written only when it is an n1.Present. Any other value leaves out both the name and the
     // value.
-    if (`$cursor` is Optional.Present) {
+    if (`$cursor` is n1.Present) {
       writer.name("cursor")
-      Core_CursorPaginationInput_InputAdapter.obj().nullable().present().toJson(writer,
+      d.f(d.b(d.d(Core_CursorPaginationInput_InputAdapter, false, 1, null))).toJson(writer,
           customScalarAdapters, `$cursor`)
     }
   }

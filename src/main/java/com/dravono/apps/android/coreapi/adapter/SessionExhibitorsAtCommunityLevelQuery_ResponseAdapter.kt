@@ -1,29 +1,26 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionExhibitorsAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
-  public object Data : Adapter<SessionExhibitorsAtCommunityLevelQuery.Data> {
+  public object Data : b<SessionExhibitorsAtCommunityLevelQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("session")
 
     /**
      * A session is required, so the !! below throws when the response has no session field.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionExhibitorsAtCommunityLevelQuery.Data {
       var _session: SessionExhibitorsAtCommunityLevelQuery.Session? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _session = Session.obj().fromJson(reader, customScalarAdapters)
+          0 -> _session = d.d(Session, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,25 +30,25 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionExhibitorsAtCommunityLevelQuery.Data,
     ) {
       writer.name("session")
-      Session.obj().toJson(writer, customScalarAdapters, value.session)
+      d.d(Session, false, 1, null).toJson(writer, customScalarAdapters, value.session)
     }
   }
 
-  public object ExhibitorList : Adapter<SessionExhibitorsAtCommunityLevelQuery.ExhibitorList> {
+  public object ExhibitorList : b<SessionExhibitorsAtCommunityLevelQuery.ExhibitorList> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionExhibitorsAtCommunityLevelQuery.ExhibitorList {
       var __typename: String? = null
       // Only __typename is collected before the rewind. The exhibitor fields are read by the
       // fragment adapter from the start of the object.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the same object from the start
@@ -68,12 +65,12 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionExhibitorsAtCommunityLevelQuery.ExhibitorList,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object right after __typename.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer,
@@ -81,10 +78,10 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
   }
 
-  public object Session : Adapter<SessionExhibitorsAtCommunityLevelQuery.Session> {
+  public object Session : b<SessionExhibitorsAtCommunityLevelQuery.Session> {
     public val RESPONSE_NAMES: List<String> = listOf("exhibitorList")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionExhibitorsAtCommunityLevelQuery.Session {
       // Elements of this list are typed as nullable, unlike nodes in the attendees query, so null
       // entries can be kept.
@@ -92,7 +89,7 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _exhibitorList =
-              ExhibitorList.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+              d.a(d.b(d.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -103,12 +100,12 @@ public object SessionExhibitorsAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionExhibitorsAtCommunityLevelQuery.Session,
     ) {
       writer.name("exhibitorList")
-      ExhibitorList.obj(true).nullable().list().toJson(writer, customScalarAdapters,
+      d.a(d.b(d.c(ExhibitorList, true))).toJson(writer, customScalarAdapters,
           value.exhibitorList)
     }
   }

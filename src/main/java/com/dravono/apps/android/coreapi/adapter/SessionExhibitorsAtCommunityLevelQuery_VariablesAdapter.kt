@@ -1,29 +1,29 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.SessionExhibitorsAtCommunityLevelQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object SessionExhibitorsAtCommunityLevelQuery_VariablesAdapter :
-    Adapter<SessionExhibitorsAtCommunityLevelQuery> {
+    b<SessionExhibitorsAtCommunityLevelQuery> {
   /**
    * This adapter only writes variables, and any attempt to read them fails.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       SessionExhibitorsAtCommunityLevelQuery {
     error("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: SessionExhibitorsAtCommunityLevelQuery,
   ) {
     // sessionId is the only variable and is always written.
     writer.name("sessionId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.sessionId)
+    d.a_4.toJson(writer, customScalarAdapters, value.sessionId)
   }
 }

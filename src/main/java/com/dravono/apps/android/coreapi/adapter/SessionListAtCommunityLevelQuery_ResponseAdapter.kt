@@ -1,14 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
@@ -16,6 +7,11 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 // Response adapters used by SessionListAtCommunityLevelQuery.
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -38,7 +34,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
       // the end of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
+          0 -> _data = Adapters.obj(Data1).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +51,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         value: SessionListAtCommunityLevelQuery.Data
     ) {
       writer.name("data")
-      Data1.obj().toJson(writer, customScalarAdapters, value.data)
+      Adapters.obj(Data1).toJson(writer, customScalarAdapters, value.data)
     }
   }
 
@@ -76,10 +72,12 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _sessions = Sessions.obj().fromJson(reader, customScalarAdapters)
-          // Only "recommended" may be JSON null; it is wrapped in nullable(), and an absent
+          1 -> _sessions = Adapters.obj(Sessions).fromJson(reader, customScalarAdapters)
+          // Only "recommended" may be JSON null; it is wrapped in Adapters.nullable, and an absent
           // or null value both leave it null.
-          2 -> _recommended = Recommended.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _recommended = Adapters.nullable(
+              Adapters.obj(Recommended)
+          ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,11 +99,13 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
       Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
 
       writer.name("sessions")
-      Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
+      Adapters.obj(Sessions).toJson(writer, customScalarAdapters, value.sessions)
       // "recommended" is always written, as JSON null when the value is null, so a write-then-read
       // round trip keeps it null.
       writer.name("recommended")
-      Recommended.obj().nullable().toJson(writer, customScalarAdapters, value.recommended)
+      Adapters.nullable(
+          Adapters.obj(Recommended)
+      ).toJson(writer, customScalarAdapters, value.recommended)
     }
   }
 
@@ -129,11 +129,13 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed to obj marks each node as needing rewind, because Node reads its
           // object twice.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.list(
+              Adapters.obj(Node, true)
+          ).fromJson(reader, customScalarAdapters)
+          1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           // pageInfo also uses the rewind flag, as PageInfo hands the same object to the fragment
           // adapter.
-          2 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> _pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,11 +152,13 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         value: SessionListAtCommunityLevelQuery.Sessions
     ) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(
+          Adapters.nullable(Adapters.obj(Node, true))
+      ).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
@@ -172,7 +176,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -195,7 +199,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         value: SessionListAtCommunityLevelQuery.Node
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its fields into the same JSON object, right after __typename, with no
       // nested name.
@@ -216,7 +220,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -236,7 +240,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         value: SessionListAtCommunityLevelQuery.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // PageInfoBis fields go into the same object as __typename, so the output stays a single
       // flat page info object.
@@ -258,7 +262,9 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.list(
+              Adapters.obj(Node1, true)
+          ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,7 +279,9 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         value: SessionListAtCommunityLevelQuery.Recommended
     ) {
       writer.name("nodes")
-      Node1.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.list(
+          Adapters.nullable(Adapters.obj(Node1, true))
+      ).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -291,7 +299,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -311,7 +319,7 @@ object SessionListAtCommunityLevelQuery_ResponseAdapter {
         value: SessionListAtCommunityLevelQuery.Node1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields follow __typename in the same object, matching the order used when
       // reading.

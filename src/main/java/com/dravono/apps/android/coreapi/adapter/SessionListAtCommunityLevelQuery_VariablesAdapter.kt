@@ -1,20 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.optional
 import com.dravono.apps.android.coreapi.SessionListAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.type.adapter.Core_CursorPaginationInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_DateRangeInput_InputAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewFilterInput_InputAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 // Variables adapter for SessionListAtCommunityLevelQuery
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
@@ -31,35 +26,35 @@ object SessionListAtCommunityLevelQuery_VariablesAdapter : Adapter<SessionListAt
   ) {
     // viewId is required and always written; the other variables are optional.
     writer.name("viewId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     // An Absent value leaves the key out entirely, while Present(null) writes an explicit JSON
     // null, so the server can tell "not given" from "cleared".
     if (value.search is Optional.Present) {
       writer.name("search")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.search)
+      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.search)
     }
     if (value.cursor is Optional.Present) {
       writer.name("cursor")
-      Core_CursorPaginationInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.cursor)
+      Adapters.optional(Adapters.nullable(Adapters.obj(Core_CursorPaginationInput_InputAdapter))).toJson(writer, customScalarAdapters, value.cursor)
     }
     if (value.filters is Optional.Present) {
       writer.name("filters")
       // filters may be absent, null, or a list; each element is written through the filter input
       // adapter.
-      Core_EventPlanningListViewFilterInput_InputAdapter.obj().list().nullable().optional().toJson(writer, customScalarAdapters, value.filters)
+      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Core_EventPlanningListViewFilterInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.filters)
     }
     if (value.range is Optional.Present) {
       writer.name("range")
-      Core_DateRangeInput_InputAdapter.obj().nullable().optional().toJson(writer, customScalarAdapters, value.range)
+      Adapters.optional(Adapters.nullable(Adapters.obj(Core_DateRangeInput_InputAdapter))).toJson(writer, customScalarAdapters, value.range)
     }
     if (value.aggregationIds is Optional.Present) {
       writer.name("aggregationIds")
       // aggregationIds entries are non-null strings, but the list itself may be null when present.
-      StringAdapter.list().nullable().optional().toJson(writer, customScalarAdapters, value.aggregationIds)
+      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.aggregationIds)
     }
     if (value.timezone is Optional.Present) {
       writer.name("timezone")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters, value.timezone)
+      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.timezone)
     }
   }
 }

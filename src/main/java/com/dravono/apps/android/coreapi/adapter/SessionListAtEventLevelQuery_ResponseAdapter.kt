@@ -1,20 +1,16 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragmentImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object has its own adapter, and each reads only the keys in its own RESPONSE_NAMES
@@ -25,21 +21,21 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * Adapter for the top-level response object. Its only key is "data".
      */
-    object Data : Adapter<SessionListAtEventLevelQuery.Data> {
+    object Data : b<SessionListAtEventLevelQuery.Data> {
         val RESPONSE_NAMES: List<String> = listOf("data")
 
         /**
          * If "data" never appears before the loop ends, _data stays null and the `!!` throws a
          * NullPointerException. There is no fallback value.
          */
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Data {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Data {
             var _data: SessionListAtEventLevelQuery.Data1? = null
             while (true) {
                 // The branch numbers are positions in RESPONSE_NAMES, so 0 means "data".
                 // Reordering that list changes which branch handles each key.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
+                    0 -> _data = d.c(Data1, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -53,12 +49,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
          * Writes the "data" key and then its value. The name must come before the value it labels.
          */
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Data
         ) {
             writer.name("data")
-            Data1.obj().toJson(writer, customScalarAdapters, value.data)
+            d.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
         }
     }
 
@@ -66,15 +62,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * Reads or writes the event-level list. displayMode, advertisements and sessions are required,
      * and recommended may be null.
      */
-    object Data1 : Adapter<SessionListAtEventLevelQuery.Data1> {
+    object Data1 : b<SessionListAtEventLevelQuery.Data1> {
         val RESPONSE_NAMES: List<String> = listOf("displayMode", "advertisements", "sessions", "recommended")
 
         /**
          * Keys may arrive in any order. Each branch stores its value, and the loop ends on the
          * first result other than 0 to 3.
          */
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Data1 {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Data1 {
             var _displayMode: Core_EventPlanningListViewDisplayMode? = null
             var _advertisements: List<SessionListAtEventLevelQuery.Advertisement>? = null
             var _sessions: SessionListAtEventLevelQuery.Sessions? = null
@@ -82,11 +78,14 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _advertisements = Advertisement.obj(true).list().fromJson(reader, customScalarAdapters)
-                    2 -> _sessions = Sessions.obj().fromJson(reader, customScalarAdapters)
+                    1 -> _advertisements = d.a(d.c(
+                        Advertisement,
+                        true
+                    )).fromJson(reader, customScalarAdapters)
+                    2 -> _sessions = d.c(Sessions, false).fromJson(reader, customScalarAdapters)
                     // recommended is read by a different wrapper chain than the required fields,
                     // and it is passed through without `!!` below.
-                    3 -> _recommended = Recommended.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> _recommended = d.b(d.c(Recommended, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -106,18 +105,18 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
          * it is null.
          */
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Data1
         ) {
             writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
             writer.name("advertisements")
-            Advertisement.obj(true).list().toJson(writer, customScalarAdapters, value.advertisements)
+            d.a(d.c(Advertisement, true)).toJson(writer, customScalarAdapters, value.advertisements)
             writer.name("sessions")
-            Sessions.obj().toJson(writer, customScalarAdapters, value.sessions)
+            d.c(Sessions, false).toJson(writer, customScalarAdapters, value.sessions)
             writer.name("recommended")
-            Recommended.obj().nullable().toJson(writer, customScalarAdapters, value.recommended)
+            d.b(d.c(Recommended, false)).toJson(writer, customScalarAdapters, value.recommended)
         }
     }
 
@@ -125,15 +124,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * An advertisement keeps its __typename and also the whole object as parsed by the event
      * advertisement fragment adapter.
      */
-    object Advertisement : Adapter<SessionListAtEventLevelQuery.Advertisement> {
+    object Advertisement : b<SessionListAtEventLevelQuery.Advertisement> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Advertisement {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Advertisement {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -148,12 +147,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Advertisement
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // No key name is written before the fragment, so the fragment's own fields go into the
             // same object as __typename.
             EventAdvertisementFragmentImpl_ResponseAdapter.EventAdvertisementFragment.toJson(writer, customScalarAdapters, value.eventAdvertisementFragment)
@@ -163,19 +162,19 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * Paged session list. nodes, totalCount and pageInfo are all required.
      */
-    object Sessions : Adapter<SessionListAtEventLevelQuery.Sessions> {
+    object Sessions : b<SessionListAtEventLevelQuery.Sessions> {
         val RESPONSE_NAMES: List<String> = listOf("nodes", "totalCount", "pageInfo")
 
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Sessions {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Sessions {
             var _nodes: List<SessionListAtEventLevelQuery.Node>? = null
             var _totalCount: Int? = null
             var _pageInfo: SessionListAtEventLevelQuery.PageInfo? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-                    1 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+                    1 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
+                    2 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -190,18 +189,18 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Sessions
         ) {
             // Keys are written in the same order as RESPONSE_NAMES: nodes, then totalCount, then
             // pageInfo.
             writer.name("nodes")
-            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+            d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
             writer.name("totalCount")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
             writer.name("pageInfo")
-            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+            d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
 
@@ -209,15 +208,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * Page info keeps __typename next to the PageInfoBis fragment data, which is read from the
      * same object.
      */
-    object PageInfo : Adapter<SessionListAtEventLevelQuery.PageInfo> {
+    object PageInfo : b<SessionListAtEventLevelQuery.PageInfo> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.PageInfo {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.PageInfo {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -232,12 +231,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.PageInfo
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }
@@ -245,15 +244,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * A session entry pairs __typename with the SessionBasicInfoWithEvent fragment.
      */
-    object Node : Adapter<SessionListAtEventLevelQuery.Node> {
+    object Node : b<SessionListAtEventLevelQuery.Node> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Node {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Node {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -268,12 +267,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Node
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }
@@ -281,15 +280,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
     /**
      * Recommended sessions wrapper. nodes is required whenever this object itself is present.
      */
-    object Recommended : Adapter<SessionListAtEventLevelQuery.Recommended> {
+    object Recommended : b<SessionListAtEventLevelQuery.Recommended> {
         val RESPONSE_NAMES: List<String> = listOf("nodes")
 
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Recommended {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Recommended {
             var _nodes: List<SessionListAtEventLevelQuery.Node1>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _nodes = Node1.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> _nodes = d.a(d.c(Node1, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -300,12 +299,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Recommended
         ) {
             writer.name("nodes")
-            Node1.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+            d.a(d.c(Node1, true)).toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
@@ -313,15 +312,15 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
      * Node1 has the same shape as Node and uses the same SessionBasicInfoWithEvent fragment
      * adapter. It exists as a separate type only for the recommended list.
      */
-    object Node1 : Adapter<SessionListAtEventLevelQuery.Node1> {
+    object Node1 : b<SessionListAtEventLevelQuery.Node1> {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): SessionListAtEventLevelQuery.Node1 {
+        override fun fromJson(reader: f,
+                customScalarAdapters: d0): SessionListAtEventLevelQuery.Node1 {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -336,12 +335,12 @@ object SessionListAtEventLevelQuery_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: SessionListAtEventLevelQuery.Node1
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }

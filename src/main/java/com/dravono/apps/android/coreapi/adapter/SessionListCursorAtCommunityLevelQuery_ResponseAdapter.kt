@@ -1,13 +1,5 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListCursorAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
@@ -15,24 +7,29 @@ import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunityImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapter for the community-level session list query, with one nested object per level of
  * the result tree.
  */
 object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
-  object Data : Adapter<SessionListCursorAtCommunityLevelQuery.Data> {
+  object Data : b<SessionListCursorAtCommunityLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf(
         "data"
     )
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtCommunityLevelQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtCommunityLevelQuery.Data {
       var _data: SessionListCursorAtCommunityLevelQuery.Data1? = null
 
       while (true) {
         // The loop reads keys until the reader returns a result outside RESPONSE_NAMES, which ends
         // the object.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
+          0 -> _data = d.d(Data1).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,25 +40,25 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.Data) {
       writer.name("data")
-      Data1.obj().toJson(writer, customScalarAdapters, value.data)
+      d.d(Data1).toJson(writer, customScalarAdapters, value.data)
     }
   }
 
-  object Data1 : Adapter<SessionListCursorAtCommunityLevelQuery.Data1> {
+  object Data1 : b<SessionListCursorAtCommunityLevelQuery.Data1> {
     val RESPONSE_NAMES: List<String> = listOf(
         "displayMode",
         "firstCursor"
     )
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtCommunityLevelQuery.Data1 {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtCommunityLevelQuery.Data1 {
       var _displayMode: Core_EventPlanningListViewDisplayMode? = null
       var _firstCursor: SessionListCursorAtCommunityLevelQuery.FirstCursor? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _firstCursor = FirstCursor.obj().fromJson(reader, customScalarAdapters)
+          1 -> _firstCursor = d.d(FirstCursor).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,21 +69,21 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.Data1) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.Data1) {
       writer.name("displayMode")
       Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
       writer.name("firstCursor")
-      FirstCursor.obj().toJson(writer, customScalarAdapters, value.firstCursor)
+      d.d(FirstCursor).toJson(writer, customScalarAdapters, value.firstCursor)
     }
   }
 
-  object FirstCursor : Adapter<SessionListCursorAtCommunityLevelQuery.FirstCursor> {
+  object FirstCursor : b<SessionListCursorAtCommunityLevelQuery.FirstCursor> {
     val RESPONSE_NAMES: List<String> = listOf(
         "nodes",
         "pageInfo",
         "totalCount"
     )
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtCommunityLevelQuery.FirstCursor {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtCommunityLevelQuery.FirstCursor {
       var _nodes: List<SessionListCursorAtCommunityLevelQuery.Node>? = null
       var _pageInfo: SessionListCursorAtCommunityLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
@@ -95,9 +92,9 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Node adapter, and the element's own boolean
           // argument is true for it and for pageInfo.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,28 +107,28 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.FirstCursor) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.FirstCursor) {
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node : Adapter<SessionListCursorAtCommunityLevelQuery.Node> {
+  object Node : b<SessionListCursorAtCommunityLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtCommunityLevelQuery.Node {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtCommunityLevelQuery.Node {
       // The loop reads only __typename; the other keys in the object are left for the fragment
       // adapter.
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,25 +141,25 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.Node) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, right after __typename, so the
       // flattened shape is kept.
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
     }
   }
 
-  object PageInfo : Adapter<SessionListCursorAtCommunityLevelQuery.PageInfo> {
+  object PageInfo : b<SessionListCursorAtCommunityLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtCommunityLevelQuery.PageInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -177,9 +174,9 @@ object SessionListCursorAtCommunityLevelQuery_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtCommunityLevelQuery.PageInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtCommunityLevelQuery.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

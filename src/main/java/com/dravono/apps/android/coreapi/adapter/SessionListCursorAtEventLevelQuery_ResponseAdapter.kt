@@ -1,33 +1,30 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionListCursorAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewDisplayMode_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object reads and writes one level of the query's response tree, from the top-level
  * "data" field down to the nodes and page info.
  */
 object SessionListCursorAtEventLevelQuery_ResponseAdapter {
-    object Data : Adapter<SessionListCursorAtEventLevelQuery.Data> {
+    object Data : b<SessionListCursorAtEventLevelQuery.Data> {
         val RESPONSE_NAMES = listOf("data")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtEventLevelQuery.Data {
+        override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtEventLevelQuery.Data {
             var data: SessionListCursorAtEventLevelQuery.Data1? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> data = Data1.obj().fromJson(reader, customScalarAdapters)
+                    0 -> data = d.c(Data1, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,23 +33,23 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             return SessionListCursorAtEventLevelQuery.Data(data!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.Data) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.Data) {
             writer.name("data")
-            Data1.obj().toJson(writer, customScalarAdapters, value.data)
+            d.c(Data1, false).toJson(writer, customScalarAdapters, value.data)
         }
     }
 
-    object Data1 : Adapter<SessionListCursorAtEventLevelQuery.Data1> {
+    object Data1 : b<SessionListCursorAtEventLevelQuery.Data1> {
         val RESPONSE_NAMES = listOf("displayMode", "firstCursor")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtEventLevelQuery.Data1 {
+        override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtEventLevelQuery.Data1 {
             var displayMode: Core_EventPlanningListViewDisplayMode? = null
             var firstCursor: SessionListCursorAtEventLevelQuery.FirstCursor? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     0 -> displayMode = Core_EventPlanningListViewDisplayMode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> firstCursor = FirstCursor.obj().fromJson(reader, customScalarAdapters)
+                    1 -> firstCursor = d.c(FirstCursor, false).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,18 +58,18 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             return SessionListCursorAtEventLevelQuery.Data1(displayMode!!, firstCursor!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.Data1) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.Data1) {
             writer.name("displayMode")
             Core_EventPlanningListViewDisplayMode_ResponseAdapter.toJson(writer, customScalarAdapters, value.displayMode)
             writer.name("firstCursor")
-            FirstCursor.obj().toJson(writer, customScalarAdapters, value.firstCursor)
+            d.c(FirstCursor, false).toJson(writer, customScalarAdapters, value.firstCursor)
         }
     }
 
-    object FirstCursor : Adapter<SessionListCursorAtEventLevelQuery.FirstCursor> {
+    object FirstCursor : b<SessionListCursorAtEventLevelQuery.FirstCursor> {
         val RESPONSE_NAMES = listOf("nodes", "pageInfo", "totalCount")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtEventLevelQuery.FirstCursor {
+        override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtEventLevelQuery.FirstCursor {
             var nodes: List<SessionListCursorAtEventLevelQuery.Node>? = null
             var pageInfo: SessionListCursorAtEventLevelQuery.PageInfo? = null
             var totalCount: Int? = null
@@ -81,9 +78,9 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list and each element are wrapped in the same way as pageInfo below,
                     // passing true where the single-object fields above pass false.
-                    0 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-                    1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-                    2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+                    2 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -92,29 +89,29 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             return SessionListCursorAtEventLevelQuery.FirstCursor(nodes!!, pageInfo!!, totalCount!!)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.FirstCursor) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.FirstCursor) {
             writer.name("nodes")
-            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+            d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
             writer.name("pageInfo")
-            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+            d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
             writer.name("totalCount")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
         }
     }
 
-    object Node : Adapter<SessionListCursorAtEventLevelQuery.Node> {
+    object Node : b<SessionListCursorAtEventLevelQuery.Node> {
         val RESPONSE_NAMES = listOf("__typename")
 
         /**
          * Only __typename is read by name here; every other field of the node is left for the
          * fragment adapter after the rewind.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtEventLevelQuery.Node {
+        override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtEventLevelQuery.Node {
             var __typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -126,24 +123,24 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             return SessionListCursorAtEventLevelQuery.Node(__typename!!, sessionBasicInfoWithEvent)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.Node) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.Node) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its own fields into the same object right after __typename, so
             // the output is one flat object, not a nested one.
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
         }
     }
 
-    object PageInfo : Adapter<SessionListCursorAtEventLevelQuery.PageInfo> {
+    object PageInfo : b<SessionListCursorAtEventLevelQuery.PageInfo> {
         val RESPONSE_NAMES = listOf("__typename")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionListCursorAtEventLevelQuery.PageInfo {
+        override fun fromJson(reader: f, customScalarAdapters: d0): SessionListCursorAtEventLevelQuery.PageInfo {
             var __typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -155,9 +152,9 @@ object SessionListCursorAtEventLevelQuery_ResponseAdapter {
             return SessionListCursorAtEventLevelQuery.PageInfo(__typename!!, pageInfoBis)
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SessionListCursorAtEventLevelQuery.PageInfo) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: SessionListCursorAtEventLevelQuery.PageInfo) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }

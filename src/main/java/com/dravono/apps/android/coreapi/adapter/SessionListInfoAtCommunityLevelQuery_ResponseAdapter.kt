@@ -1,20 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.fragment.Aggregation
 import com.dravono.apps.android.coreapi.fragment.AggregationImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.EventFilter
 import com.dravono.apps.android.coreapi.fragment.EventFilterImpl_ResponseAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 /**
  * Each nested object here maps one level of the query response to its data class and back again,
@@ -37,9 +31,9 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         // selectName gives the index of the key in RESPONSE_NAMES, so the branch numbers must
         // follow that list's order; any other result ends the loop.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _filterData = FilterData.obj().fromJson(reader, customScalarAdapters)
-          1 -> _data = Data1.obj().fromJson(reader, customScalarAdapters)
-          2 -> _communityConfig = CommunityConfig.obj().nullable().fromJson(reader,
+          0 -> _filterData = Adapters.obj(FilterData).fromJson(reader, customScalarAdapters)
+          1 -> _data = Adapters.obj(Data1).fromJson(reader, customScalarAdapters)
+          2 -> _communityConfig = Adapters.nullable(Adapters.obj(CommunityConfig)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -56,11 +50,11 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Data,
     ) {
       writer.name("filterData")
-      FilterData.obj().toJson(writer, customScalarAdapters, value.filterData)
+      Adapters.obj(FilterData).toJson(writer, customScalarAdapters, value.filterData)
       writer.name("data")
-      Data1.obj().toJson(writer, customScalarAdapters, value.data)
+      Adapters.obj(Data1).toJson(writer, customScalarAdapters, value.data)
       writer.name("communityConfig")
-      CommunityConfig.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(CommunityConfig)).toJson(writer, customScalarAdapters,
           value.communityConfig)
     }
   }
@@ -81,7 +75,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The true flag on obj lets Filter rewind and reread its object; the list itself is
           // required, so a missing filters key fails on the !! below.
-          0 -> _filters = Filter.obj(true).nullable().list().fromJson(reader,
+          0 -> _filters = Adapters.list(Adapters.nullable(Adapters.obj(Filter, true))).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -95,7 +89,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.FilterData,
     ) {
       writer.name("filters")
-      Filter.obj(true).nullable().list().toJson(writer, customScalarAdapters,
+      Adapters.list(Adapters.nullable(Adapters.obj(Filter, true))).toJson(writer, customScalarAdapters,
           value.filters)
     }
   }
@@ -109,7 +103,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +122,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Filter,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so the written shape matches what fromJson reads back.
       EventFilterImpl_ResponseAdapter.EventFilter.toJson(writer, customScalarAdapters, value.eventFilter)
@@ -154,9 +148,9 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
           // Both the list and its entries may be null; the true flag on obj is needed because
           // Navigation rewinds the reader for its fragment.
           0 -> _navigation =
-              Navigation.obj(true).nullable().list().nullable().fromJson(reader,
+              Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Navigation, true)))).fromJson(reader,
               customScalarAdapters)
-          1 -> _plannings = Plannings.obj().fromJson(reader, customScalarAdapters)
+          1 -> _plannings = Adapters.obj(Plannings).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,10 +164,10 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Data1,
     ) {
       writer.name("navigation")
-      Navigation.obj(true).nullable().list().nullable().toJson(writer,
+      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Navigation, true)))).toJson(writer,
           customScalarAdapters, value.navigation)
       writer.name("plannings")
-      Plannings.obj().toJson(writer, customScalarAdapters, value.plannings)
+      Adapters.obj(Plannings).toJson(writer, customScalarAdapters, value.plannings)
     }
   }
 
@@ -188,7 +182,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // IntAdapter accepts no null, so a null totalCount fails here, and a missing one fails
           // on the !! below.
-          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -201,7 +195,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Plannings,
     ) {
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -214,7 +208,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -233,7 +227,7 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.Navigation,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after __typename, with no key of
       // their own, so the written shape matches what fromJson reads back.
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
@@ -251,9 +245,9 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       var _isVisibleAsAttendee: Boolean? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _isVisibleAsAttendee = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _isVisibleAsAttendee = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -269,11 +263,11 @@ object SessionListInfoAtCommunityLevelQuery_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery.CommunityConfig,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("isVisibleAsAttendee")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisibleAsAttendee)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisibleAsAttendee)
     }
   }
 }

@@ -1,17 +1,12 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.optional
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventPlanningListViewFilterInput_InputAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 object SessionListInfoAtCommunityLevelQuery_VariablesAdapter :
     Adapter<com.dravono.apps.android.coreapi.SessionListInfoAtCommunityLevelQuery> {
@@ -28,26 +23,26 @@ object SessionListInfoAtCommunityLevelQuery_VariablesAdapter :
   ) {
     // viewId and communityId are always written, since they are required variables.
     writer.name("viewId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.viewId)
     writer.name("communityId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.communityId)
     // Absent optionals leave out the key altogether, whereas Present(null) writes an explicit
     // null, and the server can tell these two apart.
     if (value.search is Optional.Present) {
       writer.name("search")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
+      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.search)
     }
 
     if (value.filters is Optional.Present) {
       writer.name("filters")
-      Core_EventPlanningListViewFilterInput_InputAdapter.obj().list().nullable().optional().toJson(writer,
+      Adapters.optional(Adapters.nullable(Adapters.list(Adapters.obj(Core_EventPlanningListViewFilterInput_InputAdapter)))).toJson(writer,
           customScalarAdapters, value.filters)
     }
 
     if (value.timezone is Optional.Present) {
       writer.name("timezone")
-      NullableStringAdapter.optional().toJson(writer, customScalarAdapters,
+      Adapters.optional(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
           value.timezone)
     }
   }

@@ -1,34 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionSpeakersAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapters for this query: each nested object reads its known keys in a loop, then builds
  * the model, failing with a null-pointer error if a required field never appeared.
  */
 object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
-  object Data: Adapter<SessionSpeakersAtCommunityLevelQuery.Data> {
+  object Data: b<SessionSpeakersAtCommunityLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("speakers")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Data {
       var _speakers: SessionSpeakersAtCommunityLevelQuery.Speakers? = null
       while (true) {
         // Loop ends on any index outside RESPONSE_NAMES, so the object's keys are consumed before
         // the model is built.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
+          0 -> _speakers = d.c(Speakers, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,23 +37,23 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.Data,
     ) {
       writer.name("speakers")
-      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
+      d.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
-  object Speakers: Adapter<SessionSpeakersAtCommunityLevelQuery.Speakers> {
+  object Speakers: b<SessionSpeakersAtCommunityLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
     /**
      * All three fields are required; a response lacking any of nodes, pageInfo or totalCount
      * throws at the !! below.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.Speakers {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Speakers {
       var _nodes: List<SessionSpeakersAtCommunityLevelQuery.Node>? = null
       var _pageInfo: SessionSpeakersAtCommunityLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
@@ -64,10 +61,10 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element is read by the Node adapter, which rewinds the reader, hence the
           // true flag on the element adapter.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           // totalCount must be a non-null integer in the response.
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,32 +76,32 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.Speakers,
     ) {
       // Keys are written in the same order RESPONSE_NAMES lists them.
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node: Adapter<SessionSpeakersAtCommunityLevelQuery.Node> {
+  object Node: b<SessionSpeakersAtCommunityLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads only __typename here; every other field comes from the BasicEventPersonInfo fragment
      * after the rewind, so both see the whole object.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.Node {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -120,29 +117,29 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, straight after __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo: Adapter<SessionSpeakersAtCommunityLevelQuery.PageInfo> {
+  object PageInfo: b<SessionSpeakersAtCommunityLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same two-pass read as Node: __typename first, then the PageInfoBis fragment over the rewound
      * object.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtCommunityLevelQuery.PageInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtCommunityLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -157,12 +154,12 @@ object SessionSpeakersAtCommunityLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtCommunityLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

@@ -1,35 +1,31 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SessionSpeakersAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBis
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Same parsing rules as the community-level adapter; only the generated model types differ.
  */
 object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
-  object Data: Adapter<SessionSpeakersAtEventLevelQuery.Data> {
+  object Data: b<SessionSpeakersAtEventLevelQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("speakers")
 
     /**
      * A missing "speakers" key makes the !! below throw instead of yielding empty data.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Data {
       var _speakers: SessionSpeakersAtEventLevelQuery.Speakers? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _speakers = Speakers.obj().fromJson(reader, customScalarAdapters)
+          0 -> _speakers = d.c(Speakers, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,23 +35,23 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.Data,
     ) {
       writer.name("speakers")
-      Speakers.obj().toJson(writer, customScalarAdapters, value.speakers)
+      d.c(Speakers, false).toJson(writer, customScalarAdapters, value.speakers)
     }
   }
 
-  object Speakers: Adapter<SessionSpeakersAtEventLevelQuery.Speakers> {
+  object Speakers: b<SessionSpeakersAtEventLevelQuery.Speakers> {
     val RESPONSE_NAMES: List<String> = listOf("nodes", "pageInfo", "totalCount")
 
     /**
      * nodes, pageInfo and totalCount are all required; any one missing throws at the !! in the
      * constructor call.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.Speakers {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Speakers {
       var _nodes: List<SessionSpeakersAtEventLevelQuery.Node>? = null
       var _pageInfo: SessionSpeakersAtEventLevelQuery.PageInfo? = null
       var _totalCount: Int? = null
@@ -63,9 +59,9 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Element adapter is built with the rewind flag because Node reads the same object
           // twice.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,32 +73,32 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.Speakers,
     ) {
       // Output key order matches RESPONSE_NAMES.
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.b(d.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
-  object Node: Adapter<SessionSpeakersAtEventLevelQuery.Node> {
+  object Node: b<SessionSpeakersAtEventLevelQuery.Node> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * First pass takes __typename only; after the rewind the BasicEventPersonInfo fragment reads
      * the full object.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.Node {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,28 +114,28 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are appended into the object already opened for __typename.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
   }
 
-  object PageInfo: Adapter<SessionSpeakersAtEventLevelQuery.PageInfo> {
+  object PageInfo: b<SessionSpeakersAtEventLevelQuery.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Two-pass read: __typename, then the PageInfoBis fragment from the start of the object.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionSpeakersAtEventLevelQuery.PageInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): SessionSpeakersAtEventLevelQuery.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -154,12 +150,12 @@ object SessionSpeakersAtEventLevelQuery_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionSpeakersAtEventLevelQuery.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

@@ -1,32 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SessionUserAgendaConflictsQuery
 import com.dravono.apps.android.coreapi.fragment.MeetingImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Each adapter lists its field names in RESPONSE_NAMES, and each fromJson loop keeps reading while
  * o6 returns index 0, the only entry in that list.
  */
 public object SessionUserAgendaConflictsQuery_ResponseAdapter {
-  public object Data : Adapter<SessionUserAgendaConflictsQuery.Data> {
+  public object Data : b<SessionUserAgendaConflictsQuery.Data> {
     public val RESPONSE_NAMES: List<String> = listOf("response")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SessionUserAgendaConflictsQuery.Data {
+    public override fun fromJson(reader: f, customScalarAdapters: d0): SessionUserAgendaConflictsQuery.Data {
       var _response: SessionUserAgendaConflictsQuery.Response? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _response = Response.obj().fromJson(reader, customScalarAdapters)
+        _response = d.c(Response, false).fromJson(reader, customScalarAdapters)
       }
       // A missing "response" field fails here with a NullPointerException, not with a descriptive
       // error.
@@ -36,26 +32,26 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.Data
     ) {
       writer.name("response")
-      Response.obj().toJson(writer, customScalarAdapters, value.response)
+      d.c(Response, false).toJson(writer, customScalarAdapters, value.response)
     }
   }
 
-  public object Response : Adapter<SessionUserAgendaConflictsQuery.Response> {
+  public object Response : b<SessionUserAgendaConflictsQuery.Response> {
     public val RESPONSE_NAMES: List<String> = listOf("withEvent")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionUserAgendaConflictsQuery.Response {
       var _withEvent: SessionUserAgendaConflictsQuery.WithEvent? = null
 
       // If the field is absent, or read as null through the d.b wrapper, withEvent stays null and
       // is returned as such.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        _withEvent = WithEvent.obj().nullable().fromJson(reader,
+        _withEvent = d.b(d.c(WithEvent, false)).fromJson(reader,
             customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.Response(
@@ -64,20 +60,20 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.Response
     ) {
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(WithEvent, false)).toJson(writer, customScalarAdapters,
           value.withEvent)
     }
   }
 
-  public object WithEvent : Adapter<SessionUserAgendaConflictsQuery.WithEvent> {
+  public object WithEvent : b<SessionUserAgendaConflictsQuery.WithEvent> {
     public val RESPONSE_NAMES: List<String> = listOf("userAgendaConflicts")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionUserAgendaConflictsQuery.WithEvent {
       var _userAgendaConflicts: List<SessionUserAgendaConflictsQuery.UserAgendaConflict?>? = null
 
@@ -85,7 +81,7 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         // The list itself and each element may be null, so both are kept as nullable in the
         // result.
         _userAgendaConflicts =
-            UserAgendaConflict.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            d.b(d.a(d.b(d.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
       }
       return SessionUserAgendaConflictsQuery.WithEvent(
         userAgendaConflicts = _userAgendaConflicts
@@ -93,20 +89,20 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.WithEvent
     ) {
       writer.name("userAgendaConflicts")
-      UserAgendaConflict.obj(true).nullable().list().nullable().toJson(writer,
+      d.b(d.a(d.b(d.c(UserAgendaConflict, true)))).toJson(writer,
           customScalarAdapters, value.userAgendaConflicts)
     }
   }
 
-  public object UserAgendaConflict : Adapter<SessionUserAgendaConflictsQuery.UserAgendaConflict> {
+  public object UserAgendaConflict : b<SessionUserAgendaConflictsQuery.UserAgendaConflict> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionUserAgendaConflictsQuery.UserAgendaConflict {
       var __typename: String? = null
       var onCore_Meeting: SessionUserAgendaConflictsQuery.OnCore_Meeting? = null
@@ -115,14 +111,17 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
       // Only __typename is read at this level; the fragment fields are read afterwards in separate
       // passes.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       checkNotNull(__typename) {
         "__typename was not found"
       }
       // Rewind and read each inline fragment whose type condition matches __typename
-      if (possibleTypes("Core_Meeting").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
+      if (o.e(o.m("Core_Meeting"),
+      customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
+          )
       ) {
         // reader.rewind() must come before the fragment adapter, because the loop above has already
         // consumed the fields that the fragment needs.
@@ -130,7 +129,10 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
         onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
+      if (o.e(o.m("Core_Planning"),
+      customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
+          )
       ) {
         reader.rewind()
         onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
@@ -146,12 +148,12 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.UserAgendaConflict
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Each fragment writes its fields into the same object as __typename, so no field names are
       // nested for it.
@@ -164,15 +166,15 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
   }
 
-  public object OnCore_Meeting : Adapter<SessionUserAgendaConflictsQuery.OnCore_Meeting> {
+  public object OnCore_Meeting : b<SessionUserAgendaConflictsQuery.OnCore_Meeting> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionUserAgendaConflictsQuery.OnCore_Meeting {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // MeetingImpl reads the same object again from the start, so __typename and the meeting
@@ -187,26 +189,26 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.OnCore_Meeting
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  public object OnCore_Planning : Adapter<SessionUserAgendaConflictsQuery.OnCore_Planning> {
+  public object OnCore_Planning : b<SessionUserAgendaConflictsQuery.OnCore_Planning> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         SessionUserAgendaConflictsQuery.OnCore_Planning {
       var __typename: String? = null
 
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Same order as OnCore_Meeting: read __typename, call reader.rewind(), then hand the whole object
@@ -222,12 +224,12 @@ public object SessionUserAgendaConflictsQuery_ResponseAdapter {
     }
 
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: SessionUserAgendaConflictsQuery.OnCore_Planning
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer,
           customScalarAdapters, value.sessionBasicInfoWithEvent)

@@ -1,18 +1,14 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.SettingsQuery
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 import java.io.IOException
 
 /**
@@ -20,10 +16,10 @@ import java.io.IOException
  * of the JSON.
  */
 public object SettingsQuery_ResponseAdapter {
-    public object Data : Adapter<SettingsQuery.Data> {
+    public object Data : b<SettingsQuery.Data> {
       public val RESPONSE_NAMES: List<String> = listOf("myExhibitors", "events", "language")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SettingsQuery.Data {
+      override fun fromJson(reader: f, customScalarAdapters: d0): SettingsQuery.Data {
         var myExhibitors: SettingsQuery.MyExhibitors? = null
         var events: SettingsQuery.Events? = null
         var language: SettingsQuery.Language? = null
@@ -31,10 +27,10 @@ public object SettingsQuery_ResponseAdapter {
           // o6 returns the index of the next key in RESPONSE_NAMES, or a value outside 0..2 when
           // no listed key remains, which ends the loop.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> myExhibitors = MyExhibitors.obj().fromJson(reader, customScalarAdapters)
+            0 -> myExhibitors = d.c(MyExhibitors).fromJson(reader, customScalarAdapters)
             // Wrapped in d.b, so events may be absent or null and stays null in Data.
-            1 -> events = Events.obj().nullable().fromJson(reader, customScalarAdapters)
-            2 -> language = Language.obj().nullable().fromJson(reader, customScalarAdapters)
+            1 -> events = d.b(d.c(Events)).fromJson(reader, customScalarAdapters)
+            2 -> language = d.b(d.c(Language)).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -49,32 +45,32 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.Data,
       ) {
         // Fields are written in the same order as RESPONSE_NAMES, so a written object reads back
         // through fromJson.
         writer.name("myExhibitors")
-        MyExhibitors.obj().toJson(writer, customScalarAdapters, value.myExhibitors)
+        d.c(MyExhibitors).toJson(writer, customScalarAdapters, value.myExhibitors)
         writer.name("events")
-        Events.obj().nullable().toJson(writer, customScalarAdapters, value.events)
+        d.b(d.c(Events)).toJson(writer, customScalarAdapters, value.events)
         writer.name("language")
-        Language.obj().nullable().toJson(writer, customScalarAdapters, value.language)
+        d.b(d.c(Language)).toJson(writer, customScalarAdapters, value.language)
       }
     }
 
-    public object MyExhibitors : Adapter<SettingsQuery.MyExhibitors> {
+    public object MyExhibitors : b<SettingsQuery.MyExhibitors> {
       public val RESPONSE_NAMES: List<String> = listOf("nodes")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.MyExhibitors {
         var nodes: List<SettingsQuery.Node>? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // d.a wraps the element adapter for a list; neither the list nor its elements are
             // wrapped in d.b, so both must be present.
-            0 -> nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
+            0 -> nodes = d.a(d.c(Node)).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -85,25 +81,25 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.MyExhibitors,
       ) {
         writer.name("nodes")
-        Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
+        d.a(d.c(Node)).toJson(writer, customScalarAdapters, value.nodes)
       }
     }
 
-    public object Node : Adapter<SettingsQuery.Node> {
+    public object Node : b<SettingsQuery.Node> {
       public val RESPONSE_NAMES: List<String> = listOf("_id")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.Node {
         // _id is required; a node without it fails at the !! below.
         var _id: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -114,26 +110,27 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.Node,
       ) {
         writer.name("_id")
-        StringAdapter.toJson(writer, customScalarAdapters, value._id)
+        d.a_4.toJson(writer, customScalarAdapters, value._id)
       }
     }
 
-    public object Events : Adapter<SettingsQuery.Events> {
+    public object Events : b<SettingsQuery.Events> {
       public val RESPONSE_NAMES: List<String> = listOf("nodes")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.Events {
         var nodes: List<SettingsQuery.Node1?>? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // Nullable list of nullable elements: the outer d.b allows a missing list, the inner
             // d.b allows null entries, and d.c with true passes the whole object to Node1.
-            0 -> nodes = Node1.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            0 -> nodes = d.b(d.a(d.b(d.c(Node1,
+                true)))).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -144,26 +141,27 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.Events,
       ) {
         writer.name("nodes")
-        Node1.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+        d.b(d.a(d.b(d.c(Node1,
+            true)))).toJson(writer, customScalarAdapters, value.nodes)
       }
     }
 
-    public object Node1 : Adapter<SettingsQuery.Node1> {
+    public object Node1 : b<SettingsQuery.Node1> {
       public val RESPONSE_NAMES: List<String> = listOf("__typename")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.Node1 {
         // Only __typename is read by key here; remaining fields belong to the inline fragment read
         // after the rewind.
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -180,27 +178,27 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.Node1,
       ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment writes its own field name and value into the same object, with no wrapper
         // key.
         OnCore_Event.toJson(writer, customScalarAdapters, value.onCore_Event)
       }
     }
 
-    public object OnCore_Event : Adapter<SettingsQuery.OnCore_Event> {
+    public object OnCore_Event : b<SettingsQuery.OnCore_Event> {
       public val RESPONSE_NAMES: List<String> = listOf("_id")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.OnCore_Event {
         var _id: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -211,25 +209,25 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.OnCore_Event,
       ) {
         writer.name("_id")
-        StringAdapter.toJson(writer, customScalarAdapters, value._id)
+        d.a_4.toJson(writer, customScalarAdapters, value._id)
       }
     }
 
-    public object Language : Adapter<SettingsQuery.Language> {
+    public object Language : b<SettingsQuery.Language> {
       public val RESPONSE_NAMES: List<String> = listOf("user")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.Language {
         var user: SettingsQuery.User? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // d.c with true passes the whole user object, including fragment fields, to User.
-            0 -> user = User.obj(true).fromJson(reader, customScalarAdapters)
+            0 -> user = d.c(User, true).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -240,24 +238,24 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.Language,
       ) {
         writer.name("user")
-        User.obj(true).toJson(writer, customScalarAdapters, value.user)
+        d.c(User, true).toJson(writer, customScalarAdapters, value.user)
       }
     }
 
-    public object User : Adapter<SettingsQuery.User> {
+    public object User : b<SettingsQuery.User> {
       public val RESPONSE_NAMES: List<String> = listOf("__typename")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.User {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -269,7 +267,8 @@ public object SettingsQuery_ResponseAdapter {
         // Stays null for any user type other than Core_SelfUser.
         var onCore_SelfUser: SettingsQuery.OnCore_SelfUser? = null
         // Only read the self-user fragment when the typename matches Core_SelfUser
-        if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
+        if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
+            __typename!!, customScalarAdapters.adapterContext, null)) {
           // Rewind so the fragment adapter sees all keys of the object, including those before
           // __typename.
           reader.rewind()
@@ -283,12 +282,12 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.User,
       ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // A null fragment writes nothing, keeping the output identical to a response for a
         // non-self user.
         if (value.onCore_SelfUser != null) {
@@ -297,10 +296,10 @@ public object SettingsQuery_ResponseAdapter {
       }
     }
 
-    public object OnCore_SelfUser : Adapter<SettingsQuery.OnCore_SelfUser> {
+    public object OnCore_SelfUser : b<SettingsQuery.OnCore_SelfUser> {
       public val RESPONSE_NAMES: List<String> = listOf("language")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SettingsQuery.OnCore_SelfUser {
         var language: Core_LanguageEnum? = null
         while(true) {
@@ -318,8 +317,8 @@ public object SettingsQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SettingsQuery.OnCore_SelfUser,
       ) {
         writer.name("language")

@@ -1,30 +1,28 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.SimilarProductsAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.ProductBasicInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.io.IOException
 
 /**
  * Adapters for the similar-products query response.
  */
 public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
-    public object Data : Adapter<SimilarProductsAtCommunityLevelQuery.Data> {
+    public object Data : b<SimilarProductsAtCommunityLevelQuery.Data> {
       public val RESPONSE_NAMES: List<String> = listOf("product")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SimilarProductsAtCommunityLevelQuery.Data {
         var product: SimilarProductsAtCommunityLevelQuery.Product? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
             // product is required; a missing key throws at the !! below.
-            0 -> product = Product.obj().fromJson(reader, customScalarAdapters)
+            0 -> product = d.c(Product).fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -35,19 +33,19 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SimilarProductsAtCommunityLevelQuery.Data,
       ) {
         writer.name("product")
-        Product.obj().toJson(writer, customScalarAdapters, value.product)
+        d.c(Product).toJson(writer, customScalarAdapters, value.product)
       }
     }
 
-    public object Product : Adapter<SimilarProductsAtCommunityLevelQuery.Product> {
+    public object Product : b<SimilarProductsAtCommunityLevelQuery.Product> {
       public val RESPONSE_NAMES: List<String> = listOf("similarProducts")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SimilarProductsAtCommunityLevelQuery.Product {
         var similarProducts: List<SimilarProductsAtCommunityLevelQuery.SimilarProduct>? = null
         while(true) {
@@ -55,7 +53,7 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
             // Non-null list of non-null items, each passed to SimilarProduct with its fragment
             // fields.
             0 -> similarProducts =
-                SimilarProduct.obj(true).list().fromJson(reader,
+                d.a(d.c(SimilarProduct, true)).fromJson(reader,
                 customScalarAdapters)
             else -> break
           }
@@ -67,24 +65,25 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SimilarProductsAtCommunityLevelQuery.Product,
       ) {
         writer.name("similarProducts")
-        SimilarProduct.obj(true).list().toJson(writer, customScalarAdapters, value.similarProducts)
+        d.a(d.c(SimilarProduct,
+            true)).toJson(writer, customScalarAdapters, value.similarProducts)
       }
     }
 
-    public object SimilarProduct : Adapter<SimilarProductsAtCommunityLevelQuery.SimilarProduct> {
+    public object SimilarProduct : b<SimilarProductsAtCommunityLevelQuery.SimilarProduct> {
       public val RESPONSE_NAMES: List<String> = listOf("__typename")
       @Throws(IOException::class)
-      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: f, customScalarAdapters: d0):
           SimilarProductsAtCommunityLevelQuery.SimilarProduct {
         var __typename: String? = null
         while(true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -103,12 +102,12 @@ public object SimilarProductsAtCommunityLevelQuery_ResponseAdapter {
 
       @Throws(IOException::class)
       override fun toJson(
-        writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters,
+        writer: h,
+        customScalarAdapters: d0,
         value: SimilarProductsAtCommunityLevelQuery.SimilarProduct,
       ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields are written directly into the same object after __typename.
         ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters,
             value.productBasicInfo)

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ToggleBookmarkProductOnEventLevelMutation
+import com.valsafen.android.internal.graphql.Adapter
+import com.valsafen.android.internal.graphql.CustomScalarAdapters
 import com.valsafen.android.internal.graphql.StringAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "RedundantExplicitType", "LocalVariableName")
 object ToggleBookmarkProductOnEventLevelMutation_VariablesAdapter :

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramMutation
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionWithEventImpl_ResponseAdapter
+import com.valsafen.android.internal.graphql.Adapter
+import com.valsafen.android.internal.graphql.CustomScalarAdapters
 import com.valsafen.android.internal.graphql.DoubleAdapter
 import com.valsafen.android.internal.graphql.NullableBooleanAdapter
 import com.valsafen.android.internal.graphql.NullableStringAdapter
 import com.valsafen.android.internal.graphql.StringAdapter
 import com.valsafen.android.internal.graphql.nullable
 import com.valsafen.android.internal.graphql.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "RedundantExplicitType", "LocalVariableName")
 object ToggleBookmarkProgramMutation_ResponseAdapter {

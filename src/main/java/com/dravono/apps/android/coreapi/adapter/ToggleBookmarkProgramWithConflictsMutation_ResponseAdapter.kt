@@ -1,13 +1,9 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramWithConflictsMutation
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.UserAgendaConflictImpl_ResponseAdapter
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Adapters that turn the toggle-bookmark mutation's JSON response into its data classes and write
@@ -18,17 +14,17 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
   /**
    * Reads and writes the top-level data object, whose only field is "planning".
    */
-  object Data : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Data> {
+  object Data : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("planning")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Data {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Data {
       var _planning: ToggleBookmarkProgramWithConflictsMutation.Planning? = null
 
       while (true) {
         // selectName returns the index of the next key within RESPONSE_NAMES; any other value ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _planning = Planning.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> _planning = Adapters.obj(Planning, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,9 +36,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Data) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Data) {
       writer.name("planning")
-      Planning.obj(true).toJson(writer, customScalarAdapters, value.planning)
+      Adapters.obj(Planning, true).toJson(writer, customScalarAdapters, value.planning)
     }
   }
 
@@ -50,14 +46,14 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
    * Holds the session's own fields plus the SessionBasicInfo fragment, which is read from the same
    * JSON object.
    */
-  object Planning : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Planning> {
+  object Planning : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Planning> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "bookmark", "withEvent")
 
     /**
      * Fields are read until the first key outside RESPONSE_NAMES; the fragment then consumes the
      * whole object.
      */
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Planning {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Planning {
       var __typename: String? = null
       var bookmark: ToggleBookmarkProgramWithConflictsMutation.Bookmark? = null
       var withEvent: ToggleBookmarkProgramWithConflictsMutation.WithEvent? = null
@@ -65,9 +61,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> bookmark = Bookmark.obj().nullable().fromJson(reader, customScalarAdapters)
-          2 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> bookmark = Adapters.nullable(Adapters.obj(Bookmark)).fromJson(reader, customScalarAdapters)
+          2 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, true)).fromJson(reader, customScalarAdapters)
           else -> {
             // The fragment reads the same object again from the start
             reader.rewind()
@@ -89,13 +85,13 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Planning) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Planning) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("bookmark")
-      Bookmark.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
+      Adapters.nullable(Adapters.obj(Bookmark)).toJson(writer, customScalarAdapters, value.bookmark)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
       // The fragment's fields are written straight into the current object with no key of their
       // own, matching how they were read.
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters, value.sessionBasicInfo)
@@ -105,10 +101,10 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
   /**
    * Both flags are nullable, so an explicit JSON null and an absent key both give null.
    */
-  object Bookmark : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark> {
+  object Bookmark : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark> {
     val RESPONSE_NAMES: List<String> = listOf("isBookmarked", "canBookmark")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark {
       var _isBookmarked: Boolean? = null
       var canBookmark: Boolean? = null
 
@@ -116,8 +112,8 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       // reading.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> canBookmark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> canBookmark = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -128,11 +124,11 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark) {
       writer.name("isBookmarked")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("canBookmark")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
     }
   }
 
@@ -140,10 +136,10 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
    * The event attached to the session, carrying the UserAgendaConflict fragment beside its own
    * fields.
    */
-  object WithEvent : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.WithEvent> {
+  object WithEvent : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "totalAttendees", "bookmark")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.WithEvent {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.WithEvent {
       var __typename: String? = null
       var totalAttendees: Int? = null
       var bookmark: ToggleBookmarkProgramWithConflictsMutation.Bookmark1? = null
@@ -151,9 +147,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> totalAttendees = IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> bookmark = Bookmark1.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalAttendees = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> bookmark = Adapters.nullable(Adapters.obj(Bookmark1)).fromJson(reader, customScalarAdapters)
           else -> {
             // The fragment reads the same object again from the start
             reader.rewind()
@@ -175,13 +171,13 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.WithEvent) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.WithEvent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("totalAttendees")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
       writer.name("bookmark")
-      Bookmark1.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
+      Adapters.nullable(Adapters.obj(Bookmark1)).toJson(writer, customScalarAdapters, value.bookmark)
       // Written last and flattened into the same object, so its keys follow "bookmark".
       UserAgendaConflictImpl_ResponseAdapter.UserAgendaConflict.toJson(writer, customScalarAdapters, value.userAgendaConflict)
     }
@@ -190,15 +186,15 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
   /**
    * Numbered to keep it apart from Bookmark; it holds only isBookmarked, without canBookmark.
    */
-  object Bookmark1 : com.apollographql.apollo3.api.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark1> {
+  object Bookmark1 : com.valsafen.android.internal.yj.Adapter<ToggleBookmarkProgramWithConflictsMutation.Bookmark1> {
     val RESPONSE_NAMES: List<String> = listOf("isBookmarked")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark1 {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): ToggleBookmarkProgramWithConflictsMutation.Bookmark1 {
       var _isBookmarked: Boolean? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,9 +204,9 @@ object ToggleBookmarkProgramWithConflictsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark1) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: ToggleBookmarkProgramWithConflictsMutation.Bookmark1) {
       writer.name("isBookmarked")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
     }
   }
 }

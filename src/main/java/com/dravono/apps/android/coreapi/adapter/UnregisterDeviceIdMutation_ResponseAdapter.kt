@@ -1,25 +1,25 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.BooleanAdapter
 import com.dravono.apps.android.coreapi.UnregisterDeviceIdMutation
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Parses the result of unregistering a device ID.
  */
 object UnregisterDeviceIdMutation_ResponseAdapter {
 
-  object Data : com.apollographql.apollo3.api.Adapter<UnregisterDeviceIdMutation.Data> {
+  object Data : com.valsafen.android.internal.yj.Adapter<UnregisterDeviceIdMutation.Data> {
     /**
      * The mutation returns a single boolean field.
      */
     val RESPONSE_NAMES: List<String> = listOf("unRegisterDeviceId")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UnregisterDeviceIdMutation.Data {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UnregisterDeviceIdMutation.Data {
       var _unRegisterDeviceId: Boolean? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _unRegisterDeviceId = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _unRegisterDeviceId = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,9 +31,9 @@ object UnregisterDeviceIdMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UnregisterDeviceIdMutation.Data) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UnregisterDeviceIdMutation.Data) {
       writer.name("unRegisterDeviceId")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.unRegisterDeviceId)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.unRegisterDeviceId)
     }
   }
 }

@@ -1,19 +1,19 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.StringAdapter
 import com.dravono.apps.android.coreapi.UnregisterDeviceIdMutation
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Sends the device ID to unregister; reading the variables back is unsupported.
  */
-object UnregisterDeviceIdMutation_VariablesAdapter : com.apollographql.apollo3.api.Adapter<UnregisterDeviceIdMutation> {
-  override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UnregisterDeviceIdMutation {
+object UnregisterDeviceIdMutation_VariablesAdapter : com.valsafen.android.internal.yj.Adapter<UnregisterDeviceIdMutation> {
+  override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UnregisterDeviceIdMutation {
     // Always throws, because variables are only ever written.
     throw IllegalStateException("Input type used in output position")
   }
 
-  override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UnregisterDeviceIdMutation) {
+  override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UnregisterDeviceIdMutation) {
     writer.name("deviceId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.deviceId)
   }
 }

@@ -1,25 +1,23 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateConnectionMutation
+import com.valsafen.android.internal.yj.Adapters
 
 /**
  * Parses the result of updating a connection; only its type name is requested.
  */
 object UpdateConnectionMutation_ResponseAdapter {
 
-  object Data : com.apollographql.apollo3.api.Adapter<UpdateConnectionMutation.Data> {
+  object Data : com.valsafen.android.internal.yj.Adapter<UpdateConnectionMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("connection")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateConnectionMutation.Data {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UpdateConnectionMutation.Data {
       var _connection: UpdateConnectionMutation.Connection? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null "connection" is accepted and kept as null in the data class.
-          0 -> _connection = Connection.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _connection = Adapters.nullable(Adapters.obj(Connection)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,24 +27,24 @@ object UpdateConnectionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation.Data) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UpdateConnectionMutation.Data) {
       writer.name("connection")
-      Connection.obj().nullable().toJson(writer, customScalarAdapters, value.connection)
+      Adapters.nullable(Adapters.obj(Connection)).toJson(writer, customScalarAdapters, value.connection)
     }
   }
 
   /**
    * Holds nothing but __typename, so callers can only tell that the update returned an object.
    */
-  object Connection : com.apollographql.apollo3.api.Adapter<UpdateConnectionMutation.Connection> {
+  object Connection : com.valsafen.android.internal.yj.Adapter<UpdateConnectionMutation.Connection> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: com.apollographql.apollo3.api.json.JsonReader, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): UpdateConnectionMutation.Connection {
+    override fun fromJson(reader: com.valsafen.android.internal.ck.JsonReader, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters): UpdateConnectionMutation.Connection {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,9 +55,9 @@ object UpdateConnectionMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: com.apollographql.apollo3.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters, value: UpdateConnectionMutation.Connection) {
+    override fun toJson(writer: com.valsafen.android.internal.ck.JsonWriter, customScalarAdapters: com.valsafen.android.internal.yj.CustomScalarAdapters, value: UpdateConnectionMutation.Connection) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

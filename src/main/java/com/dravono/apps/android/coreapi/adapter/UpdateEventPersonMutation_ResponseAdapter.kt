@@ -1,25 +1,22 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateEventPersonMutation
 import com.dravono.apps.android.coreapi.fragment.PayloadError
 import com.dravono.apps.android.coreapi.fragment.PayloadErrorImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateEventPersonMutation_ResponseAdapter {
-  object Data : Adapter<UpdateEventPersonMutation.Data> {
+  object Data : b<UpdateEventPersonMutation.Data> {
     val RESPONSE_NAMES = listOf("payload")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateEventPersonMutation.Data {
       var payload: UpdateEventPersonMutation.Payload? = null
 
@@ -29,7 +26,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null payload becomes null here and then fails the non-null assertion below, so a
           // missing or null "payload" key throws.
-          0 -> payload = Payload.obj().fromJson(reader, customScalarAdapters)
+          0 -> payload = d.d(Payload).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,21 +39,21 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateEventPersonMutation.Data
     ) {
       writer.name("payload")
-      Payload.obj().toJson(writer, customScalarAdapters, value.payload)
+      d.d(Payload).toJson(writer, customScalarAdapters, value.payload)
     }
   }
 
-  object Payload : Adapter<UpdateEventPersonMutation.Payload> {
+  object Payload : b<UpdateEventPersonMutation.Payload> {
     val RESPONSE_NAMES = listOf("errors")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateEventPersonMutation.Payload {
       var errors: List<UpdateEventPersonMutation.Error>? = null
 
@@ -64,7 +61,7 @@ object UpdateEventPersonMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Errors may be null as a whole, but each element is wrapped non-null, so a null entry
           // inside the list cannot pass through d.d.
-          0 -> errors = Error.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> errors = d.b(d.a(d.c(Error, true) ) ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,27 +74,33 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateEventPersonMutation.Payload
     ) {
       writer.name("errors")
-      Error.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.errors)
+      d.b(
+        d.a(
+          d.c(
+            Error, true
+          )
+        )
+      ).toJson(writer, customScalarAdapters, value.errors)
     }
   }
 
-  object Error : Adapter<UpdateEventPersonMutation.Error> {
+  object Error : b<UpdateEventPersonMutation.Error> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateEventPersonMutation.Error {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -118,12 +121,12 @@ object UpdateEventPersonMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateEventPersonMutation.Error
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same object, so "__typename" is emitted only
       // once, here.
       PayloadErrorImpl_ResponseAdapter.PayloadError.toJson(writer, customScalarAdapters, value.payloadError)

@@ -1,37 +1,39 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateEventPersonMutation
 import com.dravono.apps.android.coreapi.type.adapter.Core_CustomFieldUnionInput_InputAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-object UpdateEventPersonMutation_VariablesAdapter : Adapter<UpdateEventPersonMutation> {
+object UpdateEventPersonMutation_VariablesAdapter : b<UpdateEventPersonMutation> {
   override fun fromJson(
-    reader: JsonReader,
-    customScalarAdapters: CustomScalarAdapters,
+    reader: f,
+    customScalarAdapters: d0,
   ): UpdateEventPersonMutation {
     // Variables are only ever written, never parsed, so reading them is rejected outright.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: UpdateEventPersonMutation
   ) {
     // Key order follows the writer calls; eventPersonId always precedes fields.
     writer.name("eventPersonId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.eventPersonId)
+    d.a_4.toJson(writer, customScalarAdapters, value.eventPersonId)
 
     writer.name("fields")
     // Fields is written as a list of non-null items; a null element in value.fields is not allowed
     // by the d.d wrapper.
-    Core_CustomFieldUnionInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.fields)
+    d.a(
+      d.d(
+        Core_CustomFieldUnionInput_InputAdapter
+      )
+    ).toJson(writer, customScalarAdapters, value.fields)
   }
 }

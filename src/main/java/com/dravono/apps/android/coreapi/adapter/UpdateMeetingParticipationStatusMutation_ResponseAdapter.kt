@@ -1,23 +1,22 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateMeetingParticipationStatusMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict
 import com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflictImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
-  object Data : Adapter<UpdateMeetingParticipationStatusMutation.Data> {
+  object Data : b<UpdateMeetingParticipationStatusMutation.Data> {
     val RESPONSE_NAMES = listOf("meeting")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateMeetingParticipationStatusMutation.Data {
       var meeting: UpdateMeetingParticipationStatusMutation.Meeting? = null
 
@@ -25,7 +24,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer "meeting" is required: it is read as non-null and asserted below, so a
           // missing key throws.
-          0 -> meeting = Meeting.obj().fromJson(reader, customScalarAdapters)
+          0 -> meeting = d.d(Meeting).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,16 +35,16 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateMeetingParticipationStatusMutation.Data
     ) {
       writer.name("meeting")
-      Meeting.obj().toJson(writer, customScalarAdapters, value.meeting)
+      d.d(Meeting).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object Meeting : Adapter<UpdateMeetingParticipationStatusMutation.Meeting> {
+  object Meeting : b<UpdateMeetingParticipationStatusMutation.Meeting> {
     /**
      * This level again uses the key "meeting", so the response nests a meeting object inside a
      * meeting object.
@@ -53,8 +52,8 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
     val RESPONSE_NAMES = listOf("meeting")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateMeetingParticipationStatusMutation.Meeting {
       var meeting: UpdateMeetingParticipationStatusMutation.Meeting1? = null
 
@@ -62,7 +61,7 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // d.c with true passes this nested object to Meeting1, which rewinds the reader; it must
           // stay buffered so the rewind can work.
-          0 -> meeting = Meeting1.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> meeting = d.c(Meeting1, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,27 +74,27 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateMeetingParticipationStatusMutation.Meeting
     ) {
       writer.name("meeting")
-      Meeting1.obj(true).toJson(writer, customScalarAdapters, value.meeting)
+      d.c(Meeting1, true).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object Meeting1 : Adapter<UpdateMeetingParticipationStatusMutation.Meeting1> {
+  object Meeting1 : b<UpdateMeetingParticipationStatusMutation.Meeting1> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateMeetingParticipationStatusMutation.Meeting1 {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,12 +113,12 @@ object UpdateMeetingParticipationStatusMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateMeetingParticipationStatusMutation.Meeting1
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into the same JSON object right after "__typename".
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }

@@ -1,27 +1,27 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtCommunityLevelMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
-  object Data : Adapter<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
+  object Data : b<UpdateMyVisibilityAtCommunityLevelMutation.Data> {
     val RESPONSE_NAMES = listOf("isVisible")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateMyVisibilityAtCommunityLevelMutation.Data {
       var isVisible: Boolean? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // isVisible is the only field read; any other key ends the loop early.
-          0 -> isVisible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isVisible = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,12 +33,12 @@ object UpdateMyVisibilityAtCommunityLevelMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateMyVisibilityAtCommunityLevelMutation.Data
     ) {
       writer.name("isVisible")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
+      d.f.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }
 }

@@ -1,20 +1,20 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UpdateMyVisibilityAtEventLevelMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
-  object Data : Adapter<UpdateMyVisibilityAtEventLevelMutation.Data> {
+  object Data : b<UpdateMyVisibilityAtEventLevelMutation.Data> {
     val RESPONSE_NAMES = listOf("isVisible")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters,
+      reader: f,
+      customScalarAdapters: d0,
     ): UpdateMyVisibilityAtEventLevelMutation.Data {
       var isVisible: Boolean? = null
 
@@ -22,7 +22,7 @@ object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Keys other than "isVisible" stop the loop, so the field must be present for the
           // assertion below to pass.
-          0 -> isVisible = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isVisible = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,12 +34,12 @@ object UpdateMyVisibilityAtEventLevelMutation_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: UpdateMyVisibilityAtEventLevelMutation.Data
     ) {
       writer.name("isVisible")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
+      d.f.toJson(writer, customScalarAdapters, value.isVisible)
     }
   }
 }

@@ -1,27 +1,24 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdatePersonMeetingSlotsMutation
 import com.dravono.apps.android.coreapi.fragment.MeetingSlotImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
-  object Data : Adapter<UpdatePersonMeetingSlotsMutation.Data> {
+  object Data : b<UpdatePersonMeetingSlotsMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("slotsUpdate")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePersonMeetingSlotsMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdatePersonMeetingSlotsMutation.Data {
       var slotsUpdate: UpdatePersonMeetingSlotsMutation.SlotsUpdate? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Any key not in RESPONSE_NAMES ends the loop, so fields after an unknown one are not
           // read by this adapter.
-          0 -> slotsUpdate = SlotsUpdate.obj().fromJson(reader, customScalarAdapters)
+          0 -> slotsUpdate = d.d(SlotsUpdate, false).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -32,22 +29,23 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation.Data) {
       writer.name("slotsUpdate")
-      SlotsUpdate.obj().toJson(writer, customScalarAdapters, value.slotsUpdate)
+      d.d(SlotsUpdate, false).toJson(writer, customScalarAdapters, value.slotsUpdate)
     }
   }
 
-  object SlotsUpdate : Adapter<UpdatePersonMeetingSlotsMutation.SlotsUpdate> {
+  object SlotsUpdate : b<UpdatePersonMeetingSlotsMutation.SlotsUpdate> {
     val RESPONSE_NAMES: List<String> = listOf("updatedMeetingSlots")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePersonMeetingSlotsMutation.SlotsUpdate {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdatePersonMeetingSlotsMutation.SlotsUpdate {
       var updatedMeetingSlots: List<UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list and its elements may be null; each element is buffered (true) so its fragment
           // can be read twice.
-          0 -> updatedMeetingSlots = UpdatedMeetingSlot.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> updatedMeetingSlots = d.b(d.a(d.c(UpdatedMeetingSlot,
+              true))).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -57,24 +55,25 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation.SlotsUpdate) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation.SlotsUpdate) {
       writer.name("updatedMeetingSlots")
-      UpdatedMeetingSlot.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.updatedMeetingSlots)
+      d.b(d.a(d.c(UpdatedMeetingSlot,
+          true))).toJson(writer, customScalarAdapters, value.updatedMeetingSlots)
     }
   }
 
-  object UpdatedMeetingSlot : Adapter<UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot> {
+  object UpdatedMeetingSlot : b<UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename, then rewinds and reads the same object again through the meeting slot
      * fragment adapter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -89,9 +88,9 @@ object UpdatePersonMeetingSlotsMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdatePersonMeetingSlotsMutation.UpdatedMeetingSlot) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object after __typename, not as a nested object.
       MeetingSlotImpl_ResponseAdapter.MeetingSlot.toJson(writer, customScalarAdapters, value.meetingSlot)
     }

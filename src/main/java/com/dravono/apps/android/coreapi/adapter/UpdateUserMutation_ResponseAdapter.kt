@@ -1,24 +1,22 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateUserMutation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object UpdateUserMutation_ResponseAdapter {
-  object Data : Adapter<UpdateUserMutation.Data> {
+  object Data : b<UpdateUserMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("self")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserMutation.Data {
       var self: UpdateUserMutation.Self? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "self" may be null in the response and is passed on as null.
-          0 -> self = Self.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> self = d.b(d.d(Self, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -27,23 +25,23 @@ object UpdateUserMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserMutation.Data) {
       writer.name("self")
-      Self.obj().nullable().toJson(writer, customScalarAdapters, value.self)
+      d.b(d.d(Self, false)).toJson(writer, customScalarAdapters, value.self)
     }
   }
 
-  object Self : Adapter<UpdateUserMutation.Self> {
+  object Self : b<UpdateUserMutation.Self> {
     val RESPONSE_NAMES: List<String> = listOf("id")
 
     /**
      * Keys other than "id" stop the loop; a missing "id" makes the !! below throw.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserMutation.Self {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserMutation.Self {
       var id: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -55,9 +53,9 @@ object UpdateUserMutation_ResponseAdapter {
     /**
      * Writes only "id", the single field this selection reads.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserMutation.Self) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserMutation.Self) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

@@ -1,25 +1,23 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UpdateUserSimpleMutation
 import com.dravono.apps.android.coreapi.fragment.BasicUserInfoImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object UpdateUserSimpleMutation_ResponseAdapter {
-  object Data : Adapter<UpdateUserSimpleMutation.Data> {
+  object Data : b<UpdateUserSimpleMutation.Data> {
     val RESPONSE_NAMES: List<String> = listOf("info")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserSimpleMutation.Data {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserSimpleMutation.Data {
       var info: UpdateUserSimpleMutation.Info? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Info is buffered (true) so its object can be read twice, and may be null.
-          0 -> info = Info.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> info = d.b(d.c(Info, true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -28,24 +26,24 @@ object UpdateUserSimpleMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserSimpleMutation.Data) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserSimpleMutation.Data) {
       writer.name("info")
-      Info.obj(true).nullable().toJson(writer, customScalarAdapters, value.info)
+      d.b(d.c(Info, true)).toJson(writer, customScalarAdapters, value.info)
     }
   }
 
-  object Info : Adapter<UpdateUserSimpleMutation.Info> {
+  object Info : b<UpdateUserSimpleMutation.Info> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads __typename first, then rewinds and parses the same object with the user info fragment
      * adapter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UpdateUserSimpleMutation.Info {
+    override fun fromJson(reader: f, customScalarAdapters: d0): UpdateUserSimpleMutation.Info {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,9 +58,9 @@ object UpdateUserSimpleMutation_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserSimpleMutation.Info) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: UpdateUserSimpleMutation.Info) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields follow __typename in the same JSON object.
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters, value.basicUserInfo)
     }

@@ -1,18 +1,15 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.UserQuery
 import com.dravono.apps.android.coreapi.fragment.ConnectionUserImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PublicUserImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SelfUserImpl_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 import java.io.IOException
 
 /**
@@ -23,9 +20,9 @@ public object UserQuery_ResponseAdapter {
   /**
    * @link UserQuery.Data
    */
-  public object Data : Adapter<UserQuery.Data> {
+  public object Data : b<UserQuery.Data> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserQuery.Data {
       // Stays null when "user" never matches, so Data is built with a null user rather than
       // failing.
@@ -35,7 +32,7 @@ public object UserQuery_ResponseAdapter {
         // The loop keeps reading while the name matches index 0 of RESPONSE_NAMES and stops at any
         // other result.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> user = User.obj(true).nullable().fromJson(reader,
+          0 -> user = d.b(d.c(User, true)).fromJson(reader,
               customScalarAdapters) as UserQuery.User?
           else -> break
         }
@@ -47,14 +44,14 @@ public object UserQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserQuery.Data,
     ) {
       // The field name written here must match RESPONSE_NAMES, or the output can't be read back by
       // fromJson.
       writer.name("user")
-      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
+      d.b(d.c(User, true)).toJson(writer, customScalarAdapters, value.user)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("user")
@@ -63,9 +60,9 @@ public object UserQuery_ResponseAdapter {
   /**
    * @link UserQuery.User
    */
-  public object User : Adapter<UserQuery.User> {
+  public object User : b<UserQuery.User> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserQuery.User {
       // __typename must be read before any fragment is chosen, since every branch below tests
       // against it.
@@ -73,7 +70,7 @@ public object UserQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,19 +84,22 @@ public object UserQuery_ResponseAdapter {
       // be filled for one value.
       val currentType10 = __typename
 
-      val onCore_PublicUser = if (possibleTypes("Core_PublicUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_PublicUser = if (o.e(o.m("Core_PublicUser"), customScalarAdapters.adapterContext.variables(),
+          currentType10, customScalarAdapters.adapterContext, null)) {
         // Each fragment branch calls reader.rewind() right before its own parse, and keeps that pairing
         // in every branch.
         reader.rewind()
         OnCore_PublicUser.fromJson(reader, customScalarAdapters)
       } else null
 
-      val onCore_ConnectionUser = if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_ConnectionUser = if (o.e(o.m("Core_ConnectionUser"),
+          customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       } else null
 
-      val onCore_SelfUser = if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_SelfUser = if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
+          currentType10, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       } else null
@@ -115,14 +115,14 @@ public object UserQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserQuery.User,
     ) {
       // __typename is always written first; fragment fields follow only when their value is
       // non-null.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       if (value.onCore_PublicUser != null) {
         OnCore_PublicUser.toJson(writer, customScalarAdapters, value.onCore_PublicUser)
@@ -143,16 +143,16 @@ public object UserQuery_ResponseAdapter {
   /**
    * @link UserQuery.OnCore_PublicUser
    */
-  public object OnCore_PublicUser : Adapter<UserQuery.OnCore_PublicUser> {
+  public object OnCore_PublicUser : b<UserQuery.OnCore_PublicUser> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserQuery.OnCore_PublicUser {
       // If __typename is absent, the `!!` below throws NullPointerException.
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,12 +171,12 @@ public object UserQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserQuery.OnCore_PublicUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same JSON object, after __typename, with no nested
       // key.
       PublicUserImpl_ResponseAdapter.PublicUser.toJson(writer, customScalarAdapters,
@@ -189,15 +189,15 @@ public object UserQuery_ResponseAdapter {
   /**
    * @link UserQuery.OnCore_ConnectionUser
    */
-  public object OnCore_ConnectionUser : Adapter<UserQuery.OnCore_ConnectionUser> {
+  public object OnCore_ConnectionUser : b<UserQuery.OnCore_ConnectionUser> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserQuery.OnCore_ConnectionUser {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -216,12 +216,12 @@ public object UserQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserQuery.OnCore_ConnectionUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ConnectionUserImpl_ResponseAdapter.ConnectionUser.toJson(writer, customScalarAdapters,
           value.connectionUser)
     }
@@ -232,15 +232,15 @@ public object UserQuery_ResponseAdapter {
   /**
    * @link UserQuery.OnCore_SelfUser
    */
-  public object OnCore_SelfUser : Adapter<UserQuery.OnCore_SelfUser> {
+  public object OnCore_SelfUser : b<UserQuery.OnCore_SelfUser> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserQuery.OnCore_SelfUser {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -258,12 +258,12 @@ public object UserQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserQuery.OnCore_SelfUser,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SelfUserImpl_ResponseAdapter.SelfUser.toJson(writer, customScalarAdapters, value.selfUser)
     }
 

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UserQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.io.IOException
 
 /**
  * Writes the UserQuery variables. Reading them back is not supported.
  */
-public object UserQuery_VariablesAdapter : Adapter<UserQuery> {
-  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+public object UserQuery_VariablesAdapter : b<UserQuery> {
+  public override fun fromJson(reader: f, customScalarAdapters: d0):
       UserQuery {
     // Always throws, whatever the input, because this adapter only serializes variables.
     throw IllegalStateException("Input type used in output position")
@@ -20,12 +20,12 @@ public object UserQuery_VariablesAdapter : Adapter<UserQuery> {
 
   @Throws(IOException::class)
   public override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: UserQuery,
   ) {
     // "id" is the only variable written.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    d.a_4.toJson(writer, customScalarAdapters, value.id)
   }
 }

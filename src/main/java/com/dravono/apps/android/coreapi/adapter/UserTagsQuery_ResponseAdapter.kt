@@ -1,14 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.UserTagsQuery
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.io.IOException
 
 /**
@@ -19,9 +16,9 @@ public object UserTagsQuery_ResponseAdapter {
   /**
    * @link UserTagsQuery.Data
    */
-  public object Data : Adapter<UserTagsQuery.Data> {
+  public object Data : b<UserTagsQuery.Data> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserTagsQuery.Data {
       // A missing "tags" key leaves this null, and Data accepts that.
       var tags: UserTagsQuery.Tags? = null
@@ -30,7 +27,7 @@ public object UserTagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The fromJson and toJson wrappers for tags are built the same way, so writing and
           // reading stay symmetric.
-          0 -> tags = Tags.obj().nullable().fromJson(reader,
+          0 -> tags = d.b(d.d(Tags, false, 1, null)).fromJson(reader,
               customScalarAdapters) as UserTagsQuery.Tags?
           else -> break
         }
@@ -42,12 +39,12 @@ public object UserTagsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserTagsQuery.Data,
     ) {
       writer.name("tags")
-      Tags.obj().nullable().toJson(writer, customScalarAdapters, value.tags)
+      d.b(d.d(Tags, false, 1, null)).toJson(writer, customScalarAdapters, value.tags)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("tags")
@@ -56,9 +53,9 @@ public object UserTagsQuery_ResponseAdapter {
   /**
    * @link UserTagsQuery.Tags
    */
-  public object Tags : Adapter<UserTagsQuery.Tags> {
+  public object Tags : b<UserTagsQuery.Tags> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserTagsQuery.Tags {
       var nodes: List<UserTagsQuery.Node>? = null
 
@@ -66,7 +63,7 @@ public object UserTagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nodes list and each element are wrapped separately, so the list itself and its
           // items are parsed by separate layers.
-          0 -> nodes = Node.obj().nullable().list().nullable().fromJson(reader,
+          0 -> nodes = d.b(d.a(d.b(d.d(Node, false, 1, null)))).fromJson(reader,
               customScalarAdapters) as List<UserTagsQuery.Node>?
           else -> break
         }
@@ -78,12 +75,12 @@ public object UserTagsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserTagsQuery.Tags,
     ) {
       writer.name("nodes")
-      Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+      d.b(d.a(d.b(d.d(Node, false, 1, null)))).toJson(writer, customScalarAdapters, value.nodes)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("nodes")
@@ -92,16 +89,16 @@ public object UserTagsQuery_ResponseAdapter {
   /**
    * @link UserTagsQuery.Node
    */
-  public object Node : Adapter<UserTagsQuery.Node> {
+  public object Node : b<UserTagsQuery.Node> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserTagsQuery.Node {
       // The local named value shadows nothing here, but in toJson the parameter is also called
       // value, so value.value is the node's string.
       var value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,12 +110,12 @@ public object UserTagsQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserTagsQuery.Node,
     ) {
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("value")

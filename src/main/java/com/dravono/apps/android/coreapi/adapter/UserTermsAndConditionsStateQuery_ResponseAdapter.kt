@@ -1,16 +1,13 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.UserTermsAndConditionsStateQuery
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -22,16 +19,16 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
   /**
    * @link UserTermsAndConditionsStateQuery.Data
    */
-  public object Data : Adapter<UserTermsAndConditionsStateQuery.Data> {
+  public object Data : b<UserTermsAndConditionsStateQuery.Data> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserTermsAndConditionsStateQuery.Data {
       var user: UserTermsAndConditionsStateQuery.User? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // "user" may be absent or null; Data is then built with a null user.
-          0 -> user = User.obj(true).nullable().fromJson(reader,
+          0 -> user = d.b(d.c(User, true)).fromJson(reader,
               customScalarAdapters) as UserTermsAndConditionsStateQuery.User?
           else -> break
         }
@@ -43,12 +40,12 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserTermsAndConditionsStateQuery.Data,
     ) {
       writer.name("user")
-      User.obj(true).nullable().toJson(writer, customScalarAdapters, value.user)
+      d.b(d.c(User, true)).toJson(writer, customScalarAdapters, value.user)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("user")
@@ -57,15 +54,15 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
   /**
    * @link UserTermsAndConditionsStateQuery.User
    */
-  public object User : Adapter<UserTermsAndConditionsStateQuery.User> {
+  public object User : b<UserTermsAndConditionsStateQuery.User> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserTermsAndConditionsStateQuery.User {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +76,8 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
       // Only the Core_SelfUser fragment is checked; any other type name leaves onCore_SelfUser
       // null.
-      val onCore_SelfUser = if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), currentType10, customScalarAdapters.adapterContext, null)) {
+      val onCore_SelfUser = if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(),
+          currentType10, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_SelfUser.fromJson(reader, customScalarAdapters)
       } else null
@@ -92,12 +90,12 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserTermsAndConditionsStateQuery.User,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A user whose fragment check failed is written back with __typename only.
       if (value.onCore_SelfUser != null) {
@@ -111,9 +109,9 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
   /**
    * @link UserTermsAndConditionsStateQuery.OnCore_SelfUser
    */
-  public object OnCore_SelfUser : Adapter<UserTermsAndConditionsStateQuery.OnCore_SelfUser> {
+  public object OnCore_SelfUser : b<UserTermsAndConditionsStateQuery.OnCore_SelfUser> {
     @Throws(IOException::class)
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    public override fun fromJson(reader: f, customScalarAdapters: d0):
         UserTermsAndConditionsStateQuery.OnCore_SelfUser {
       // termsAgreedOn stays null both when the key is missing and when it is read as null.
       var termsAgreedOn: ZonedDateTime? = null
@@ -123,7 +121,7 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
           // The date-time adapter comes from customScalarAdapters for Core_DateTime.type, so
           // reading it depends on what is registered there, and the result is cast to
           // ZonedDateTime.
-          0 -> termsAgreedOn = (customScalarAdapters.responseAdapterFor<Any>(Core_DateTime.type)).nullable().fromJson(reader,
+          0 -> termsAgreedOn = d.b(customScalarAdapters.responseAdapterFor(Core_DateTime.type)).fromJson(reader,
               customScalarAdapters) as ZonedDateTime?
           else -> break
         }
@@ -135,14 +133,14 @@ public object UserTermsAndConditionsStateQuery_ResponseAdapter {
 
     @Throws(IOException::class)
     public override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: UserTermsAndConditionsStateQuery.OnCore_SelfUser,
     ) {
       writer.name("termsAgreedOn")
       // Uses the same registered Core_DateTime adapter as fromJson, so both directions share one
       // format.
-      (customScalarAdapters.responseAdapterFor<Any>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters,
+      d.b(customScalarAdapters.responseAdapterFor(Core_DateTime.type)).toJson(writer, customScalarAdapters,
           value.termsAgreedOn)
     }
 

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UserTermsAndConditionsStateQuery
+import com.valsafen.android.internal.graphql.Adapter
+import com.valsafen.android.internal.graphql.CustomScalarAdapters
 import com.valsafen.android.internal.graphql.StringAdapter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UserTermsAndConditionsStateQuery_VariablesAdapter : Adapter<UserTermsAndConditionsStateQuery> {

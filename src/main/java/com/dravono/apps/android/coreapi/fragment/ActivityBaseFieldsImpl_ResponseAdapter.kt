@@ -1,14 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 /**
@@ -16,7 +13,7 @@ import java.time.ZonedDateTime
  * arrive in any order.
  */
 object ActivityBaseFieldsImpl_ResponseAdapter {
-  object ActivityBaseFields : Adapter<com.dravono.apps.android.coreapi.fragment.ActivityBaseFields> {
+  object ActivityBaseFields : b<com.dravono.apps.android.coreapi.fragment.ActivityBaseFields> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "date",
@@ -24,7 +21,7 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
       "event"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ActivityBaseFields {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ActivityBaseFields {
       var id: String? = null
       var date: ZonedDateTime? = null
       var seen: Boolean? = null
@@ -34,12 +31,12 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
         // The returned index points into RESPONSE_NAMES. Any other result ends the loop, so that
         // list's order must match the branches below.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          2 -> seen = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> seen = d.f.fromJson(reader, customScalarAdapters)
           // The event field may be null. The nullable wrapper writes or reads JSON null instead of
           // calling Event.
-          3 -> event = Event.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> event = d.b(d.c(Event, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,35 +54,35 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
      * fromJson.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ActivityBaseFields
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("date")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.date)
       writer.name("seen")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.seen)
+      d.f.toJson(writer, customScalarAdapters, value.seen)
       writer.name("event")
-      Event.obj(true).nullable().toJson(writer, customScalarAdapters, value.event)
+      d.b(d.c(Event, true)).toJson(writer, customScalarAdapters, value.event)
     }
   }
 
   /**
    * Reads __typename first, then rewinds and lets EventBasicInfo read the same object again.
    */
-  object Event : Adapter<com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event> {
+  object Event : b<com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event {
       var __typename: String? = null
 
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -101,12 +98,12 @@ object ActivityBaseFieldsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ActivityBaseFields.Event
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call. The fragment writes its own fields into the same
       // object, next to __typename.
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters, value.eventBasicInfo)

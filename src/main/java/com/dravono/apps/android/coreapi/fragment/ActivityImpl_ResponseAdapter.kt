@@ -1,31 +1,30 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Adapter for the Activity interface. Each concrete fragment is filled only when __typename
  * satisfies its type condition.
  */
 object ActivityImpl_ResponseAdapter {
-  object Activity : Adapter<com.dravono.apps.android.coreapi.fragment.Activity> {
+  object Activity : b<com.dravono.apps.android.coreapi.fragment.Activity> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.Activity {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.Activity {
       var __typename: String? = null
 
       // Only __typename is consumed here. Every other field is left for the fragment adapters,
       // which re-read the object after a rewind.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -37,39 +36,39 @@ object ActivityImpl_ResponseAdapter {
       }
 
       // Each fragment is read from the start of the object when the typename matches its type condition
-      val connectionActivity = if (possibleTypes("Core_ConnectionRequestActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val connectionActivity = if (o.e(o.m("Core_ConnectionRequestActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ConnectionActivityImpl_ResponseAdapter.ConnectionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
       // Each check runs on its own rather than as an else branch, so more than one fragment can be
       // non-null when the type conditions overlap. Every match needs its own rewind.
-      val meetingActivity = if (possibleTypes("Core_MeetingActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val meetingActivity = if (o.e(o.m("Core_MeetingActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         MeetingActivityImpl_ResponseAdapter.MeetingActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val scannedConnectionActivity = if (possibleTypes("Core_ConnectionScanActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val scannedConnectionActivity = if (o.e(o.m("Core_ConnectionScanActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ScannedConnectionActivityImpl_ResponseAdapter.ScannedConnectionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val sessionActivity = if (possibleTypes("Core_PlanningActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val sessionActivity = if (o.e(o.m("Core_PlanningActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         SessionActivityImpl_ResponseAdapter.SessionActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val customActivity = if (possibleTypes("Core_CustomActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val customActivity = if (o.e(o.m("Core_CustomActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         CustomActivityImpl_ResponseAdapter.CustomActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val exhibitorMeetingAssignedActivity = if (possibleTypes("Core_ExhibitorMeetingAssignedActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val exhibitorMeetingAssignedActivity = if (o.e(o.m("Core_ExhibitorMeetingAssignedActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ExhibitorMeetingAssignedActivityImpl_ResponseAdapter.ExhibitorMeetingAssignedActivity.fromJson(reader, customScalarAdapters)
       } else null
 
-      val exhibitorMeetingUnassignedActivity = if (possibleTypes("Core_ExhibitorMeetingUnassignedActivity").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val exhibitorMeetingUnassignedActivity = if (o.e(o.m("Core_ExhibitorMeetingUnassignedActivity"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter.ExhibitorMeetingUnassignedActivity.fromJson(reader, customScalarAdapters)
       } else null
@@ -93,12 +92,12 @@ object ActivityImpl_ResponseAdapter {
      * fragments add nothing, which mirrors how fromJson left them unset.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Activity
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.connectionActivity != null) {
         ConnectionActivityImpl_ResponseAdapter.ConnectionActivity.toJson(
           writer,

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only type is required. Every other part of the address may be null.
@@ -14,4 +14,4 @@ data class Address(
   val state: String?,
   val country: String?,
   val place: String?
-) : Fragment.Data
+) : w0.Data

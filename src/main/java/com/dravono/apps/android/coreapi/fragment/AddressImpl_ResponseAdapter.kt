@@ -1,19 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_AddressEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Response adapter for the Address fragment. Unknown keys end the read loop, as in the other
  * adapters.
  */
 object AddressImpl_ResponseAdapter {
-  object Address : Adapter<com.dravono.apps.android.coreapi.fragment.Address> {
+  object Address : b<com.dravono.apps.android.coreapi.fragment.Address> {
     val RESPONSE_NAMES: List<String> = listOf(
       "street",
       "city",
@@ -24,7 +24,7 @@ object AddressImpl_ResponseAdapter {
       "place"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.Address {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.Address {
       var street: String? = null
       var city: String? = null
       var type: Core_AddressEnum? = null
@@ -37,15 +37,15 @@ object AddressImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> street = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> street = d.i.fromJson(reader, customScalarAdapters)
+          1 -> city = d.i.fromJson(reader, customScalarAdapters)
           // Only type goes through the enum adapter. The other fields use the nullable string
           // adapter and accept JSON null.
           2 -> type = Core_AddressEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> zipCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> country = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> place = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> zipCode = d.i.fromJson(reader, customScalarAdapters)
+          4 -> state = d.i.fromJson(reader, customScalarAdapters)
+          5 -> country = d.i.fromJson(reader, customScalarAdapters)
+          6 -> place = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,24 +67,24 @@ object AddressImpl_ResponseAdapter {
      * RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Address
     ) {
       writer.name("street")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
+      d.i.toJson(writer, customScalarAdapters, value.street)
       writer.name("city")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      d.i.toJson(writer, customScalarAdapters, value.city)
       writer.name("type")
       Core_AddressEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("zipCode")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipCode)
+      d.i.toJson(writer, customScalarAdapters, value.zipCode)
       writer.name("state")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+      d.i.toJson(writer, customScalarAdapters, value.state)
       writer.name("country")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.country)
+      d.i.toJson(writer, customScalarAdapters, value.country)
       writer.name("place")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.place)
+      d.i.toJson(writer, customScalarAdapters, value.place)
     }
   }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 data class Aggregation(
   val aggregationId: String,
   val size: Int,
   val value: Value
-) : Fragment.Data {
+) : w0.Data {
   /**
    * At most the fragment matching __typename is non-null; both are null when the typename matches
    * neither.

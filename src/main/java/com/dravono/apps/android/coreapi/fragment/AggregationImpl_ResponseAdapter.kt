@@ -1,20 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 import java.io.IOException
 import java.time.ZonedDateTime
 
 object AggregationImpl_ResponseAdapter {
-  object Aggregation : Adapter<com.dravono.apps.android.coreapi.fragment.Aggregation> {
+  object Aggregation : b<com.dravono.apps.android.coreapi.fragment.Aggregation> {
     val RESPONSE_NAMES: List<String> = listOf(
         "aggregationId",
         "size",
@@ -22,7 +19,7 @@ object AggregationImpl_ResponseAdapter {
         )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.Aggregation {
       var aggregationId: String? = null
       var size: Int? = null
@@ -31,11 +28,11 @@ object AggregationImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> aggregationId = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> size = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> aggregationId = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> size = d.b_4.fromJson(reader, customScalarAdapters)
           // The value object is read by the Value adapter, which needs the whole object so it can
           // rewind and read it again per fragment.
-          2 -> value = Value.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> value = d.c(Value, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,26 +47,26 @@ object AggregationImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation
     ) {
       writer.name("aggregationId")
-      StringAdapter.toJson(writer, customScalarAdapters, value.aggregationId)
+      d.a_4.toJson(writer, customScalarAdapters, value.aggregationId)
       writer.name("size")
-      IntAdapter.toJson(writer, customScalarAdapters, value.size)
+      d.b_4.toJson(writer, customScalarAdapters, value.size)
       writer.name("value")
-      Value.obj(true).toJson(writer, customScalarAdapters, value.value)
+      d.c(Value, true).toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  object Value : Adapter<com.dravono.apps.android.coreapi.fragment.Aggregation.Value> {
+  object Value : b<com.dravono.apps.android.coreapi.fragment.Aggregation.Value> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
         )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.Aggregation.Value {
       var onCore_AggregationTextValue:
           com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue? = null
@@ -77,14 +74,15 @@ object AggregationImpl_ResponseAdapter {
       // Only the "__typename" key is consumed here; the loop ends at the first key that is not
       // __typename.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
       if (__typename == null) {
         throw IllegalStateException("__typename was not found")
       }
       // Each fragment is read again from the start of the object when the typename matches
       val onCore_AggregationDateValue =
-          if (possibleTypes("Core_AggregationDateValue").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+          if (o.e(o.m("Core_AggregationDateValue"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
             // Rewinds the reader to the start of the object because the typename loop has already
             // consumed the fields.
             reader.rewind()
@@ -92,7 +90,8 @@ object AggregationImpl_ResponseAdapter {
           } else {
             null
           }
-      if (possibleTypes("Core_AggregationTextValue").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_AggregationTextValue"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // Rewinds again so the text fragment sees every field, even if the date fragment already
         // read through them.
         reader.rewind()
@@ -107,12 +106,12 @@ object AggregationImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same object as __typename, not nested under their own
       // key, matching how fromJson reads them.
       value.onCore_AggregationDateValue?.let {
@@ -125,13 +124,13 @@ object AggregationImpl_ResponseAdapter {
   }
 
   object OnCore_AggregationDateValue :
-      Adapter<com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationDateValue> {
+      b<com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationDateValue> {
     val RESPONSE_NAMES: List<String> = listOf(
         "date"
         )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationDateValue {
       var date: ZonedDateTime? = null
       while (true) {
@@ -152,8 +151,8 @@ object AggregationImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationDateValue
     ) {
       writer.name("date")
@@ -163,18 +162,18 @@ object AggregationImpl_ResponseAdapter {
   }
 
   object OnCore_AggregationTextValue :
-      Adapter<com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue> {
+      b<com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue> {
     val RESPONSE_NAMES: List<String> = listOf(
         "text"
         )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue {
       var text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> text = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -185,12 +184,12 @@ object AggregationImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Aggregation.OnCore_AggregationTextValue
     ) {
       writer.name("text")
-      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      d.a_4.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * id and user are both required; the session is only built when the response carries both.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 data class Auth_Session(
   val id: String,
   val user: User
-) : Fragment.Data {
+) : w0.Data {
   /**
    * emails may be empty; isPrimary marks which Email is the primary one.
    */

@@ -1,13 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each adapter reads only the keys in its RESPONSE_NAMES, and toJson writes them back in that same
@@ -20,24 +17,24 @@ internal object Auth_SessionImpl_ResponseAdapter {
      * - id
      * - user
      */
-    object Auth_Session : Adapter<com.dravono.apps.android.coreapi.fragment.Auth_Session> {
+    object Auth_Session : b<com.dravono.apps.android.coreapi.fragment.Auth_Session> {
         val RESPONSE_NAMES = listOf("id", "user")
 
         /**
          * The loop ends when o6 returns an index outside RESPONSE_NAMES, so a missing id or user
          * only fails at the !! below, with a NullPointerException.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.Auth_Session {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.Auth_Session {
         var id: String? = null
         var user: com.dravono.apps.android.coreapi.fragment.Auth_Session.User? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id =
-                StringAdapter.fromJson(reader, customScalarAdapters)
+                d.a_4.fromJson(reader, customScalarAdapters)
                 // User is wrapped with d.d(User, false), and its null check comes from the !!
                 // after the loop.
-                1 -> user = User.obj().fromJson(reader, customScalarAdapters)
+                1 -> user = d.d(User, false).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -53,11 +50,11 @@ internal object Auth_SessionImpl_ResponseAdapter {
          * The key order here matches RESPONSE_NAMES, so the reader gets indexes 0 and 1 in turn
          * when it reads this output back.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Auth_Session) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Auth_Session) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        d.a_4.toJson(writer, customScalarAdapters, value.id)
         writer.name("user")
-        User.obj().toJson(writer, customScalarAdapters, value.user)
+        d.d(User, false).toJson(writer, customScalarAdapters, value.user)
         }
     }
 
@@ -66,22 +63,22 @@ internal object Auth_SessionImpl_ResponseAdapter {
      * - address
      * - isPrimary
      */
-    object Email : Adapter<com.dravono.apps.android.coreapi.fragment.Auth_Session.Email> {
+    object Email : b<com.dravono.apps.android.coreapi.fragment.Auth_Session.Email> {
         val RESPONSE_NAMES = listOf("address", "isPrimary")
 
         /**
          * Both address and isPrimary are required, and an absent key makes the !! below throw.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.Auth_Session.Email {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.Auth_Session.Email {
         var address: String? = null
         var isPrimary: Boolean? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> address =
-                StringAdapter.fromJson(reader, customScalarAdapters)
+                d.a_4.fromJson(reader, customScalarAdapters)
                 1 -> isPrimary =
-                BooleanAdapter.fromJson(reader, customScalarAdapters)
+                d.f.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -91,11 +88,11 @@ internal object Auth_SessionImpl_ResponseAdapter {
         )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.Email) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.Email) {
         writer.name("address")
-        StringAdapter.toJson(writer, customScalarAdapters, value.address)
+        d.a_4.toJson(writer, customScalarAdapters, value.address)
         writer.name("isPrimary")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPrimary)
+        d.f.toJson(writer, customScalarAdapters, value.isPrimary)
         }
     }
 
@@ -105,14 +102,14 @@ internal object Auth_SessionImpl_ResponseAdapter {
      * - hasPassword
      * - emails
      */
-    object User : Adapter<com.dravono.apps.android.coreapi.fragment.Auth_Session.User> {
+    object User : b<com.dravono.apps.android.coreapi.fragment.Auth_Session.User> {
         val RESPONSE_NAMES = listOf("id", "hasPassword", "emails")
 
         /**
          * A key outside RESPONSE_NAMES ends the loop, so id, hasPassword and emails must each have
          * been read before that point.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.Auth_Session.User {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.Auth_Session.User {
         var id: String? = null
         var hasPassword: Boolean? = null
         var emails: List<com.dravono.apps.android.coreapi.fragment.Auth_Session.Email>? = null
@@ -120,12 +117,12 @@ internal object Auth_SessionImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id =
-                StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> hasPassword = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                d.a_4.fromJson(reader, customScalarAdapters)
+                1 -> hasPassword = d.f.fromJson(reader, customScalarAdapters)
                 // Each element of the list is read by the Email adapter, and a missing list throws
                 // at emails!! below.
                 2 -> emails =
-                Email.obj().list().fromJson(reader, customScalarAdapters)
+                d.a(d.d(Email, false)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -140,13 +137,13 @@ internal object Auth_SessionImpl_ResponseAdapter {
          * Emails are written through the same list adapter that fromJson uses, so a written user
          * reads back to an equal value.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.User) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.Auth_Session.User) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        d.a_4.toJson(writer, customScalarAdapters, value.id)
         writer.name("hasPassword")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
+        d.f.toJson(writer, customScalarAdapters, value.hasPassword)
         writer.name("emails")
-        Email.obj().list().toJson(writer, customScalarAdapters, value.emails)
+        d.a(d.d(Email, false)).toJson(writer, customScalarAdapters, value.emails)
         }
     }
 }

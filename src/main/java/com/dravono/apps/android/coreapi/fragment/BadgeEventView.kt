@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The EventView data is not under its own key: it is read from the same JSON object as the other
@@ -13,7 +13,7 @@ data class BadgeEventView(
   val badgeType: Core_BadgeTypeEnum,
   val badges: List<Badge>,
   val eventView: EventView,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * code and ticketType may be null, and url is always required.
    */

@@ -1,17 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_BadgeTypeEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * BadgeEventView takes its own four keys and then reads EventView again over the same object.
@@ -25,14 +20,14 @@ internal object BadgeEventViewImpl_ResponseAdapter {
      * - badgeType
      * - badges
      */
-    object BadgeEventView : Adapter<com.dravono.apps.android.coreapi.fragment.BadgeEventView> {
+    object BadgeEventView : b<com.dravono.apps.android.coreapi.fragment.BadgeEventView> {
         val RESPONSE_NAMES = listOf("__typename", "allowUserToPrintBadge", "badgeType", "badges")
 
         /**
          * The four named fields are required, and eventView comes from a second pass over the
          * object.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BadgeEventView {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BadgeEventView {
         var __typename: String? = null
         var allowUserToPrintBadge: Boolean? = null
         var badgeType: Core_BadgeTypeEnum? = null
@@ -41,13 +36,13 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename =
-                StringAdapter.fromJson(reader, customScalarAdapters)
+                d.a_4.fromJson(reader, customScalarAdapters)
                 1 -> allowUserToPrintBadge =
-                BooleanAdapter.fromJson(reader, customScalarAdapters)
+                d.f.fromJson(reader, customScalarAdapters)
                 2 -> badgeType =
                 Core_BadgeTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
                 3 -> badges =
-                Badge.obj().list().fromJson(reader, customScalarAdapters)
+                d.a(d.d(Badge, false)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -67,15 +62,15 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        d.a_4.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("allowUserToPrintBadge")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.allowUserToPrintBadge)
+        d.f.toJson(writer, customScalarAdapters, value.allowUserToPrintBadge)
         writer.name("badgeType")
         Core_BadgeTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.badgeType)
         writer.name("badges")
-        Badge.obj().list().toJson(writer, customScalarAdapters, value.badges)
+        d.a(d.d(Badge, false)).toJson(writer, customScalarAdapters, value.badges)
         // The EventView fields are written flat into the same object with no key, which is the
         // layout fromJson reads with its second pass.
         EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)
@@ -88,13 +83,13 @@ internal object BadgeEventViewImpl_ResponseAdapter {
      * - url
      * - ticketType
      */
-    object Badge : Adapter<com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge> {
+    object Badge : b<com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge> {
         val RESPONSE_NAMES = listOf("code", "url", "ticketType")
 
         /**
          * Only url is required. Missing code or ticketType keys leave those fields null.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge {
         var code: String? = null
         var url: String? = null
         var ticketType: com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType? = null
@@ -102,12 +97,12 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> code =
-                NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+                d.i.fromJson(reader, customScalarAdapters)
+                1 -> url = d.a_4.fromJson(reader, customScalarAdapters)
                 // d.b wraps the adapter so that a JSON null becomes a null ticketType and not an
                 // error.
                 2 -> ticketType =
-                TicketType.obj().nullable().fromJson(reader, customScalarAdapters)
+                d.b(d.d(TicketType, false)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -118,13 +113,13 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.Badge) {
         writer.name("code")
-        NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+        d.i.toJson(writer, customScalarAdapters, value.code)
         writer.name("url")
-        StringAdapter.toJson(writer, customScalarAdapters, value.url)
+        d.a_4.toJson(writer, customScalarAdapters, value.url)
         writer.name("ticketType")
-        TicketType.obj().nullable().toJson(writer, customScalarAdapters, value.ticketType)
+        d.b(d.d(TicketType, false)).toJson(writer, customScalarAdapters, value.ticketType)
         }
     }
 
@@ -132,19 +127,19 @@ internal object BadgeEventViewImpl_ResponseAdapter {
      * @return
      * - name
      */
-    object TicketType : Adapter<com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType> {
+    object TicketType : b<com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType> {
         val RESPONSE_NAMES = listOf("name")
 
         /**
          * A response without name fails at the !! below.
          */
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType {
         var name: String? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> name =
-                StringAdapter.fromJson(reader, customScalarAdapters)
+                d.a_4.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -153,9 +148,9 @@ internal object BadgeEventViewImpl_ResponseAdapter {
         )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BadgeEventView.TicketType) {
         writer.name("name")
-        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        d.a_4.toJson(writer, customScalarAdapters, value.name)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both fields are nullable, so a banner may carry an image, a video, both or neither.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 data class BannerFragment(
   val imageUrl: String?,
   val embeddedVideo: EmbeddedVideo?
-) : Fragment.Data {
+) : w0.Data {
   data class EmbeddedVideo(
     val __typename: String,
     val embeddedVideoUnion: EmbeddedVideoUnion

@@ -1,19 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object BannerFragmentImpl_ResponseAdapter {
-  object BannerFragment : Adapter<com.dravono.apps.android.coreapi.fragment.BannerFragment> {
+  object BannerFragment : b<com.dravono.apps.android.coreapi.fragment.BannerFragment> {
     val RESPONSE_NAMES: List<String> = listOf("imageUrl", "embeddedVideo")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.BannerFragment {
       var imageUrl: String? = null
       var embeddedVideo: com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo?
@@ -22,11 +19,11 @@ object BannerFragmentImpl_ResponseAdapter {
         // o6 returns the index of the next field name in RESPONSE_NAMES; any other value ends the
         // loop, so the adapter stops at an index outside the list.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imageUrl = d.i.fromJson(reader, customScalarAdapters)
           // The inner adapter is wrapped as nullable and passed true, so the nested object is read
           // from the same reader, which must be able to rewind for EmbeddedVideo.
           1 -> embeddedVideo =
-              EmbeddedVideo.obj(true).nullable().fromJson(reader,
+              d.b(d.c(EmbeddedVideo, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -38,14 +35,14 @@ object BannerFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BannerFragment,
     ) {
       writer.name("imageUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      d.i.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("embeddedVideo")
-      EmbeddedVideo.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(EmbeddedVideo, true)).toJson(writer, customScalarAdapters,
           value.embeddedVideo)
     }
   }
@@ -53,15 +50,15 @@ object BannerFragmentImpl_ResponseAdapter {
   /**
    * The nested object is read twice: once for __typename, then again in full by the union adapter.
    */
-  object EmbeddedVideo : Adapter<com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo> {
+  object EmbeddedVideo : b<com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,12 +77,12 @@ object BannerFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BannerFragment.EmbeddedVideo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // No field name is written first, so the union's fields go into the same object as
       // __typename rather than a nested one.

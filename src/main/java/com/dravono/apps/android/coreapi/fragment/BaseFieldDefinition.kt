@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only placeholder, section and section.description may be null; id, name and isEditable are
@@ -12,7 +12,7 @@ data class BaseFieldDefinition(
   val placeholder: String?,
   val section: Section?,
   val isEditable: Boolean
-) : Fragment.Data {
+) : w0.Data {
   data class Section(
     val description: String?,
     val id: String,

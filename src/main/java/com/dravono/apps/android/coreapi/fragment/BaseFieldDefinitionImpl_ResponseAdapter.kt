@@ -1,20 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object BaseFieldDefinitionImpl_ResponseAdapter {
-  object BaseFieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition> {
+  object BaseFieldDefinition : b<com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition> {
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "placeholder", "section", "isEditable")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition {
       // Each field stays null until its name is seen, so field order in the response does not
       // matter.
@@ -25,13 +21,13 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
       var isEditable: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> placeholder = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> placeholder = d.i.fromJson(reader, customScalarAdapters)
           // The section object may be absent or null; the nullable wrapper yields null for both.
-          3 -> section = Section.obj().nullable().fromJson(reader,
+          3 -> section = d.b(d.c(Section)).fromJson(reader,
               customScalarAdapters)
-          4 -> isEditable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> isEditable = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,36 +46,36 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
      * Every field is written, nulls included, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("placeholder")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.placeholder)
+      d.i.toJson(writer, customScalarAdapters, value.placeholder)
       writer.name("section")
-      Section.obj().nullable().toJson(writer, customScalarAdapters, value.section)
+      d.b(d.c(Section)).toJson(writer, customScalarAdapters, value.section)
       writer.name("isEditable")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEditable)
+      d.f.toJson(writer, customScalarAdapters, value.isEditable)
     }
   }
 
-  object Section : Adapter<com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section> {
+  object Section : b<com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section> {
     val RESPONSE_NAMES: List<String> = listOf("description", "id", "name")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section {
       var description: String? = null
       var id: String? = null
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> description = d.i.fromJson(reader, customScalarAdapters)
+          1 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,16 +88,16 @@ object BaseFieldDefinitionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BaseFieldDefinition.Section,
     ) {
       writer.name("description")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      d.i.toJson(writer, customScalarAdapters, value.description)
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_RequestStatus
 import com.dravono.apps.android.coreapi.type.adapter.Core_RequestStatus_ResponseAdapter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.BooleanAdapter
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.apollo.NullableStringAdapter
+import com.valsafen.android.internal.apollo.StringAdapter
+import com.valsafen.android.internal.apollo.nullable
+import com.valsafen.android.internal.apollo.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 import java.time.ZonedDateTime
 
 object BaseRequestImpl_ResponseAdapter {

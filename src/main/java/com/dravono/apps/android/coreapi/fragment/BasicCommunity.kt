@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only id and name are non-null; the four display fields may be absent in a response.
@@ -12,4 +12,4 @@ data class BasicCommunity(
   val title: String?,
   val id: String,
   val name: String
-) : Fragment.Data
+) : w0.Data

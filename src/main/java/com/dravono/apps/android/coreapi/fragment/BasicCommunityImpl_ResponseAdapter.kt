@@ -1,14 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object BasicCommunityImpl_ResponseAdapter {
-  object BasicCommunity : Adapter<com.dravono.apps.android.coreapi.fragment.BasicCommunity> {
+  object BasicCommunity : b<com.dravono.apps.android.coreapi.fragment.BasicCommunity> {
     val RESPONSE_NAMES: List<String> = listOf(
       "bannerImageUrl",
       "description",
@@ -22,7 +21,7 @@ object BasicCommunityImpl_ResponseAdapter {
      * Fields may arrive in any order; each one is matched by its index in RESPONSE_NAMES, so that
      * list's order must stay in step with the branches below.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.BasicCommunity {
       var _bannerImageUrl: String? = null
       var _description: String? = null
@@ -34,12 +33,12 @@ object BasicCommunityImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The d.i adapter accepts nulls; d.a_4 below is used only for the required id and name.
-          0 -> _bannerImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _logoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _bannerImageUrl = d.i.fromJson(reader, customScalarAdapters)
+          1 -> _description = d.i.fromJson(reader, customScalarAdapters)
+          2 -> _logoUrl = d.i.fromJson(reader, customScalarAdapters)
+          3 -> _title = d.i.fromJson(reader, customScalarAdapters)
+          4 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          5 -> _name = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,27 +56,27 @@ object BasicCommunityImpl_ResponseAdapter {
      * Writes every field, including null ones, in RESPONSE_NAMES order.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.BasicCommunity,
     ) {
       writer.name("bannerImageUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerImageUrl)
+      d.i.toJson(writer, customScalarAdapters, value.bannerImageUrl)
 
       writer.name("description")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      d.i.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("logoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
+      d.i.toJson(writer, customScalarAdapters, value.logoUrl)
 
       writer.name("title")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.i.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * At most one of the two on-fields is expected to be non-null, chosen by __typename.
@@ -9,7 +9,7 @@ data class BasicConnectionUnionFragment(
   val __typename: String,
   val onCore_ConnectionUser: OnCore_ConnectionUser?,
   val onCore_ConnectionContact: OnCore_ConnectionContact?
-) : Fragment.Data {
+) : w0.Data {
   data class OnCore_ConnectionUser(
     val __typename: String,
     val basicUserInfo: BasicUserInfo,

@@ -1,23 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 // @formatter:off
 @Suppress("warnings")
 object BasicConnectionUnionFragmentImpl_ResponseAdapter {
 
-  object BasicConnectionUnionFragment : Adapter<com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment> {
+  object BasicConnectionUnionFragment : b<com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment> {
     val RESPONSE_NAMES = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment {
+    override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment {
       var __typename: String? = null
       var onCore_ConnectionUser: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser? = null
       var onCore_ConnectionContact: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact? = null
@@ -25,7 +24,7 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
         // The loop ends on any result other than index 0. Entries added to RESPONSE_NAMES need a
         // matching branch, or their values are dropped.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,13 +36,13 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
       // The union member is picked by matching the type name against the possible types, and both
       // checks run independently, so at most the matching branch gets a value. The other stays
       // null.
-      if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Each inline fragment parses from the same reader after this call. Keep the call before
         // each sub-adapter, since the type name has already been consumed above.
         reader.rewind()
         onCore_ConnectionUser = OnCore_ConnectionUser.fromJson(reader, customScalarAdapters)
       }
-      if (possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionContact"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact = OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
       }
@@ -58,9 +57,9 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
      * Writes the type name first, then each non-null member inline into the same object, so the
      * output is flat rather than nested under member keys.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.onCore_ConnectionUser != null) {
         OnCore_ConnectionUser.toJson(writer, customScalarAdapters, value.onCore_ConnectionUser)
       }
@@ -70,16 +69,16 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnCore_ConnectionUser : Adapter<com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser> {
+  object OnCore_ConnectionUser : b<com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser> {
     val RESPONSE_NAMES = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser {
+    override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,15 +99,15 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
      * The field order here mirrors fromJson: the type name first, then the spread fragments
      * written into the same object.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionUser) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters, value.basicUserInfo)
       ConnectionImpl_ResponseAdapter.Connection.toJson(writer, customScalarAdapters, value.connection)
     }
   }
 
-  object OnCore_ConnectionContact : Adapter<com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact> {
+  object OnCore_ConnectionContact : b<com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact> {
     val RESPONSE_NAMES = listOf(
       "__typename",
       "id"
@@ -117,13 +116,13 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
     /**
      * Both the type name and the id are required. Either one missing makes the `!!` below throw.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact {
+    override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact {
       var __typename: String? = null
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -141,11 +140,11 @@ object BasicConnectionUnionFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicConnectionUnionFragment.OnCore_ConnectionContact) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
       ConnectionImpl_ResponseAdapter.Connection.toJson(writer, customScalarAdapters, value.connection)
     }

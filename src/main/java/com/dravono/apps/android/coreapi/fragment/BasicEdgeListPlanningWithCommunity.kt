@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both the list and its elements may be null, matching a connection whose nodes or page info can
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Fragment
 data class BasicEdgeListPlanningWithCommunity(
   val nodes: List<Node?>?,
   val pageInfo: PageInfo?
-) : Fragment.Data {
+) : w0.Data {
   data class Node(
     val __typename: String,
     val sessionBasicInfoWithCommunity: SessionBasicInfoWithCommunity

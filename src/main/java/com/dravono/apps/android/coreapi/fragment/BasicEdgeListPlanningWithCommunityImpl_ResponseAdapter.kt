@@ -1,34 +1,31 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 // @formatter:off
 @Suppress("warnings")
 object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
 
-  object BasicEdgeListPlanningWithCommunity : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity> {
+  object BasicEdgeListPlanningWithCommunity : b<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity> {
     val RESPONSE_NAMES = listOf(
       "nodes",
       "pageInfo"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity {
+    override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity {
       var nodes: List<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node?>? = null
       var pageInfo: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each node is a non-null object, it may be null in the list,
           // the list is made of these, and the whole list may be null.
-          0 -> nodes = Node.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> nodes = d.b(d.a(d.b(d.c(Node, true)))).fromJson(reader, customScalarAdapters)
           // Page info may be absent, and then it stays null rather than failing.
-          1 -> pageInfo = PageInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = d.b(d.c(PageInfo, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,26 +37,26 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity) {
       writer.name("nodes")
       // Must use the same adapter chain as fromJson so that null lists and null elements
       // round-trip.
-      Node.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
+      d.b(d.a(d.b(d.c(Node, true)))).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.pageInfo)
+      d.b(d.c(PageInfo, true)).toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }
 
-  object Node : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node> {
+  object Node : b<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node> {
     val RESPONSE_NAMES = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node {
+    override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,24 +70,24 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.Node) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields flat beside the type name, mirroring fromJson.
       SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
     }
   }
 
-  object PageInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo> {
+  object PageInfo : b<com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo> {
     val RESPONSE_NAMES = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0) : com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,9 +103,9 @@ object BasicEdgeListPlanningWithCommunityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicEdgeListPlanningWithCommunity.PageInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
     }
   }

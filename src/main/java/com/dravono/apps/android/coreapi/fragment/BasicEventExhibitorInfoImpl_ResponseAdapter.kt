@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 public object BasicEventExhibitorInfoImpl_ResponseAdapter {
   public object BasicEventExhibitorInfo :
@@ -26,10 +24,11 @@ public object BasicEventExhibitorInfoImpl_ResponseAdapter {
       // pass.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The second argument to obj marks this nested object as one that is itself read twice
           // through rewind.
-          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent,
+              true)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -52,9 +51,10 @@ public object BasicEventExhibitorInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent,
+          true)).toJson(writer, customScalarAdapters, value.withEvent)
       // Writes into the object already open, so its fields sit beside __typename and withEvent
       // rather than nested.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
@@ -74,7 +74,7 @@ public object BasicEventExhibitorInfoImpl_ResponseAdapter {
       // fragment.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +94,7 @@ public object BasicEventExhibitorInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.BasicEventExhibitorInfo.WithEvent,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are merged into this object, not written under a key of their own.
       BasicExhibitorWithEventImpl_ResponseAdapter.BasicExhibitorWithEvent.toJson(writer, customScalarAdapters, value.basicExhibitorWithEvent)
     }

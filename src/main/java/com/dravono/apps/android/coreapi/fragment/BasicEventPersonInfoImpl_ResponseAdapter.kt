@@ -2,26 +2,23 @@
 
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 // @formatter:off
 // Converts the BasicEventPersonInfo fragment to and from its JSON representation.
 object BasicEventPersonInfoImpl_ResponseAdapter {
-  object BasicEventPersonInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo> {
+  object BasicEventPersonInfo : b<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo> {
     /**
      * The branch numbers in fromJson are positions in this list, so reordering or inserting a name
      * means renumbering every branch.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "userId", "firstName", "lastName", "jobTitle", "organization", "photoUrl", "userInfo", "type", "aggregation", "community")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo {
       var id: String? = null
       var userId: String? = null
       var firstName: String? = null
@@ -38,22 +35,22 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       // read.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // userId is the only one of the first four fields wrapped in d.b, matching its nullable
           // slot in the constructor.
-          1 -> userId = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          2 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> userId = d.b(d.a_4).fromJson(reader, customScalarAdapters)
+          2 -> firstName = d.a_4.fromJson(reader, customScalarAdapters)
+          3 -> lastName = d.a_4.fromJson(reader, customScalarAdapters)
+          4 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
+          5 -> organization = d.i.fromJson(reader, customScalarAdapters)
+          6 -> photoUrl = d.i.fromJson(reader, customScalarAdapters)
           // The Boolean passed to d.c is true for the two types that hold a nested fragment
           // (UserInfo, Aggregation) and false for Type and Community.
-          7 -> userInfo = UserInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          8 -> type = Type.obj().nullable().fromJson(reader, customScalarAdapters)
-          9 -> aggregation = Aggregation.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> userInfo = d.b(d.c(UserInfo, true)).fromJson(reader, customScalarAdapters)
+          8 -> type = d.b(d.c(Type, false)).fromJson(reader, customScalarAdapters)
+          9 -> aggregation = d.b(d.c(Aggregation, true)).fromJson(reader, customScalarAdapters)
           // community has no d.b wrapper, so it is required, like id, firstName and lastName.
-          10 -> community = Community.obj().fromJson(reader, customScalarAdapters)
+          10 -> community = d.c(Community, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,41 +76,41 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
      * Writes all eleven keys in RESPONSE_NAMES order, null ones included, so the output never
      * drops a key.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.userId)
+      d.b(d.a_4).toJson(writer, customScalarAdapters, value.userId)
       writer.name("firstName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      d.a_4.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      d.a_4.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
+      d.i.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
+      d.i.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
+      d.i.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("userInfo")
-      UserInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.userInfo)
+      d.b(d.c(UserInfo, true)).toJson(writer, customScalarAdapters, value.userInfo)
       writer.name("type")
-      Type.obj().nullable().toJson(writer, customScalarAdapters, value.type)
+      d.b(d.c(Type, false)).toJson(writer, customScalarAdapters, value.type)
       writer.name("aggregation")
-      Aggregation.obj(true).nullable().toJson(writer, customScalarAdapters, value.aggregation)
+      d.b(d.c(Aggregation, true)).toJson(writer, customScalarAdapters, value.aggregation)
       writer.name("community")
-      Community.obj().toJson(writer, customScalarAdapters, value.community)
+      d.c(Community, false).toJson(writer, customScalarAdapters, value.community)
     }
   }
 
-  object UserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo> {
+  object UserInfo : b<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo {
       var __typename: String? = null
 
       // The loop stops at the first result other than 0. Without a __typename the !! below throws.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the object from its start
@@ -128,25 +125,25 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.UserInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields right after __typename into the same object, without opening
       // a nested one.
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)
     }
   }
 
-  object Type : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type> {
+  object Type : b<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type> {
     val RESPONSE_NAMES: List<String> = listOf("value")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type {
       var value: String? = null
 
       // Keys other than "value" end the loop. If "value" never came, the !! below throws.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -156,22 +153,22 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Type) {
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  object Aggregation : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation> {
+  object Aggregation : b<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation {
       var __typename: String? = null
 
       // Same pattern as UserInfo: __typename is read first, then the object is re-read by the
       // fragment adapter.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+        __typename = d.a_4.fromJson(reader, customScalarAdapters)
       }
 
       // Rewind so the fragment adapter reads the object from its start
@@ -184,24 +181,24 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Aggregation) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields share the object that holds __typename.
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
     }
   }
 
-  object Community : Adapter<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community> {
+  object Community : b<com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community> {
     val RESPONSE_NAMES: List<String> = listOf("id")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community {
       var id: String? = null
 
       // Only "id" is read. Its absence makes the !! below throw.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -211,9 +208,9 @@ object BasicEventPersonInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfo.Community) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

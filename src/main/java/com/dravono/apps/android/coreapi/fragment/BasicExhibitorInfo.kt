@@ -2,7 +2,7 @@
 
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 // @formatter:off
 data class BasicExhibitorInfo(
@@ -15,7 +15,7 @@ data class BasicExhibitorInfo(
   val banner: Banner?,
   val community: Community,
   val isBookmarkedOnCommunityLevel: Boolean?,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Banner is nullable on the parent, and its imageUrl is nullable too, so a banner can exist
    * without an image.

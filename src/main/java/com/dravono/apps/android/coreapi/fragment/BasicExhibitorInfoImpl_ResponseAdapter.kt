@@ -1,14 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException
 
 /**
@@ -44,19 +40,19 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       // never seen keep their null defaults.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> logoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> groupBy = GroupBy.obj().nullable().fromJson(reader,
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> logoUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> groupBy = Adapters.nullable(Adapters.obj(GroupBy, false)).fromJson(reader,
               customScalarAdapters)
-          6 -> banner = Banner.obj().nullable().fromJson(reader,
+          6 -> banner = Adapters.nullable(Adapters.obj(Banner, false)).fromJson(reader,
               customScalarAdapters)
           // Community is read without a nullable wrapper, so a JSON null here is not accepted as a
           // missing value.
-          7 -> community = Community.obj().fromJson(reader, customScalarAdapters)
-          8 -> isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> community = Adapters.obj(Community, false).fromJson(reader, customScalarAdapters)
+          8 -> isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,26 +82,26 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("logoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
       writer.name("type")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("groupBy")
-      GroupBy.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(GroupBy, false)).toJson(writer, customScalarAdapters,
           value.groupBy)
       writer.name("banner")
-      Banner.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Banner, false)).toJson(writer, customScalarAdapters,
           value.banner)
       writer.name("community")
       // Written without a nullable wrapper, matching fromJson, where community is required.
-      Community.obj().toJson(writer, customScalarAdapters, value.community)
+      Adapters.obj(Community, false).toJson(writer, customScalarAdapters, value.community)
       writer.name("isBookmarkedOnCommunityLevel")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.isBookmarkedOnCommunityLevel)
     }
   }
@@ -122,7 +118,7 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -139,7 +135,7 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo.GroupBy
     ) {
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -156,7 +152,7 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       var imageUrl: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> imageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -172,7 +168,7 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo.Banner
     ) {
       writer.name("imageUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }
 
@@ -190,8 +186,8 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       var slug: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -209,9 +205,9 @@ object BasicExhibitorInfoImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicExhibitorInfo.Community
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("slug")
-      StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
     }
   }
 }

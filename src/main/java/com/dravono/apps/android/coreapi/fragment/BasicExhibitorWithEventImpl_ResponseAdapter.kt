@@ -1,13 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 import java.io.IOException
 
 /**
@@ -30,10 +27,10 @@ object BasicExhibitorWithEventImpl_ResponseAdapter {
       // Any key outside the list ends the loop; keys that never appear leave their variables null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // The list adapter has no nullable wrapper, so booths must be an array, and each Booth
           // inside must parse fully.
-          1 -> booths = Booth.obj().list().fromJson(reader,
+          1 -> booths = Adapters.list(Adapters.obj(Booth, false)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,10 +49,10 @@ object BasicExhibitorWithEventImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicExhibitorWithEvent
     ) {
       writer.name("isBookmarked")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("booths")
       // Writes the list even when it is empty, so an empty array round-trips through fromJson.
-      Booth.obj().list().toJson(writer, customScalarAdapters, value.booths)
+      Adapters.list(Adapters.obj(Booth, false)).toJson(writer, customScalarAdapters, value.booths)
     }
   }
 
@@ -69,8 +66,8 @@ object BasicExhibitorWithEventImpl_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -88,9 +85,9 @@ object BasicExhibitorWithEventImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.BasicExhibitorWithEvent.Booth
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

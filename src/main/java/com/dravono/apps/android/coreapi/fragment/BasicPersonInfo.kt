@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * userInfo is the only non-null field, and it is required when parsed; the other fields may be
@@ -14,7 +14,7 @@ data class BasicPersonInfo(
   val photoUrl: String?,
   val photoThumbnail: String?,
   val userInfo: UserInfo,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Wraps the shared UserInfo fragment together with the __typename it was read under.
    */

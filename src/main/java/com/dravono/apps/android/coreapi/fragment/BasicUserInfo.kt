@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Same shape as BasicPersonInfo plus a non-null id; userInfo is also required.
@@ -14,7 +14,7 @@ data class BasicUserInfo(
   val photoUrl: String?,
   val photoThumbnail: String?,
   val userInfo: UserInfo,
-) : Fragment.Data {
+) : w0.Data {
   data class UserInfo(
     val __typename: String,
     val userInfo: com.dravono.apps.android.coreapi.fragment.UserInfo,

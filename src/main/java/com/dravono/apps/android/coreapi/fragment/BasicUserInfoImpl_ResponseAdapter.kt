@@ -1,16 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object BasicUserInfoImpl_ResponseAdapter {
-  object BasicUserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicUserInfo> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicUserInfo {
+  object BasicUserInfo : b<com.dravono.apps.android.coreapi.fragment.BasicUserInfo> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicUserInfo {
       var _id: String? = null
       var firstName: String? = null
       var lastName: String? = null
@@ -23,16 +21,16 @@ object BasicUserInfoImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES, so reordering that list
         // changes which field each branch fills.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> photoThumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> firstName = d.i.fromJson(reader, customScalarAdapters)
+          2 -> lastName = d.i.fromJson(reader, customScalarAdapters)
+          3 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
+          4 -> organization = d.i.fromJson(reader, customScalarAdapters)
+          5 -> photoUrl = d.i.fromJson(reader, customScalarAdapters)
+          6 -> photoThumbnail = d.i.fromJson(reader, customScalarAdapters)
           // The nested adapter is marked true, so userInfo's fields are read together with its
           // __typename from the same object.
-          7 -> userInfo = UserInfo.obj(true).fromJson(reader, customScalarAdapters)
+          7 -> userInfo = d.c(UserInfo, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,23 +52,23 @@ object BasicUserInfoImpl_ResponseAdapter {
      * Fields are written in the same order as RESPONSE_NAMES, and nullable ones are written even
      * when null.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("firstName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      d.i.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      d.i.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
+      d.i.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
+      d.i.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
+      d.i.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("photoThumbnail")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      d.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
       writer.name("userInfo")
-      UserInfo.obj(true).toJson(writer, customScalarAdapters, value.userInfo)
+      d.c(UserInfo, true).toJson(writer, customScalarAdapters, value.userInfo)
     }
 
     /**
@@ -89,12 +87,12 @@ object BasicUserInfoImpl_ResponseAdapter {
 
   }
 
-  object UserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo {
+  object UserInfo : b<com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,9 +108,9 @@ object BasicUserInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.BasicUserInfo.UserInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No separate key is written for the fragment; its fields go into the same object right
       // after __typename.
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)

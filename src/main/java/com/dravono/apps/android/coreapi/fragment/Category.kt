@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only name is required; color may be absent.
@@ -11,4 +11,4 @@ data class Category(
    * The name of the category
    */
   val name: String,
-) : Fragment.Data
+) : w0.Data

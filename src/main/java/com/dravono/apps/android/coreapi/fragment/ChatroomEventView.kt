@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The event view fields are kept alongside __typename in one object.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class ChatroomEventView(
   val __typename: String,
   val eventView: EventView,
-) : Fragment.Data
+) : w0.Data

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both fields are nullable, so an empty response object is valid.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class CommonConnectionPersonMinimalInfo(
   val firstName: String?,
   val photoThumbnail: String?,
-) : Fragment.Data
+) : w0.Data

@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
-  object CommonConnectionPersonMinimalInfo : Adapter<com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo> {
+  object CommonConnectionPersonMinimalInfo : b<com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo> {
     /**
      * Neither field is required; keys missing from the response leave their values null and never
      * throw.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo {
       var firstName: String? = null
       var photoThumbnail: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> photoThumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> firstName = d.i.fromJson(reader, customScalarAdapters)
+          1 -> photoThumbnail = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,11 +32,11 @@ object CommonConnectionPersonMinimalInfoImpl_ResponseAdapter {
      * Both keys are always written, even when their values are null, so the output shape does not
      * change.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo) {
       writer.name("firstName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      d.i.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("photoThumbnail")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      d.i.toJson(writer, customScalarAdapters, value.photoThumbnail)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * This has the same fields as the person variant but is a separate type.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class CommonConnectionUserMinimalInfo(
   val firstName: String?,
   val photoThumbnail: String?,
-) : Fragment.Data
+) : w0.Data

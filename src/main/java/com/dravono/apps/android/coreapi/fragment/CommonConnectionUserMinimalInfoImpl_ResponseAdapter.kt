@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Reads and writes CommonConnectionUserMinimalInfo as a JSON object with two nullable string
@@ -26,9 +26,9 @@ object CommonConnectionUserMinimalInfoImpl_ResponseAdapter {
       // field stays null rather than failing.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = NullableStringAdapter.fromJson(reader,
+          0 -> firstName = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          1 -> photoThumbnail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> photoThumbnail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,9 +46,9 @@ object CommonConnectionUserMinimalInfoImpl_ResponseAdapter {
       // Both keys are always written, with JSON null for absent values, so a round trip yields the
       // same object.
       writer.name("firstName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("photoThumbnail")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoThumbnail)
     }
   }
 }

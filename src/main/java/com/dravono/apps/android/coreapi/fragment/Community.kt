@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only id, name, slug, upcoming, past and ongoing are non-null; code reading the other fields must
@@ -21,7 +21,7 @@ data class Community(
   val ongoing: Ongoing,
   val suggestedEvents: SuggestedEvents?,
   val slug: String
-) : Fragment.Data {
+) : w0.Data {
   data class Contents(
     val views: List<View>
   )

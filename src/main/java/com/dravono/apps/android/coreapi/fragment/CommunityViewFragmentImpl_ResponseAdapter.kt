@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.evaluate
+import com.valsafen.android.internal.yj.possibleTypes
 
 /**
  * Parses a polymorphic community view by reading __typename first, then decoding each fragment
@@ -30,7 +30,7 @@ object CommunityViewFragmentImpl_ResponseAdapter {
       // first key in the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +136,7 @@ object CommunityViewFragmentImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.CommunityViewFragment
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Null views are skipped entirely, so a value whose views are all null serializes as just
       // its __typename.
       if (value.exhibitorsEventView != null) {

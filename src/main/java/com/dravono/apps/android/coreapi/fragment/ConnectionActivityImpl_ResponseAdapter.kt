@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_ConnectionRequestActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_ConnectionRequestActivityKind_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.StringAdapter
+import com.valsafen.android.internal.yj.evaluate
+import com.valsafen.android.internal.yj.obj
+import com.valsafen.android.internal.yj.possibleTypes
 
 object ConnectionActivityImpl_ResponseAdapter {
   object ConnectionActivity : Adapter<com.dravono.apps.android.coreapi.fragment.ConnectionActivity> {

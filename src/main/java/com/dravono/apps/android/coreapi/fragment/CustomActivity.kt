@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 data class CustomActivity(
@@ -8,7 +8,7 @@ data class CustomActivity(
   val content: Content,
   val resource: Resource,
   val activityBaseFields: ActivityBaseFields
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Only the On* field matching the resource's concrete type is expected to be non-null, so
    * callers must check each in turn; all four may be null when the type is none of these.

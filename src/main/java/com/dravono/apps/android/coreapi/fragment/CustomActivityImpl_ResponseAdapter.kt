@@ -1,22 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 import java.time.ZonedDateTime
 
 public object CustomActivityImpl_ResponseAdapter {
-  public object CustomActivity : Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity> {
+  public object CustomActivity : b<com.dravono.apps.android.coreapi.fragment.CustomActivity> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename", "content", "resource")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity {
       var __typename: kotlin.String? = null
       var content: com.dravono.apps.android.coreapi.fragment.CustomActivity.Content? = null
@@ -26,11 +23,11 @@ public object CustomActivityImpl_ResponseAdapter {
       // RESPONSE_NAMES, and anything else ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> content = Content.obj().fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> content = d.c(Content, false).fromJson(reader, customScalarAdapters)
           // The second argument to d.c differs from content's; both values are still forced
           // non-null when the object is built.
-          2 -> resource = Resource.obj(true).fromJson(reader, customScalarAdapters)
+          2 -> resource = d.c(Resource, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,18 +51,18 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("content")
-      Content.obj().toJson(writer, customScalarAdapters, value.content)
+      d.c(Content, false).toJson(writer, customScalarAdapters, value.content)
 
       writer.name("resource")
-      Resource.obj(true).toJson(writer, customScalarAdapters, value.resource)
+      d.c(Resource, true).toJson(writer, customScalarAdapters, value.resource)
 
       // No key is written before the fragment, so its fields are emitted into the same object as
       // __typename, content and resource, mirroring how fromJson reads them.
@@ -75,16 +72,16 @@ public object CustomActivityImpl_ResponseAdapter {
   }
 
   public object OnCore_ActivityRedirectUrl :
-      Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_ActivityRedirectUrl> {
+      b<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_ActivityRedirectUrl> {
     public val RESPONSE_NAMES: List<String> = listOf("url")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_ActivityRedirectUrl {
       var url: kotlin.String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> url = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,25 +92,25 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_ActivityRedirectUrl,
     ) {
       writer.name("url")
-      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      d.a_4.toJson(writer, customScalarAdapters, value.url)
     }
   }
 
-  public object OnCore_Event : Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Event> {
+  public object OnCore_Event : b<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Event> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Event {
       var __typename: kotlin.String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -130,12 +127,12 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Event,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       EventBasicInfoImpl_ResponseAdapter.EventBasicInfo.toJson(writer, customScalarAdapters,
           value.eventBasicInfo)
@@ -143,10 +140,10 @@ public object CustomActivityImpl_ResponseAdapter {
   }
 
   public object OnCore_Exhibitor :
-      Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Exhibitor> {
+      b<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Exhibitor> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "name", "logoUrl", "description")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Exhibitor {
       var id: kotlin.String? = null
       var name: kotlin.String? = null
@@ -155,12 +152,12 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // logoUrl and description go through d.i instead of d.a_4 and are passed on without !!,
           // so they may stay null when absent.
-          2 -> logoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> logoUrl = d.i.fromJson(reader, customScalarAdapters)
+          3 -> description = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,29 +172,29 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Exhibitor,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("logoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
+      d.i.toJson(writer, customScalarAdapters, value.logoUrl)
 
       writer.name("description")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      d.i.toJson(writer, customScalarAdapters, value.description)
     }
   }
 
   public object OnCore_Planning :
-      Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Planning> {
+      b<com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Planning> {
     public val RESPONSE_NAMES: List<String> = listOf("id", "title", "beginsAt", "endsAt")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Planning {
       var id: kotlin.String? = null
       var title: kotlin.String? = null
@@ -206,8 +203,8 @@ public object CustomActivityImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           // Both timestamps use whatever adapter is registered for Core_DateTime in
           // customScalarAdapters; without one, this lookup cannot produce a ZonedDateTime.
           2 -> beginsAt =
@@ -228,15 +225,15 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.OnCore_Planning,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.a_4.toJson(writer, customScalarAdapters, value.title)
 
       // The same registered Core_DateTime adapter writes both times, so they are written in the
       // form that fromJson reads back.
@@ -250,18 +247,18 @@ public object CustomActivityImpl_ResponseAdapter {
     }
   }
 
-  public object Content : Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity.Content> {
+  public object Content : b<com.dravono.apps.android.coreapi.fragment.CustomActivity.Content> {
     public val RESPONSE_NAMES: List<String> = listOf("title", "message")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity.Content {
       var title: kotlin.String? = null
       var message: kotlin.String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> message = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,28 +271,28 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.Content,
     ) {
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.a_4.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("message")
-      StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      d.a_4.toJson(writer, customScalarAdapters, value.message)
     }
   }
 
-  public object Resource : Adapter<com.dravono.apps.android.coreapi.fragment.CustomActivity.Resource> {
+  public object Resource : b<com.dravono.apps.android.coreapi.fragment.CustomActivity.Resource> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.CustomActivity.Resource {
       var __typename: kotlin.String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -307,7 +304,8 @@ public object CustomActivityImpl_ResponseAdapter {
         "__typename was not found"
       }
       // Each inline fragment is read from the same object only when __typename matches its type
-      val onCore_Planning = if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val onCore_Planning = if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         // Each matching branch rewinds before reading, because the previous branch or the key loop
         // has already moved the reader past the fields it needs.
         reader.rewind()
@@ -316,14 +314,16 @@ public object CustomActivityImpl_ResponseAdapter {
         null
       }
 
-      val onCore_Exhibitor = if (possibleTypes("Core_Exhibitor").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val onCore_Exhibitor = if (o.e(o.m("Core_Exhibitor"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_Exhibitor.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val onCore_Event = if (possibleTypes("Core_Event").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val onCore_Event = if (o.e(o.m("Core_Event"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_Event.fromJson(reader, customScalarAdapters)
       } else {
@@ -333,7 +333,8 @@ public object CustomActivityImpl_ResponseAdapter {
       // More than one of these checks can match for one __typename, so several inline fragment
       // fields may be non-null at once.
       val onCore_ActivityRedirectUrl =
-          if (possibleTypes("Core_ActivityRedirectUrl").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+          if (o.e(o.m("Core_ActivityRedirectUrl"), customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         OnCore_ActivityRedirectUrl.fromJson(reader, customScalarAdapters)
       } else {
@@ -350,12 +351,12 @@ public object CustomActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.CustomActivity.Resource,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Only fragments that were read back are written, so a round trip keeps the same set of
       // fields for the same __typename.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The value may be null while the definition is always present.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 public data class DateField(
   public val value: Value?,
   public val definition: Definition,
-) : Fragment.Data {
+) : w0.Data {
   public data class Value(
     public val __typename: String,
     public val dateFieldValue: DateFieldValue,

@@ -1,20 +1,18 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters that read and write the DateField fragment and its nested Value and Definition objects.
  */
 internal object DateFieldImpl_ResponseAdapter {
 
-    object DateField : Adapter<com.dravono.apps.android.coreapi.fragment.DateField> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    object DateField : b<com.dravono.apps.android.coreapi.fragment.DateField> {
+        override fun fromJson(reader: f, customScalarAdapters: d0):
                 com.dravono.apps.android.coreapi.fragment.DateField {
             // Fields stay null until their key is met, so keys may arrive in any order.
             var value: com.dravono.apps.android.coreapi.fragment.DateField.Value? = null
@@ -24,8 +22,8 @@ internal object DateFieldImpl_ResponseAdapter {
                 // Each branch number is a position in RESPONSE_NAMES, so reordering that list
                 // means renumbering these branches.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+                    0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
+                    1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -43,15 +41,15 @@ internal object DateFieldImpl_ResponseAdapter {
          * content.
          */
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField,
         ) {
             writer.name("value")
-            Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+            d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
 
             writer.name("definition")
-            Definition.obj(true).toJson(writer, customScalarAdapters,
+            d.c(Definition, true).toJson(writer, customScalarAdapters,
                     value.definition)
         }
 
@@ -61,15 +59,15 @@ internal object DateFieldImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("value", "definition")
     }
 
-    object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.DateField.Definition> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    object Definition : b<com.dravono.apps.android.coreapi.fragment.DateField.Definition> {
+        override fun fromJson(reader: f, customScalarAdapters: d0):
                 com.dravono.apps.android.coreapi.fragment.DateField.Definition {
             var __typename: String? = null
 
             // Only __typename is read here. The loop stops at the first key that is not at
             // position 0.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                __typename = d.a_4.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
@@ -87,12 +85,12 @@ internal object DateFieldImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Definition,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             // Adds the fragment's own keys after __typename, in the same object.
             BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,
@@ -102,15 +100,15 @@ internal object DateFieldImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
-    object Value : Adapter<com.dravono.apps.android.coreapi.fragment.DateField.Value> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    object Value : b<com.dravono.apps.android.coreapi.fragment.DateField.Value> {
+        override fun fromJson(reader: f, customScalarAdapters: d0):
                 com.dravono.apps.android.coreapi.fragment.DateField.Value {
             var __typename: String? = null
 
             // Same pattern as Definition: __typename first, then the nested fragment read from the
             // same object.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                __typename = d.a_4.fromJson(reader, customScalarAdapters)
             }
 
             // the fragment's own fields are read from the same object again
@@ -125,12 +123,12 @@ internal object DateFieldImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateField.Value,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
             DateFieldValueImpl_ResponseAdapter.DateFieldValue.toJson(writer, customScalarAdapters,
                     value.dateFieldValue)

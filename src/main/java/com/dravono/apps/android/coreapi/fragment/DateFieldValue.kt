@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
  * A date entry that pairs an id with a zone-aware timestamp.
  */
 data class DateFieldValue(val id: String, val date: ZonedDateTime) :
-    Fragment.Data
+    w0.Data

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 internal object DateFieldValueImpl_ResponseAdapter {
 
-    object DateFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.DateFieldValue> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    object DateFieldValue : b<com.dravono.apps.android.coreapi.fragment.DateFieldValue> {
+        override fun fromJson(reader: f, customScalarAdapters: d0):
                 com.dravono.apps.android.coreapi.fragment.DateFieldValue {
             // Both fields are required. Each stays null until its key is read.
             var id: String? = null
@@ -19,7 +19,7 @@ internal object DateFieldValueImpl_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     // The date is read through the adapter registered for Core_DateTime in
                     // customScalarAdapters, not a built-in one.
                     1 -> date = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
@@ -36,12 +36,12 @@ internal object DateFieldValueImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.DateFieldValue,
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            d.a_4.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("date")
             // Must use the same Core_DateTime adapter as fromJson so the written form can be read

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_DocumentTypeEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only description may be null. The other fields are required in a response.
@@ -12,4 +12,4 @@ data class Document(
     val url: String,
     val description: String?,
     val type: Core_DocumentTypeEnum,
-) : Fragment.Data
+) : w0.Data

@@ -1,18 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_DocumentTypeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_DocumentTypeEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 internal object DocumentImpl_ResponseAdapter {
 
-    object Document : Adapter<com.dravono.apps.android.coreapi.fragment.Document> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    object Document : b<com.dravono.apps.android.coreapi.fragment.Document> {
+        override fun fromJson(reader: f, customScalarAdapters: d0):
                 com.dravono.apps.android.coreapi.fragment.Document {
             // All five start as null. Only description may still be null when the object is built.
             var id: String? = null
@@ -25,12 +24,12 @@ internal object DocumentImpl_ResponseAdapter {
                 // Branch numbers are positions in RESPONSE_NAMES. Keys absent from the list end
                 // the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+                    1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
+                    2 -> url = d.a_4.fromJson(reader, customScalarAdapters)
                     // description uses a different adapter from the required strings, so a null
                     // value is accepted here.
-                    3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> description = d.i.fromJson(reader, customScalarAdapters)
                     // The enum goes through its own adapter instead of a string adapter.
                     4 -> type = Core_DocumentTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
@@ -49,22 +48,22 @@ internal object DocumentImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.Document,
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            d.a_4.toJson(writer, customScalarAdapters, value.id)
 
             writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            d.a_4.toJson(writer, customScalarAdapters, value.name)
 
             writer.name("url")
-            StringAdapter.toJson(writer, customScalarAdapters, value.url)
+            d.a_4.toJson(writer, customScalarAdapters, value.url)
 
             // description is always written, even when it is null.
             writer.name("description")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+            d.i.toJson(writer, customScalarAdapters, value.description)
 
             writer.name("type")
             Core_DocumentTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)

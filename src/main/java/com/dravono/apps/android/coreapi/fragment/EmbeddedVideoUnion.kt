@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Each onCore_ field is nullable, so callers must handle the case where none is set, with
@@ -13,7 +13,7 @@ data class EmbeddedVideoUnion(
   val onCore_VimeoEmbeddedVideo: OnCore_VimeoEmbeddedVideo?,
   val onCore_RTMPLiveStreamVideo: OnCore_RTMPLiveStreamVideo?,
   val onCore_UploadedFileEmbeddedVideo: OnCore_UploadedFileEmbeddedVideo?
-) : Fragment.Data {
+) : w0.Data {
   data class OnCore_YoutubeEmbeddedVideo(
     val videoId: String
   )

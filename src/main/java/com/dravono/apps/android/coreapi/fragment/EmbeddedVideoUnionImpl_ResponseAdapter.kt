@@ -1,31 +1,27 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Reads and writes the EmbeddedVideoUnion fragment and its five inline fragments, one adapter
  * object per nested type.
  */
 public object EmbeddedVideoUnionImpl_ResponseAdapter {
-    public object EmbeddedVideoUnion : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion> {
+    public object EmbeddedVideoUnion : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion> {
         public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion {
             var _typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // An unreadable or absent __typename leaves the variable null, which the check
                     // below turns into an IllegalStateException.
-                    0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -39,7 +35,7 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             // Each check runs on its own rather than as an else-if, so several fragments can be
             // filled from one object when the type check accepts more than one name; usually only
             // the matching one is non-null.
-            if (possibleTypes("Core_YoutubeEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (o.e(o.m("Core_YoutubeEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 // Rewinds the reader to the start of the object before each fragment read, because
                 // the typename scan and any earlier fragment have already consumed fields.
                 // Dropping this call makes a later fragment see only what is left of the object.
@@ -48,25 +44,25 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
             }
 
             var asCore_IframeEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo? = null
-            if (possibleTypes("Core_IframeEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (o.e(o.m("Core_IframeEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_IframeEmbeddedVideo = OnCore_IframeEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_VimeoEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo? = null
-            if (possibleTypes("Core_VimeoEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (o.e(o.m("Core_VimeoEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_VimeoEmbeddedVideo = OnCore_VimeoEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_RTMPLiveStreamVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo? = null
-            if (possibleTypes("Core_RTMPLiveStreamVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (o.e(o.m("Core_RTMPLiveStreamVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_RTMPLiveStreamVideo = OnCore_RTMPLiveStreamVideo.fromJson(reader, customScalarAdapters)
             }
 
             var asCore_UploadedFileEmbeddedVideo: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo? = null
-            if (possibleTypes("Core_UploadedFileEmbeddedVideo").evaluate(customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
+            if (o.e(o.m("Core_UploadedFileEmbeddedVideo"), customScalarAdapters.adapterContext.variables(), _typename, customScalarAdapters.adapterContext, null)) {
                 reader.rewind()
                 asCore_UploadedFileEmbeddedVideo = OnCore_UploadedFileEmbeddedVideo.fromJson(reader, customScalarAdapters)
             }
@@ -85,9 +81,9 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
          * Mirrors fromJson: __typename is written first because the reader stops scanning for it
          * at the first name it does not know.
          */
-        public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion) {
+        public override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments that are non-null, each adding its own fields after
             // __typename into the same object, so a round trip through fromJson sees __typename
             // first.
@@ -99,16 +95,16 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
     }
 
-    public object OnCore_YoutubeEmbeddedVideo : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo> {
+    public object OnCore_YoutubeEmbeddedVideo : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo> {
         public val RESPONSE_NAMES: List<String> = listOf("videoId")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo {
             var _videoId: String? = null
             // Fields whose names are not in RESPONSE_NAMES end the loop; they are neither stored
             // nor skipped over by this adapter.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _videoId = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _videoId = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -120,23 +116,23 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_YoutubeEmbeddedVideo,
         ) {
             writer.name("videoId")
-            StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+            d.a_4.toJson(writer, customScalarAdapters, value.videoId)
         }
     }
 
-    public object OnCore_IframeEmbeddedVideo : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo> {
+    public object OnCore_IframeEmbeddedVideo : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo> {
         public val RESPONSE_NAMES: List<String> = listOf("iframeSource")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo {
             var _iframeSource: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _iframeSource = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _iframeSource = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -146,23 +142,23 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_IframeEmbeddedVideo,
         ) {
             writer.name("iframeSource")
-            StringAdapter.toJson(writer, customScalarAdapters, value.iframeSource)
+            d.a_4.toJson(writer, customScalarAdapters, value.iframeSource)
         }
     }
 
-    public object OnCore_VimeoEmbeddedVideo : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo> {
+    public object OnCore_VimeoEmbeddedVideo : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo> {
         public val RESPONSE_NAMES: List<String> = listOf("videoId")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo {
             var _videoId: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _videoId = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _videoId = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -172,25 +168,25 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_VimeoEmbeddedVideo,
         ) {
             writer.name("videoId")
-            StringAdapter.toJson(writer, customScalarAdapters, value.videoId)
+            d.a_4.toJson(writer, customScalarAdapters, value.videoId)
         }
     }
 
-    public object OnCore_RTMPLiveStreamVideo : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo> {
+    public object OnCore_RTMPLiveStreamVideo : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo> {
         public val RESPONSE_NAMES: List<String> = listOf("playback")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo {
             var _playback: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Playback may be null or absent; d.b wraps the object adapter so a JSON null
                     // becomes a null property instead of an error.
-                    0 -> _playback = Playback.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> _playback = d.b(d.d(Playback, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -201,25 +197,25 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_RTMPLiveStreamVideo,
         ) {
             writer.name("playback")
             // The same nullable wrapper is used on write, so a null playback is written out as
             // null rather than skipped.
-            Playback.obj().nullable().toJson(writer, customScalarAdapters, value.playback)
+            d.b(d.d(Playback, false)).toJson(writer, customScalarAdapters, value.playback)
         }
     }
 
-    public object OnCore_UploadedFileEmbeddedVideo : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo> {
+    public object OnCore_UploadedFileEmbeddedVideo : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo> {
         public val RESPONSE_NAMES: List<String> = listOf("playback")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo {
             var _playback: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _playback = Playback1.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> _playback = d.b(d.d(Playback1, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -229,23 +225,23 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.OnCore_UploadedFileEmbeddedVideo,
         ) {
             writer.name("playback")
-            Playback1.obj().nullable().toJson(writer, customScalarAdapters, value.playback)
+            d.b(d.d(Playback1, false)).toJson(writer, customScalarAdapters, value.playback)
         }
     }
 
-    public object Playback : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback> {
+    public object Playback : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback> {
         public val RESPONSE_NAMES: List<String> = listOf("rtmpUrl")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback {
             var _rtmpUrl: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _rtmpUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _rtmpUrl = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -256,12 +252,12 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback,
         ) {
             writer.name("rtmpUrl")
-            StringAdapter.toJson(writer, customScalarAdapters, value.rtmpUrl)
+            d.a_4.toJson(writer, customScalarAdapters, value.rtmpUrl)
         }
     }
 
@@ -269,17 +265,17 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
      * Playback1 is the playback shape for uploaded files, kept apart from Playback because its
      * single field differs in name and nullability.
      */
-    public object Playback1 : Adapter<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1> {
+    public object Playback1 : b<com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1> {
         public val RESPONSE_NAMES: List<String> = listOf("embeddedVideoUrl")
 
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1 {
+        public override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1 {
             var _embeddedVideoUrl: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Uses d.i instead of d.a_4, the adapter used for the required strings, and
                     // the result is passed through without a double bang, so embeddedVideoUrl may
                     // be null.
-                    0 -> _embeddedVideoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _embeddedVideoUrl = d.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -289,12 +285,12 @@ public object EmbeddedVideoUnionImpl_ResponseAdapter {
         }
 
         public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             `value`: com.dravono.apps.android.coreapi.fragment.EmbeddedVideoUnion.Playback1,
         ) {
             writer.name("embeddedVideoUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.embeddedVideoUrl)
+            d.i.toJson(writer, customScalarAdapters, value.embeddedVideoUrl)
         }
     }
 }

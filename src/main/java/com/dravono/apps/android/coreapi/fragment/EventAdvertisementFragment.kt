@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds one advertisement; the subtype fields that do not match the typename stay null, so at most
@@ -15,4 +15,4 @@ data class EventAdvertisementFragment(
   val eventAdvertisementWithRedirectUrlFragment: EventAdvertisementWithRedirectUrlFragment?,
   /** The properties specific to the `EventAdvertisementWithRedirectUrlNoneFragment` subtype */
   val eventAdvertisementWithRedirectUrlNoneFragment: EventAdvertisementWithRedirectUrlNoneFragment?,
-) : Fragment.Data
+) : w0.Data

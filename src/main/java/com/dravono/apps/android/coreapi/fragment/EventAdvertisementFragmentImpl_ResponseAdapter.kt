@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Reads and writes EventAdvertisementFragment, choosing the subtype adapters by the typename read
@@ -14,7 +13,7 @@ import com.apollographql.apollo3.api.possibleTypes
  */
 object EventAdvertisementFragmentImpl_ResponseAdapter {
   object EventAdvertisementFragment :
-      Adapter<com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment> {
+      b<com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -22,13 +21,13 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
     /**
      * Only __typename is read from the current object before the subtype checks start.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment {
       var __typename: String? = null
       while (true) {
         // Any name outside RESPONSE_NAMES ends the loop, leaving the reader at that field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +39,7 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       var _eventAdvertisementWithExhibitorFragment: EventAdvertisementWithExhibitorFragment? = null
       // The typename check runs against the possible types from the adapters, so a typename that
       // names none of the three leaves all subtype fields null.
-      if (possibleTypes("Core_ExhibitorAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ExhibitorAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds the reader so the subtype adapter reads the same object from its start, past the
         // already consumed __typename.
         reader.rewind()
@@ -48,13 +47,13 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
       }
 
       var _eventAdvertisementWithRedirectUrlFragment: EventAdvertisementWithRedirectUrlFragment? = null
-      if (possibleTypes("Core_RedirectUrlAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_RedirectUrlAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _eventAdvertisementWithRedirectUrlFragment = EventAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter.EventAdvertisementWithRedirectUrlFragment.fromJson(reader, customScalarAdapters)
       }
 
       var _eventAdvertisementWithRedirectUrlNoneFragment: EventAdvertisementWithRedirectUrlNoneFragment? = null
-      if (possibleTypes("Core_RedirectNoneAdvertisement").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_RedirectNoneAdvertisement"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         _eventAdvertisementWithRedirectUrlNoneFragment = EventAdvertisementWithRedirectUrlNoneFragmentImpl_ResponseAdapter.EventAdvertisementWithRedirectUrlNoneFragment.fromJson(reader, customScalarAdapters)
       }
@@ -72,12 +71,12 @@ object EventAdvertisementFragmentImpl_ResponseAdapter {
      * not under nested keys.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementFragment,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if(value.eventAdvertisementWithExhibitorFragment != null) {
         EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter.EventAdvertisementWithExhibitorFragment.toJson(writer,
             customScalarAdapters, value.eventAdvertisementWithExhibitorFragment)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Ad that points at an exhibitor; all fields are required.
@@ -10,7 +10,7 @@ data class EventAdvertisementWithExhibitorFragment(
   /** The URL of the image to display on mobile app. */
   val mobileImageUrl: String,
   val exhibitor: Exhibitor,
-) : Fragment.Data {
+) : w0.Data {
   data class Exhibitor(
     val id: String,
   )

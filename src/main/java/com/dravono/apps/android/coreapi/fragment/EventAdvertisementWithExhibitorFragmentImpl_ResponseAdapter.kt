@@ -1,18 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Reads and writes EventAdvertisementWithExhibitorFragment and its nested Exhibitor.
  */
 object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
   object EventAdvertisementWithExhibitorFragment :
-      Adapter<com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment> {
+      b<com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "mobileImageUrl",
@@ -22,17 +21,17 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
     /**
      * Fields may come in any order; the loop stops at the first name not in RESPONSE_NAMES.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment {
       var id: String? = null
       var mobileImageUrl: String? = null
       var exhibitor: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> mobileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> mobileImageUrl = d.a_4.fromJson(reader, customScalarAdapters)
           // The nested exhibitor object is read through the Exhibitor adapter wrapped by d.d.
-          2 -> exhibitor = Exhibitor.obj().fromJson(reader, customScalarAdapters)
+          2 -> exhibitor = d.d(Exhibitor, false, 1, null).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,16 +48,16 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
      * exhibitor.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("mobileImageUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.mobileImageUrl)
+      d.a_4.toJson(writer, customScalarAdapters, value.mobileImageUrl)
       writer.name("exhibitor")
-      Exhibitor.obj().toJson(writer, customScalarAdapters, value.exhibitor)
+      d.d(Exhibitor, false, 1, null).toJson(writer, customScalarAdapters, value.exhibitor)
     }
   }
 
@@ -66,17 +65,17 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
    * Only the exhibitor id is read; other names end the loop.
    */
   object Exhibitor :
-      Adapter<com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor> {
+      b<com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor {
       var id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,12 +86,12 @@ object EventAdvertisementWithExhibitorFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventAdvertisementWithExhibitorFragment.Exhibitor,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

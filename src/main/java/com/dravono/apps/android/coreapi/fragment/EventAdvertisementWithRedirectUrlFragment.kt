@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Ad that sends the user to redirectUrl; all fields are required.
@@ -10,4 +10,4 @@ data class EventAdvertisementWithRedirectUrlFragment(
   /** The URL of the image to display on mobile app. */
   val mobileImageUrl: String,
   val redirectUrl: String,
-) : Fragment.Data
+) : w0.Data

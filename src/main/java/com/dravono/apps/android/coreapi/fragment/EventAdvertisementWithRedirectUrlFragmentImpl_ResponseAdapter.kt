@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object EventAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter {
   public object EventAdvertisementWithRedirectUrlFragment :
@@ -25,9 +25,9 @@ public object EventAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter {
       // 0..2, so unknown or exhausted names stop reading.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _mobileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _mobileImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,11 +48,11 @@ public object EventAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter {
     ) {
       // Writes the same three names fromJson reads, so output round-trips through this adapter.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("mobileImageUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.mobileImageUrl)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mobileImageUrl)
       writer.name("redirectUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
     }
   }
 }

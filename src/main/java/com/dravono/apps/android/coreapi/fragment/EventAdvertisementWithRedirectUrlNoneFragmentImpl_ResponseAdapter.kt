@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object EventAdvertisementWithRedirectUrlNoneFragmentImpl_ResponseAdapter {
   public object EventAdvertisementWithRedirectUrlNoneFragment :
@@ -22,8 +22,8 @@ public object EventAdvertisementWithRedirectUrlNoneFragmentImpl_ResponseAdapter 
       // Reads names in any order until selectName gives an index other than 0 or 1.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _mobileImageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _mobileImageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,9 +42,9 @@ public object EventAdvertisementWithRedirectUrlNoneFragmentImpl_ResponseAdapter 
     ) {
       // Emits only the two fields fromJson reads, keeping the round trip symmetric.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("mobileImageUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.mobileImageUrl)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mobileImageUrl)
     }
   }
 }

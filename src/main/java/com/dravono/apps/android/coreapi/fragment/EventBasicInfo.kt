@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -22,7 +22,7 @@ data class EventBasicInfo(
     val registrationSettings: RegistrationSettings,
     val community: Community,
     val eventPerson: EventPerson?
-) : Fragment.Data {
+) : w0.Data {
   data class Contents(
         val views: List<View>
     )

@@ -1,15 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object EventBasicInfoImpl_ResponseAdapter {
@@ -17,12 +12,12 @@ object EventBasicInfoImpl_ResponseAdapter {
    * Reads and writes the EventBasicInfo fragment. Key order in RESPONSE_NAMES must match the index
    * branches in fromJson.
    */
-  object EventBasicInfo : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo> {
+  object EventBasicInfo : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo> {
     val RESPONSE_NAMES = listOf("id", "title", "beginsAt", "bannerUrl", "endsAt", "type", "slug", "timezone", "contents",
         "userStatus", "registrationSettings", "community", "eventPerson")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo {
       var id: String? = null
       var title: String? = null
       var beginsAt: java.time.ZonedDateTime? = null
@@ -41,23 +36,23 @@ object EventBasicInfoImpl_ResponseAdapter {
         // Each call returns the index of the next key in RESPONSE_NAMES. Any other value ends the
         // loop. A key that comes twice overwrites the earlier value.
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           // The date-time adapter is looked up from customScalarAdapters at run time, so a
           // ZonedDateTime adapter must be registered for Core_DateTime.
           2 -> beginsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          3 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> bannerUrl = d.i.fromJson(reader, customScalarAdapters)
           4 -> endsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
           5 -> type = com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          6 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> timezone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> contents = Contents.obj().fromJson(reader, customScalarAdapters)
+          6 -> slug = d.i.fromJson(reader, customScalarAdapters)
+          7 -> timezone = d.i.fromJson(reader, customScalarAdapters)
+          8 -> contents = d.d(Contents, false, 1, null).fromJson(reader, customScalarAdapters)
           // The outer wrapper accepts a JSON null, so userStatus may be null. When present, the
           // object is read through the UserStatus adapter.
-          9 -> userStatus = UserStatus.obj().nullable().fromJson(reader, customScalarAdapters)
-          10 -> registrationSettings = RegistrationSettings.obj(true).fromJson(reader, customScalarAdapters)
-          11 -> community = Community.obj().fromJson(reader, customScalarAdapters)
-          12 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
+          9 -> userStatus = d.b(d.d(UserStatus, false, 1, null)).fromJson(reader, customScalarAdapters)
+          10 -> registrationSettings = d.c(RegistrationSettings, true).fromJson(reader, customScalarAdapters)
+          11 -> community = d.d(Community, false, 1, null).fromJson(reader, customScalarAdapters)
+          12 -> eventPerson = d.b(d.d(EventPerson, false, 1, null)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,18 +79,18 @@ object EventBasicInfoImpl_ResponseAdapter {
      * Writes the keys in the same order as RESPONSE_NAMES, including null values for the optional
      * fields.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.a_4.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("beginsAt")
       customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
 
       writer.name("bannerUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
+      d.i.toJson(writer, customScalarAdapters, value.bannerUrl)
 
       writer.name("endsAt")
       customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
@@ -104,43 +99,43 @@ object EventBasicInfoImpl_ResponseAdapter {
       com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("slug")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      d.i.toJson(writer, customScalarAdapters, value.slug)
 
       writer.name("timezone")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      d.i.toJson(writer, customScalarAdapters, value.timezone)
 
       writer.name("contents")
-      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
+      d.d(Contents, false, 1, null).toJson(writer, customScalarAdapters, value.contents)
 
       writer.name("userStatus")
-      UserStatus.obj().nullable().toJson(writer, customScalarAdapters, value.userStatus)
+      d.b(d.d(UserStatus, false, 1, null)).toJson(writer, customScalarAdapters, value.userStatus)
 
       writer.name("registrationSettings")
-      RegistrationSettings.obj(true).toJson(writer, customScalarAdapters, value.registrationSettings)
+      d.c(RegistrationSettings, true).toJson(writer, customScalarAdapters, value.registrationSettings)
 
       writer.name("community")
-      Community.obj().toJson(writer, customScalarAdapters, value.community)
+      d.d(Community, false, 1, null).toJson(writer, customScalarAdapters, value.community)
 
       writer.name("eventPerson")
-      EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+      d.b(d.d(EventPerson, false, 1, null)).toJson(writer, customScalarAdapters, value.eventPerson)
     }
   }
 
   /**
    * Holds the list of views. Each view carries its own __typename and an embedded fragment.
    */
-  object Contents : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents> {
+  object Contents : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents> {
     val RESPONSE_NAMES = listOf("views")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents {
       var views: List<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View>? = null
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           // Reads a list whose elements are each read with the View adapter. The list may be
           // empty, but both the list and its elements are required.
-          0 -> views = View.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> views = d.a(d.c(View, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -149,27 +144,27 @@ object EventBasicInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Contents) {
       writer.name("views")
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      d.a(d.c(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
   /**
    * Both flags are required. The object fails to build if either one is missing.
    */
-  object UserStatus : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus> {
+  object UserStatus : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus> {
     val RESPONSE_NAMES = listOf("isAdmin", "isAttending")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus {
       var isAdmin: Boolean? = null
       var isAttending: Boolean? = null
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> isAdmin = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isAdmin = d.f.fromJson(reader, customScalarAdapters)
+          1 -> isAttending = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -179,28 +174,28 @@ object EventBasicInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.UserStatus) {
       writer.name("isAdmin")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAdmin)
+      d.f.toJson(writer, customScalarAdapters, value.isAdmin)
 
       writer.name("isAttending")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
+      d.f.toJson(writer, customScalarAdapters, value.isAttending)
     }
   }
 
   /**
    * Reads __typename, then reads the same object again for the registration-settings fragment.
    */
-  object RegistrationSettings : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings> {
+  object RegistrationSettings : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings {
       var __typename: String? = null
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,9 +210,9 @@ object EventBasicInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.RegistrationSettings) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own fields into the same JSON object, right after __typename, so
       // the output stays one flat object.
@@ -228,16 +223,16 @@ object EventBasicInfoImpl_ResponseAdapter {
   /**
    * isScanningBadgesAllowed is required, and the object fails to build if it is missing.
    */
-  object EventPerson : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson> {
+  object EventPerson : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson> {
     val RESPONSE_NAMES = listOf("isScanningBadgesAllowed")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson {
       var isScanningBadgesAllowed: Boolean? = null
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> isScanningBadgesAllowed = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isScanningBadgesAllowed = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -246,25 +241,25 @@ object EventBasicInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.EventPerson) {
       writer.name("isScanningBadgesAllowed")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
+      d.f.toJson(writer, customScalarAdapters, value.isScanningBadgesAllowed)
     }
   }
 
   /**
    * Only the community id is read here, and it is required.
    */
-  object Community : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community> {
+  object Community : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community> {
     val RESPONSE_NAMES = listOf("id")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community {
       var id: String? = null
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -273,25 +268,25 @@ object EventBasicInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.Community) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
   /**
    * Reads __typename, then reads the same object again for the event-view fragment.
    */
-  object View : Adapter<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View> {
+  object View : b<com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View> {
     val RESPONSE_NAMES = listOf("__typename")
 
     @Suppress("UNUSED_VARIABLE")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View {
       var __typename: String? = null
 
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -306,9 +301,9 @@ object EventBasicInfoImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.EventBasicInfo.View) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object as __typename, giving one flat
       // object rather than a nested one.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * firstName and lastName are the only non-null fields; every other field may be absent from a
@@ -19,7 +19,7 @@ data class EventPerson(
   val photoUrl: String?,
   val websiteUrl: String?,
   val hasPendingChanges: Boolean?
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Wraps the shared Address fragment, with __typename kept beside it.
    */

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -13,7 +13,7 @@ data class EventPersonBasicConnectionInfo(
   val note: String,
   val rating: Double?,
   val tags: List<Tag>
-) : Fragment.Data {
+) : w0.Data {
   data class Tag(
     val value: String
   )

@@ -1,19 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableDoubleAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
-  public object EventPersonBasicConnectionInfo : Adapter<com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo> {
+  public object EventPersonBasicConnectionInfo : b<com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo> {
     /**
      * The index matched by reader.o6 is a position in this list, so reordering entries requires
      * reordering the when branches in fromJson to match.
@@ -27,7 +23,7 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       "tags"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo {
       var _vcardUrl: String? = null
       var _connectedAt: ZonedDateTime? = null
       var _isScanned: Boolean? = null
@@ -38,14 +34,14 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
       // later field seen twice overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _vcardUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _vcardUrl = d.a_4.fromJson(reader, customScalarAdapters)
           // The date-time value is looked up from customScalarAdapters by Core_DateTime.type, not
           // from a fixed adapter, so it can be configured per client.
           1 -> _connectedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          2 -> _isScanned = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _note = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _rating = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _tags = Tag.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> _isScanned = d.f.fromJson(reader, customScalarAdapters)
+          3 -> _note = d.a_4.fromJson(reader, customScalarAdapters)
+          4 -> _rating = d.j.fromJson(reader, customScalarAdapters)
+          5 -> _tags = d.a(d.d(Tag, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,27 +58,27 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo,
     ) {
       // Writes fields in RESPONSE_NAMES order; rating is written even when null.
       writer.name("vcardUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.vcardUrl)
+      d.a_4.toJson(writer, customScalarAdapters, value.vcardUrl)
       writer.name("connectedAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.connectedAt)
       writer.name("isScanned")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isScanned)
+      d.f.toJson(writer, customScalarAdapters, value.isScanned)
       writer.name("note")
-      StringAdapter.toJson(writer, customScalarAdapters, value.note)
+      d.a_4.toJson(writer, customScalarAdapters, value.note)
       writer.name("rating")
-      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+      d.j.toJson(writer, customScalarAdapters, value.rating)
       writer.name("tags")
-      Tag.obj().list().toJson(writer, customScalarAdapters, value.tags)
+      d.a(d.d(Tag, false)).toJson(writer, customScalarAdapters, value.tags)
     }
   }
 
-  public object Tag : Adapter<com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag> {
+  public object Tag : b<com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag> {
     public val RESPONSE_NAMES: List<String> = listOf<String>(
       "value"
     )
@@ -90,11 +86,11 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
     /**
      * Any result other than 0 ends the loop, so a missing "value" throws at the `!!` below.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag {
       var _value: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,12 +100,12 @@ public object EventPersonBasicConnectionInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.EventPersonBasicConnectionInfo.Tag,
     ) {
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      d.a_4.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Immutable fragment model; connectionInfo is the only nullable member, while the four lists are
@@ -14,7 +14,7 @@ data class EventPersonDetailsAtCommunity(
 	val memberOnExhibitors: List<MemberOnExhibitor>,
 	val attendeeOnPlannings: List<AttendeeOnPlanning>,
 	val speakerOnPlannings: List<SpeakerOnPlanning>
-) : Fragment.Data {
+) : w0.Data {
 	/**
 	 * connectedAtCommunity can be null even when connectionInfo itself is present.
 	 */

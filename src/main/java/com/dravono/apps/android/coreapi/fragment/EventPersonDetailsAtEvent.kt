@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Implements w0.Data, so instances can be passed wherever that interface is expected. A null
@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Fragment
 data class EventPersonDetailsAtEvent(
     val connectionInfo: ConnectionInfo?,
     val withEvent: WithEvent?
-): Fragment.Data {
+): w0.Data {
     /**
      * connectedAtEvent is null when no event is recorded for the connection;
      * eventPersonBasicConnectionInfo is always present.

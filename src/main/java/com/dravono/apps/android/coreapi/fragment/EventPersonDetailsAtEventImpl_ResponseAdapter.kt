@@ -1,14 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 // Response adapters for the EventPersonDetailsAtEvent fragment and its nested selections.
 // Fragment-backed selections rewind the reader so the fragment adapter can read the same object again.
@@ -35,8 +31,8 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The `true` flag is passed for ConnectionInfo because its adapter rewinds; WithEvent
           // reads straight through and so gets `false`.
-          0 -> connectionInfo = ConnectionInfo.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          0 -> connectionInfo = Adapters.nullable(Adapters.obj(ConnectionInfo, true)).fromJson(reader, customScalarAdapters)
+          1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,9 +48,9 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent) {
       writer.name("connectionInfo")
-      ConnectionInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.connectionInfo)
+      Adapters.nullable(Adapters.obj(ConnectionInfo, true)).toJson(writer, customScalarAdapters, value.connectionInfo)
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
     }
   }
 
@@ -83,16 +79,16 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       // reordering these branches assigns values to the wrong fields.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> visibleToTheGuest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Only this list is wrapped in nullable, matching the nullable "pastMeetings" property;
           // the other four lists must be present.
-          1 -> pastMeetings = PastMeeting.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> pastMeetings = Adapters.nullable(Adapters.list(Adapters.obj(PastMeeting, true))).fromJson(reader, customScalarAdapters)
           // Each element adapter is built with `true` because every element type below rewinds the
           // reader to hand the same object to a fragment adapter.
-          2 -> attendeeOnPlannings = AttendeeOnPlanning.obj(true).list().fromJson(reader, customScalarAdapters)
-          3 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
-          4 -> speakerOnPlannings = SpeakerOnPlanning.obj(true).list().fromJson(reader, customScalarAdapters)
-          5 -> memberOnExhibitors = MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+          2 -> attendeeOnPlannings = Adapters.list(Adapters.obj(AttendeeOnPlanning, true)).fromJson(reader, customScalarAdapters)
+          3 -> fields = Adapters.list(Adapters.obj(Field, true)).fromJson(reader, customScalarAdapters)
+          4 -> speakerOnPlannings = Adapters.list(Adapters.obj(SpeakerOnPlanning, true)).fromJson(reader, customScalarAdapters)
+          5 -> memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,17 +106,17 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.WithEvent) {
       writer.name("visibleToTheGuest")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
       writer.name("pastMeetings")
-      PastMeeting.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.pastMeetings)
+      Adapters.nullable(Adapters.list(Adapters.obj(PastMeeting, true))).toJson(writer, customScalarAdapters, value.pastMeetings)
       writer.name("attendeeOnPlannings")
-      AttendeeOnPlanning.obj(true).list().toJson(writer, customScalarAdapters, value.attendeeOnPlannings)
+      Adapters.list(Adapters.obj(AttendeeOnPlanning, true)).toJson(writer, customScalarAdapters, value.attendeeOnPlannings)
       writer.name("fields")
-      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+      Adapters.list(Adapters.obj(Field, true)).toJson(writer, customScalarAdapters, value.fields)
       writer.name("speakerOnPlannings")
-      SpeakerOnPlanning.obj(true).list().toJson(writer, customScalarAdapters, value.speakerOnPlannings)
+      Adapters.list(Adapters.obj(SpeakerOnPlanning, true)).toJson(writer, customScalarAdapters, value.speakerOnPlannings)
       writer.name("memberOnExhibitors")
-      MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      Adapters.list(Adapters.obj(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
@@ -139,7 +135,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       // `when`.
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -157,7 +153,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.MemberOnExhibitor) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the object already opened for "__typename", so no
       // extra name is written before it.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
@@ -178,7 +174,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -194,7 +190,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.SpeakerOnPlanning) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
   }
@@ -212,7 +208,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -229,7 +225,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.Field) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
   }
@@ -244,7 +240,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -260,7 +256,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.AttendeeOnPlanning) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
     }
   }
@@ -278,7 +274,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       var __typename: String? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -293,7 +289,7 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.PastMeeting) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
     }
   }
@@ -312,10 +308,10 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       var connectedAtEvent: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.ConnectedAtEvent? = null
       loop@while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The nested object is passed `false` because ConnectedAtEvent reads its fields directly
           // and never rewinds.
-          1 -> connectedAtEvent = ConnectedAtEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> connectedAtEvent = Adapters.nullable(Adapters.obj(ConnectedAtEvent, false)).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -333,9 +329,9 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.ConnectionInfo) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("connectedAtEvent")
-      ConnectedAtEvent.obj().nullable().toJson(writer, customScalarAdapters, value.connectedAtEvent)
+      Adapters.nullable(Adapters.obj(ConnectedAtEvent, false)).toJson(writer, customScalarAdapters, value.connectedAtEvent)
       // The fragment fields are written after "connectedAtEvent" into the same open object, so
       // this call must stay inside the enclosing object.
       EventPersonBasicConnectionInfoImpl_ResponseAdapter.EventPersonBasicConnectionInfo.toJson(writer, customScalarAdapters, value.eventPersonBasicConnectionInfo)
@@ -357,8 +353,8 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -370,9 +366,9 @@ object EventPersonDetailsAtEventImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventPersonDetailsAtEvent.ConnectedAtEvent) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
     }
   }
 }

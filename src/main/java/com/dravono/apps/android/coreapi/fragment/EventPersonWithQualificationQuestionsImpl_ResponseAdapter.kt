@@ -1,14 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Each nested adapter reads only its own listed fields and rebuilds its object from them; toJson
@@ -28,7 +24,8 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
         // The loop ends on the first name the reader reports as not in RESPONSE_NAMES, so the
         // fields may arrive in any order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _memberOnExhibitors = MemberOnExhibitor.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> _memberOnExhibitors = Adapters.a(Adapters.b(Adapters.c(MemberOnExhibitor,
+     true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +44,8 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       // Every field name is written before its value; moving a name call away from its value call
       // breaks the output.
       writer.name("memberOnExhibitors")
-      MemberOnExhibitor.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+      Adapters.a(Adapters.b(Adapters.c(MemberOnExhibitor,
+     true))).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
     }
   }
 
@@ -71,8 +69,8 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       var withEvent: com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.WithEvent? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader,
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> withEvent = Adapters.b(Adapters.c(WithEvent, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -96,9 +94,9 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.MemberOnExhibitor,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      Adapters.b(Adapters.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
       // Fragment fields are written into the same object as the fields above, with no field name
       // of their own.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer,
@@ -126,11 +124,11 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       var _forms: com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Forms? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _canQualifyLeads = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> _canQualifyLeads = Adapters.f.fromJson(reader, customScalarAdapters)
           // forms is read through a nullable wrapper, yet a null value still fails when the result
           // is built.
-          2 -> _forms = Forms.obj().fromJson(reader,
+          2 -> _forms = Adapters.d(Forms, false, 1, null).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -153,11 +151,11 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.WithEvent,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("canQualifyLeads")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.canQualifyLeads)
+      Adapters.f.toJson(writer, customScalarAdapters, value.canQualifyLeads)
       writer.name("forms")
-      Forms.obj().toJson(writer, customScalarAdapters, value.forms)
+      Adapters.d(Forms, false, 1, null).toJson(writer, customScalarAdapters, value.forms)
       BasicExhibitorWithEventImpl_ResponseAdapter.BasicExhibitorWithEvent.toJson(writer,
           customScalarAdapters, value.basicExhibitorWithEvent)
     }
@@ -177,7 +175,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       var _nodes: List<com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Node.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.b(Adapters.c(Node, true))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -191,7 +189,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Forms,
     ) {
       writer.name("nodes")
-      Node.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.b(Adapters.c(Node, true))).toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -210,7 +208,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -230,7 +228,7 @@ object EventPersonWithQualificationQuestionsImpl_ResponseAdapter {
           com.dravono.apps.android.coreapi.fragment.EventPersonWithQualificationQuestions.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter.QualifierFormWithQuestionsOnlyFragment.toJson(writer,
           customScalarAdapters, value.qualifierFormWithQuestionsOnlyFragment)
     }

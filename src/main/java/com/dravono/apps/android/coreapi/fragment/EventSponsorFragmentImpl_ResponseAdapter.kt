@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 
 object EventSponsorFragmentImpl_ResponseAdapter {
   object EventSponsorFragment : Adapter<com.dravono.apps.android.coreapi.fragment.EventSponsorFragment> {
@@ -19,7 +18,7 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -30,7 +29,8 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var exhibitorSponsor: ExhibitorSponsor? = null
       // The type test uses the schema data held in customScalarAdapters, so the same name may
       // match both fragments or neither.
-      if (possibleTypes("Core_SponsorExhibitor").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_SponsorExhibitor"), customScalarAdapters.adapterContext.variables(),
+          __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds before each fragment so that both may read the full object when both types
         // match.
         reader.rewind()
@@ -41,7 +41,8 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       var urlSponsor: UrlSponsor? = null
       // This test is independent of the one above, so both fragments can be filled from one
       // object.
-      if (possibleTypes("Core_Sponsor").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_Sponsor"), customScalarAdapters.adapterContext.variables(), __typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         urlSponsor =
             UrlSponsorImpl_ResponseAdapter.UrlSponsor.fromJson(reader, customScalarAdapters)
@@ -56,7 +57,7 @@ object EventSponsorFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.EventSponsorFragment,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Absent fragments are skipped so that only fields of the matched types are written.
       if (value.exhibitorSponsor != null) {
         ExhibitorSponsorImpl_ResponseAdapter.ExhibitorSponsor.toJson(writer, customScalarAdapters,

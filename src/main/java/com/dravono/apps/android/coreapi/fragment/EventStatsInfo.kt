@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -18,7 +18,7 @@ data class EventStatsInfo(
     val userStatus: UserStatus?,
     val eventPerson: EventPerson?,
     val organizerSupportEmail: String?,
-) : Fragment.Data {
+) : w0.Data {
 
     data class UserStatus(
         val isAttending: Boolean,

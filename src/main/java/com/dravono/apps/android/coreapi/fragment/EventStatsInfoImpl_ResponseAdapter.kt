@@ -1,15 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.json.JsonReader as JsonReader2
+import com.valsafen.android.internal.json.JsonWriter as JsonWriter2
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
 
 // The nested adapter object EventStatsInfo shadows the fragment class, so the fragment's types are fully qualified.
 object EventStatsInfoImpl_ResponseAdapter {
@@ -20,14 +15,14 @@ object EventStatsInfoImpl_ResponseAdapter {
     object Community : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community> {
         val RESPONSE_NAMES = listOf("id")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community {
             var id: String? = null
 
             // The loop keeps reading until selectName no longer matches a known key. If "id"
             // appears twice, the last value wins.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -40,10 +35,10 @@ object EventStatsInfoImpl_ResponseAdapter {
         /**
          * Only "id" is written. The caller opens and closes the object.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Community) {
             
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -53,7 +48,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object MemberOnExhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor> {
         val RESPONSE_NAMES = listOf("id", "name")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor {
             var id: String? = null
             var name: String? = null
 
@@ -61,8 +56,8 @@ object EventStatsInfoImpl_ResponseAdapter {
             // selectName returns.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -74,27 +69,27 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor) {
             
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
     object Group : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group> {
         val RESPONSE_NAMES = listOf("id", "name")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group {
             var id: String? = null
             var name: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -105,13 +100,13 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group) {
             
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -121,7 +116,7 @@ object EventStatsInfoImpl_ResponseAdapter {
     object WithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent> {
         val RESPONSE_NAMES = listOf("memberOnExhibitors", "groups")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent {
             var memberOnExhibitors: List<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.MemberOnExhibitor>? = null
             var groups: List<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.Group>? = null
 
@@ -130,8 +125,8 @@ object EventStatsInfoImpl_ResponseAdapter {
                     // Both lists are required, but an empty JSON array is valid and gives an empty
                     // list. Each element must be a non-null object, because the element adapter is
                     // not wrapped in nullable.
-                    0 -> memberOnExhibitors = MemberOnExhibitor.obj().list().fromJson(reader, customScalarAdapters)
-                    1 -> groups = Group.obj().list().fromJson(reader, customScalarAdapters)
+                    0 -> memberOnExhibitors = Adapters.list(Adapters.obj(MemberOnExhibitor, false)).fromJson(reader, customScalarAdapters)
+                    1 -> groups = Adapters.list(Adapters.obj(Group, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -146,29 +141,29 @@ object EventStatsInfoImpl_ResponseAdapter {
          * The list wrapper writes the array brackets, and each element gets its own object braces
          * from obj.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent) {
             
             writer.name("memberOnExhibitors")
-            MemberOnExhibitor.obj().list().toJson(writer, customScalarAdapters, value.memberOnExhibitors)
+            Adapters.list(Adapters.obj(MemberOnExhibitor, false)).toJson(writer, customScalarAdapters, value.memberOnExhibitors)
             
             writer.name("groups")
-            Group.obj().list().toJson(writer, customScalarAdapters, value.groups)
+            Adapters.list(Adapters.obj(Group, false)).toJson(writer, customScalarAdapters, value.groups)
         }
     }
 
     object EventPerson : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson> {
         val RESPONSE_NAMES = listOf("id", "withEvent")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson {
             var id: String? = null
             var withEvent: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.WithEvent? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // withEvent may be null or absent, and either case leaves
                     // EventPerson.withEvent null. The id is still required.
-                    1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -179,13 +174,13 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.EventPerson) {
             
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("withEvent")
-            WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+            Adapters.nullable(Adapters.obj(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
         }
     }
 
@@ -195,12 +190,12 @@ object EventStatsInfoImpl_ResponseAdapter {
     object UserStatus : Adapter<com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus> {
         val RESPONSE_NAMES = listOf("isAttending")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus {
             var isAttending: Boolean? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> isAttending = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isAttending = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -211,10 +206,10 @@ object EventStatsInfoImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo.UserStatus) {
             
             writer.name("isAttending")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAttending)
         }
     }
 
@@ -229,7 +224,7 @@ object EventStatsInfoImpl_ResponseAdapter {
          */
         val RESPONSE_NAMES = listOf("id", "community", "slug", "beginsAt", "endsAt", "title", "userStatus", "eventPerson", "organizerSupportEmail")
 
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo {
+        override fun fromJson(reader: JsonReader2, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventStatsInfo {
             // Each field starts as null so that the required fields can be checked with !! after
             // the loop. A required field that is absent from the response makes the parse fail
             // with a NullPointerException instead of yielding a half-built object.
@@ -248,22 +243,22 @@ object EventStatsInfoImpl_ResponseAdapter {
                 // branches must stay in the same order as that list. Any other result ends the
                 // loop, including the end of the object.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // community is wrapped in obj without nullable, so a null value fails to
                     // parse.
-                    1 -> community = Community.obj().fromJson(reader, customScalarAdapters)
-                    2 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> community = Adapters.obj(Community, false).fromJson(reader, customScalarAdapters)
+                    2 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Both date fields are read through the adapter registered for Core_DateTime,
                     // so parsing fails if no adapter for that type has been supplied in
                     // customScalarAdapters.
                     3 -> beginsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
                     4 -> endsAt = customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    5 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // userStatus may be null or absent. When it is present, its isAttending value
                     // must be non-null.
-                    6 -> userStatus = UserStatus.obj().nullable().fromJson(reader, customScalarAdapters)
-                    7 -> eventPerson = EventPerson.obj().nullable().fromJson(reader, customScalarAdapters)
-                    8 -> organizerSupportEmail = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> userStatus = Adapters.nullable(Adapters.obj(UserStatus, false)).fromJson(reader, customScalarAdapters)
+                    7 -> eventPerson = Adapters.nullable(Adapters.obj(EventPerson, false)).fromJson(reader, customScalarAdapters)
+                    8 -> organizerSupportEmail = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -289,16 +284,16 @@ object EventStatsInfoImpl_ResponseAdapter {
          * braces. Nullable fields are written as explicit nulls rather than left out, so each of
          * the nine keys is always present.
          */
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo) {
+        override fun toJson(writer: JsonWriter2, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.EventStatsInfo) {
             
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             
             writer.name("community")
-            Community.obj().toJson(writer, customScalarAdapters, value.community)
+            Adapters.obj(Community, false).toJson(writer, customScalarAdapters, value.community)
             
             writer.name("slug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             
             writer.name("beginsAt")
             customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
@@ -307,16 +302,16 @@ object EventStatsInfoImpl_ResponseAdapter {
             customScalarAdapters.responseAdapterFor<java.time.ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
             
             writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
             
             writer.name("userStatus")
-            UserStatus.obj().nullable().toJson(writer, customScalarAdapters, value.userStatus)
+            Adapters.nullable(Adapters.obj(UserStatus, false)).toJson(writer, customScalarAdapters, value.userStatus)
             
             writer.name("eventPerson")
-            EventPerson.obj().nullable().toJson(writer, customScalarAdapters, value.eventPerson)
+            Adapters.nullable(Adapters.obj(EventPerson, false)).toJson(writer, customScalarAdapters, value.eventPerson)
             
             writer.name("organizerSupportEmail")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizerSupportEmail)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.organizerSupportEmail)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds the response typename plus one slot per possible view type; a slot is null unless the
@@ -18,4 +18,4 @@ data class EventViewFragment(
   val productsEventView: ProductsEventView?,
   val mapsEventView: MapsEventView?,
   val feedEventView: FeedEventView?
-) : Fragment.Data
+) : w0.Data

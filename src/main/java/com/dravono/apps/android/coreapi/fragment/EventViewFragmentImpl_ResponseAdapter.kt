@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object EventViewFragmentImpl_ResponseAdapter {
 
@@ -14,17 +13,17 @@ object EventViewFragmentImpl_ResponseAdapter {
    * Parses a polymorphic event view: only the typename is read by field, then each matching view
    * re-reads the same object.
    */
-  object EventViewFragment : Adapter<com.dravono.apps.android.coreapi.fragment.EventViewFragment> {
+  object EventViewFragment : b<com.dravono.apps.android.coreapi.fragment.EventViewFragment> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader,
-        customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.EventViewFragment {
+    override fun fromJson(reader: f,
+        customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.EventViewFragment {
       var __typename: String? = null
       loop@ while (true) {
         // Any name outside RESPONSE_NAMES, or the end of the object, stops the loop, so fields
         // after the typename are left for the view adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,16 +33,16 @@ object EventViewFragmentImpl_ResponseAdapter {
       // Each view is read from the start of the object when the typename matches its type
       return com.dravono.apps.android.coreapi.fragment.EventViewFragment(
           __typename = __typename,
-          badgeEventView = if(possibleTypes("Core_EventBadgeView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
-          chatroomEventView = if(possibleTypes("Core_EventChatroomView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
-          exhibitorsEventView = if(possibleTypes("Core_EventExhibitorListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
-          myVisitEventView = if(possibleTypes("Core_EventMyVisitView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
-          peopleListEventView = if(possibleTypes("Core_EventPeopleListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
-          programEventView = if(possibleTypes("Core_EventPlanningListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
-          redirectEventView = if(possibleTypes("Core_EventRedirectUrlView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
-          productsEventView = if(possibleTypes("Core_EventProductListView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
-          mapsEventView = if(possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
-          feedEventView = if(possibleTypes("Core_EventFeedView").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
+          badgeEventView = if(o.e(o.m("Core_EventBadgeView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); BadgeEventViewImpl_ResponseAdapter.BadgeEventView.fromJson(reader, customScalarAdapters) } else null,
+          chatroomEventView = if(o.e(o.m("Core_EventChatroomView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ChatroomEventViewImpl_ResponseAdapter.ChatroomEventView.fromJson(reader, customScalarAdapters) } else null,
+          exhibitorsEventView = if(o.e(o.m("Core_EventExhibitorListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ExhibitorsEventViewImpl_ResponseAdapter.ExhibitorsEventView.fromJson(reader, customScalarAdapters) } else null,
+          myVisitEventView = if(o.e(o.m("Core_EventMyVisitView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MyVisitEventViewImpl_ResponseAdapter.MyVisitEventView.fromJson(reader, customScalarAdapters) } else null,
+          peopleListEventView = if(o.e(o.m("Core_EventPeopleListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); PeopleListEventViewImpl_ResponseAdapter.PeopleListEventView.fromJson(reader, customScalarAdapters) } else null,
+          programEventView = if(o.e(o.m("Core_EventPlanningListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProgramEventViewImpl_ResponseAdapter.ProgramEventView.fromJson(reader, customScalarAdapters) } else null,
+          redirectEventView = if(o.e(o.m("Core_EventRedirectUrlView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); RedirectEventViewImpl_ResponseAdapter.RedirectEventView.fromJson(reader, customScalarAdapters) } else null,
+          productsEventView = if(o.e(o.m("Core_EventProductListView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); ProductsEventViewImpl_ResponseAdapter.ProductsEventView.fromJson(reader, customScalarAdapters) } else null,
+          mapsEventView = if(o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); MapsEventViewImpl_ResponseAdapter.MapsEventView.fromJson(reader, customScalarAdapters) } else null,
+          feedEventView = if(o.e(o.m("Core_EventFeedView"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) { reader.rewind(); FeedEventViewImpl_ResponseAdapter.FeedEventView.fromJson(reader, customScalarAdapters) } else null)
     }
 
     /**
@@ -51,14 +50,14 @@ object EventViewFragmentImpl_ResponseAdapter {
      * so several matching views can repeat shared field names.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.EventViewFragment
     ) {
       // The typename goes first so the output can be read back by fromJson, which reads it before
       // any view.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       if (value.badgeEventView != null) {
         BadgeEventViewImpl_ResponseAdapter.BadgeEventView.toJson(writer, customScalarAdapters, value.badgeEventView)
       }

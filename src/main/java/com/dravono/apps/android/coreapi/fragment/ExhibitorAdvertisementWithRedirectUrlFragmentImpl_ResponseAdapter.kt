@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object ExhibitorAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter {
   public object ExhibitorAdvertisementWithRedirectUrlFragment :
@@ -20,9 +20,9 @@ public object ExhibitorAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter 
         // selectName returns the index of the next key in RESPONSE_NAMES, so the branches must
         // follow that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,11 +43,11 @@ public object ExhibitorAdvertisementWithRedirectUrlFragmentImpl_ResponseAdapter 
       // Writes the same three keys that fromJson reads, so a written value reads back into an
       // equal fragment.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("imageUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("redirectUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
     }
   }
 }

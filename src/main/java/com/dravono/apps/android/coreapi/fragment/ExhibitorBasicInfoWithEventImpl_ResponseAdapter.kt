@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
   public object ExhibitorBasicInfoWithEvent :
@@ -21,10 +19,10 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
         // Keys not in RESPONSE_NAMES end this loop, leaving the remaining fields to the spread
         // fragment after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // withEvent may be JSON null and stays null; obj with true buffers the nested object so
           // WithEvent can rewind within it.
-          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader,
+          1 -> withEvent = Adapters.nullable(Adapters.obj(WithEvent, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -46,9 +44,9 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorBasicInfoWithEvent,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(WithEvent, true)).toJson(writer, customScalarAdapters,
           value.withEvent)
       // No name is written first, so the spread fragment's fields are merged into this object
       // rather than nested under a key.
@@ -68,7 +66,7 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
         // Only __typename is picked out; the other keys of the object are left for
         // ExhibitorWithEvent after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,7 +87,7 @@ public object ExhibitorBasicInfoWithEventImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorBasicInfoWithEvent.WithEvent,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Like exhibitorData above, this adds fields to the current object, which matches fromJson
       // reading them back from the same object.
       ExhibitorWithEventImpl_ResponseAdapter.ExhibitorWithEvent.toJson(writer, customScalarAdapters,

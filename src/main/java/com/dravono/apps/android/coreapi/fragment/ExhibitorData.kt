@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Result of a GraphQL fragment: nested types mirror the selection shape, so renaming or reordering
@@ -21,7 +21,7 @@ data class ExhibitorData(
   val products: Products,
   val visibleToTheGuest: Boolean,
   val basicExhibitorInfo: BasicExhibitorInfo
-) : Fragment.Data {
+) : w0.Data {
   data class SocialNetwork(
     val __typename: String,
     val socialNetwork: com.dravono.apps.android.coreapi.fragment.SocialNetwork

@@ -1,23 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * These adapters map the exhibitor response to and from JSON. Each nested type has its own adapter
  * object.
  */
 public object ExhibitorDataImpl_ResponseAdapter {
-  public object ExhibitorData : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData> {
+  public object ExhibitorData : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "htmlDescription",
@@ -33,7 +27,7 @@ public object ExhibitorDataImpl_ResponseAdapter {
       "visibleToTheGuest",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData {
       var __typename: String? = null
       var htmlDescription: String? = null
       var canTalkTo: Boolean? = null
@@ -51,27 +45,27 @@ public object ExhibitorDataImpl_ResponseAdapter {
         // below must change together. Any other result ends the loop, so the order of keys in the
         // JSON does not matter, and a key seen twice keeps its last value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> canTalkTo = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
+          2 -> canTalkTo = d.f.fromJson(reader, customScalarAdapters)
           // The list wrapper is not nullable, so socialNetworks must be present. The true flag on
           // the element adapter differs from phoneNumbers below; the element adapters whose
           // objects also carry a fragment use true.
-          3 -> socialNetworks = SocialNetwork.obj(true).list().fromJson(reader, customScalarAdapters)
+          3 -> socialNetworks = d.a(d.c(SocialNetwork, true)).fromJson(reader, customScalarAdapters)
           // Phone numbers carry no nested fragment and are read field by field, with false passed
           // to the element adapter.
-          4 -> phoneNumbers = PhoneNumber.obj().list().fromJson(reader, customScalarAdapters)
+          4 -> phoneNumbers = d.a(d.c(PhoneNumber, false)).fromJson(reader, customScalarAdapters)
           // The outer wrapper allows null here, so a missing or null address stays null instead of
           // failing at construction.
-          5 -> address = Address.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          6 -> websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> banner = Banner.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          8 -> documents = Document.obj(true).list().fromJson(reader, customScalarAdapters)
-          9 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
+          5 -> address = d.b(d.c(Address, true)).fromJson(reader, customScalarAdapters)
+          6 -> websiteUrl = d.i.fromJson(reader, customScalarAdapters)
+          7 -> banner = d.b(d.c(Banner, true)).fromJson(reader, customScalarAdapters)
+          8 -> documents = d.a(d.c(Document, true)).fromJson(reader, customScalarAdapters)
+          9 -> fields = d.a(d.c(Field, true)).fromJson(reader, customScalarAdapters)
           // Products is required and has no nullable wrapper, so a null value here fails either
           // during the read or at the !! below.
-          10 -> products = Products.obj().fromJson(reader, customScalarAdapters)
-          11 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> products = d.c(Products, false).fromJson(reader, customScalarAdapters)
+          11 -> visibleToTheGuest = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,31 +102,31 @@ public object ExhibitorDataImpl_ResponseAdapter {
      * fragment writes its own fields into the same object, so JSON read back through fromJson
      * gives the fragment every key it needs.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("htmlDescription")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
+      d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
       writer.name("canTalkTo")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.canTalkTo)
+      d.f.toJson(writer, customScalarAdapters, value.canTalkTo)
       writer.name("socialNetworks")
-      SocialNetwork.obj(true).list().toJson(writer, customScalarAdapters, value.socialNetworks)
+      d.a(d.c(SocialNetwork, true)).toJson(writer, customScalarAdapters, value.socialNetworks)
       writer.name("phoneNumbers")
-      PhoneNumber.obj().list().toJson(writer, customScalarAdapters, value.phoneNumbers)
+      d.a(d.c(PhoneNumber, false)).toJson(writer, customScalarAdapters, value.phoneNumbers)
       writer.name("address")
-      Address.obj(true).nullable().toJson(writer, customScalarAdapters, value.address)
+      d.b(d.c(Address, true)).toJson(writer, customScalarAdapters, value.address)
       writer.name("websiteUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
+      d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("banner")
-      Banner.obj(true).nullable().toJson(writer, customScalarAdapters, value.banner)
+      d.b(d.c(Banner, true)).toJson(writer, customScalarAdapters, value.banner)
       writer.name("documents")
-      Document.obj(true).list().toJson(writer, customScalarAdapters, value.documents)
+      d.a(d.c(Document, true)).toJson(writer, customScalarAdapters, value.documents)
       writer.name("fields")
-      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+      d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
       writer.name("products")
-      Products.obj().toJson(writer, customScalarAdapters, value.products)
+      d.c(Products, false).toJson(writer, customScalarAdapters, value.products)
       writer.name("visibleToTheGuest")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+      d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
       // The fragment is written last and shares the open object, so its keys sit next to the ones
       // above; fromJson then re-reads them after the rewind.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
@@ -143,16 +137,16 @@ public object ExhibitorDataImpl_ResponseAdapter {
    * Products wraps a single required subcategories object. A missing key throws when the object is
    * built.
    */
-  public object Products : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products> {
+  public object Products : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "subcategories"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products {
       var subcategories: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> subcategories = Subcategories.obj().fromJson(reader, customScalarAdapters)
+          0 -> subcategories = d.c(Subcategories, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,9 +156,9 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Products) {
       writer.name("subcategories")
-      Subcategories.obj().toJson(writer, customScalarAdapters, value.subcategories)
+      d.c(Subcategories, false).toJson(writer, customScalarAdapters, value.subcategories)
     }
   }
 
@@ -172,16 +166,16 @@ public object ExhibitorDataImpl_ResponseAdapter {
    * Subcategories holds one required list of categories. An empty list is fine, but a missing key
    * throws.
    */
-  public object Subcategories : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories> {
+  public object Subcategories : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "categories"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories {
       var categories: List<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> categories = Category.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> categories = d.a(d.c(Category, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -190,9 +184,9 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Subcategories) {
       writer.name("categories")
-      Category.obj().list().toJson(writer, customScalarAdapters, value.categories)
+      d.a(d.c(Category, false)).toJson(writer, customScalarAdapters, value.categories)
     }
   }
 
@@ -200,22 +194,22 @@ public object ExhibitorDataImpl_ResponseAdapter {
    * A category holds a required category fragment, a required product list and a required count.
    * productCount is passed through unchecked, so it need not equal the size of products.
    */
-  public object Category : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category> {
+  public object Category : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "category",
       "products",
       "productCount",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category {
       var category: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1? = null
       var products: List<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product>? = null
       var productCount: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> category = Category1.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> products = Product.obj(true).list().fromJson(reader, customScalarAdapters)
-          2 -> productCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> category = d.c(Category1, true).fromJson(reader, customScalarAdapters)
+          1 -> products = d.a(d.c(Product, true)).fromJson(reader, customScalarAdapters)
+          2 -> productCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -228,13 +222,13 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category) {
       writer.name("category")
-      Category1.obj(true).toJson(writer, customScalarAdapters, value.category)
+      d.c(Category1, true).toJson(writer, customScalarAdapters, value.category)
       writer.name("products")
-      Product.obj(true).list().toJson(writer, customScalarAdapters, value.products)
+      d.a(d.c(Product, true)).toJson(writer, customScalarAdapters, value.products)
       writer.name("productCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.productCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.productCount)
     }
   }
 
@@ -243,16 +237,16 @@ public object ExhibitorDataImpl_ResponseAdapter {
    * hand the whole object to a fragment adapter. Only __typename is listed in RESPONSE_NAMES, so
    * every other key is skipped in the first pass and read by the fragment.
    */
-  public object Category1 : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1> {
+  public object Category1 : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1 {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1 {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,23 +260,23 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Category1) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters, value.productCategory)
     }
   }
 
-  public object Product : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product> {
+  public object Product : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -296,9 +290,9 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Product) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
     }
   }
@@ -307,16 +301,16 @@ public object ExhibitorDataImpl_ResponseAdapter {
    * formattedNumber may be null or missing; the resulting PhoneNumber then holds null, not an
    * exception.
    */
-  public object PhoneNumber : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber> {
+  public object PhoneNumber : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "formattedNumber"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber {
       var formattedNumber: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> formattedNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> formattedNumber = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -325,22 +319,22 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.PhoneNumber) {
       writer.name("formattedNumber")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedNumber)
+      d.i.toJson(writer, customScalarAdapters, value.formattedNumber)
     }
   }
 
-  public object Field : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field> {
+  public object Field : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -354,23 +348,23 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Field) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
   }
 
-  public object Document : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document> {
+  public object Document : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -383,23 +377,23 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Document) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       DocumentImpl_ResponseAdapter.Document.toJson(writer, customScalarAdapters, value.document)
     }
   }
 
-  public object SocialNetwork : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork> {
+  public object SocialNetwork : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -412,23 +406,23 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.SocialNetwork) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SocialNetworkImpl_ResponseAdapter.SocialNetwork.toJson(writer, customScalarAdapters, value.socialNetwork)
     }
   }
 
-  public object Banner : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner> {
+  public object Banner : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -441,23 +435,23 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Banner) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BannerFragmentImpl_ResponseAdapter.BannerFragment.toJson(writer, customScalarAdapters, value.bannerFragment)
     }
   }
 
-  public object Address : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address> {
+  public object Address : b<com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -470,9 +464,9 @@ public object ExhibitorDataImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address) {
+    override fun toJson(writer: h, customScalarAdapters: d0, `value`: com.dravono.apps.android.coreapi.fragment.ExhibitorData.Address) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
   }

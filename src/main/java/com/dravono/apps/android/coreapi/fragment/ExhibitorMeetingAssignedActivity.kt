@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingAssignedActivityKind
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Immutable data holder for an exhibitor-meeting-assigned activity. Equality and copy cover all
@@ -14,7 +14,7 @@ data class ExhibitorMeetingAssignedActivity(
   val triggeredByParticipant: TriggeredByParticipant?,
   val meetingAssignedKind: Core_ExhibitorMeetingAssignedActivityKind,
   val activityBaseFields: ActivityBaseFields
-) : Fragment.Data {
+) : w0.Data {
   data class Meeting(
     val __typename: String,
     val meetingWithBasicAgendaConflict: MeetingWithBasicAgendaConflict

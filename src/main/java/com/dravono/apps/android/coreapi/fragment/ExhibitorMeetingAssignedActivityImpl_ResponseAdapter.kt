@@ -1,15 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingAssignedActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the ExhibitorMeetingAssignedActivity fragment and its nested objects, each reading
@@ -17,7 +14,7 @@ import com.dravono.apps.android.coreapi.type.adapter.Core_ExhibitorMeetingAssign
  */
 object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
   object ExhibitorMeetingAssignedActivity :
-      Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity> {
+      b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity> {
     /**
      * The position of each name is the index o6 returns, so the order here must match the when
      * branches in fromJson.
@@ -25,7 +22,7 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
     val RESPONSE_NAMES = listOf("__typename", "meeting", "exhibitor", "triggeredByParticipant",
         "meetingAssignedKind")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity {
       var __typename: String? = null
       var meeting: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting? = null
@@ -36,12 +33,14 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
       // the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> meeting = Meeting.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> exhibitor = Exhibitor.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> meeting = d.c(Meeting, true).fromJson(reader, customScalarAdapters)
+          2 -> exhibitor = d.c(Exhibitor, true).fromJson(reader, customScalarAdapters)
           // triggeredByParticipant is the only nullable child here, so it alone is wrapped in d.b
           // and is not forced with !! below.
-          3 -> triggeredByParticipant = TriggeredByParticipant.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> triggeredByParticipant = d.b(
+              d.c(TriggeredByParticipant, true)
+          ).fromJson(reader, customScalarAdapters)
           4 -> meetingAssignedKind = Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -65,20 +64,22 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity)
     {
       // Fields are written in the same order as RESPONSE_NAMES, then the base fields are appended
       // after them.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("meeting")
-      Meeting.obj(true).toJson(writer, customScalarAdapters, value.meeting)
+      d.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
       writer.name("exhibitor")
-      Exhibitor.obj(true).toJson(writer, customScalarAdapters, value.exhibitor)
+      d.c(Exhibitor, true).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("triggeredByParticipant")
-      TriggeredByParticipant.obj(true).nullable().toJson(writer, customScalarAdapters, value.triggeredByParticipant)
+      d.b(
+          d.c(TriggeredByParticipant, true)
+      ).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
       writer.name("meetingAssignedKind")
       Core_ExhibitorMeetingAssignedActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingAssignedKind)
       // NO_OP: Skip __typename field: value.activityBaseFields.__typename
@@ -91,16 +92,16 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
    * read after the rewind.
    */
   object TriggeredByParticipant :
-      Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant>
+      b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant>
       {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,11 +118,11 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.TriggeredByParticipant) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingParticipant.__typename
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
@@ -132,15 +133,15 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
    * Same pattern as TriggeredByParticipant, but the rest of the object comes from the
    * MeetingWithBasicAgendaConflict fragment.
    */
-  object Meeting : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting> {
+  object Meeting : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -155,11 +156,11 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Meeting) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingWithBasicAgendaConflict.__typename
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)
@@ -169,17 +170,17 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
   /**
    * htmlDescription is read by d.i and may stay null; __typename is required.
    */
-  object Exhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Exhibitor> {
+  object Exhibitor : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Exhibitor> {
     val RESPONSE_NAMES = listOf("__typename", "htmlDescription")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Exhibitor {
       var __typename: String? = null
       var htmlDescription: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,13 +198,13 @@ object ExhibitorMeetingAssignedActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingAssignedActivity.Exhibitor) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("htmlDescription")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
+      d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
       // NO_OP: Skip __typename field: value.basicExhibitorInfo.__typename
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters,
           value.basicExhibitorInfo)

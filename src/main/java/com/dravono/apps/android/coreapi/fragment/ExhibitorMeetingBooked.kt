@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -11,7 +11,7 @@ data class ExhibitorMeetingBooked(
   val starts: ZonedDateTime,
   val ends: ZonedDateTime,
   val meeting: Meeting?
-) : Fragment.Data {
+) : w0.Data {
   data class Meeting(
     val __typename: String,
     val meetingWithBasicAgendaConflict: MeetingWithBasicAgendaConflict

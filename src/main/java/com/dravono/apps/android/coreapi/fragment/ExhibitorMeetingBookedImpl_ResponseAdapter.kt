@@ -1,13 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 /**
@@ -15,10 +13,10 @@ import java.time.ZonedDateTime
  * never rewound.
  */
 object ExhibitorMeetingBookedImpl_ResponseAdapter {
-  object ExhibitorMeetingBooked : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked> {
+  object ExhibitorMeetingBooked : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked> {
     val RESPONSE_NAMES = listOf("id", "starts", "ends", "meeting")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked {
       var id: String? = null
       var starts: ZonedDateTime? = null
@@ -26,14 +24,16 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
       var meeting: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           // starts and ends go through the ZonedDateTime adapter registered in
           // customScalarAdapters for Core_DateTime, and a missing registration fails at this call.
           1 -> starts = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           2 -> ends =
               customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           // A null meeting is allowed here, and d.b passes it through unread as a nested object.
-          3 -> meeting = Meeting.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> meeting = d.b(
+              d.c(Meeting, true)
+          ).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,29 +47,31 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("starts")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.starts)
       writer.name("ends")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.ends)
       writer.name("meeting")
-      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters, value.meeting)
+      d.b(
+          d.c(Meeting, true)
+      ).toJson(writer, customScalarAdapters, value.meeting)
     }
   }
 
-  object Meeting : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting> {
+  object Meeting : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,11 +86,11 @@ object ExhibitorMeetingBookedImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingBooked.Meeting) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // NO_OP: Skip __typename field: value.meetingWithBasicAgendaConflict.__typename
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingUnassignedActivityKind
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Immutable model of one unassigned exhibitor meeting activity. Shared field groups are held as
@@ -17,7 +17,7 @@ data class ExhibitorMeetingUnassignedActivity(
   public val meetingUnassignedKind: Core_ExhibitorMeetingUnassignedActivityKind,
   public val triggeredByParticipant: TriggeredByParticipant?,
   public val activityBaseFields: ActivityBaseFields,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Wraps the meeting fields with their basic agenda conflict data.
    */

@@ -1,29 +1,26 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingUnassignedActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Each nested object adapts one selection of the activity fragment, reading the selected fields
  * and then the named fragment from the same JSON object.
  */
 object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
-  object ExhibitorMeetingUnassignedActivity : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity> {
+  object ExhibitorMeetingUnassignedActivity : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity> {
     /**
      * The order here fixes the indices matched in fromJson, so reordering names without reordering
      * the when branches maps values to the wrong fields.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename", "meeting", "exhibitor", "requesterEventPerson", "meetingUrl", "meetingUnassignedKind", "triggeredByParticipant")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity {
       var __typename: String? = null
       var meeting: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting? = null
       var exhibitor: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor? = null
@@ -36,15 +33,15 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       // adapter read after the rewind.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> meeting = Meeting.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> exhibitor = Exhibitor.obj(true).fromJson(reader, customScalarAdapters)
-          3 -> requesterEventPerson = RequesterEventPerson.obj(true).fromJson(reader, customScalarAdapters)
-          4 -> meetingUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> meeting = d.c(Meeting, true).fromJson(reader, customScalarAdapters)
+          2 -> exhibitor = d.c(Exhibitor, true).fromJson(reader, customScalarAdapters)
+          3 -> requesterEventPerson = d.c(RequesterEventPerson, true).fromJson(reader, customScalarAdapters)
+          4 -> meetingUrl = d.a_4.fromJson(reader, customScalarAdapters)
           5 -> meetingUnassignedKind = Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Only this field is wrapped in d.b, so a JSON null here is accepted and passed through
           // as a null participant.
-          6 -> triggeredByParticipant = TriggeredByParticipant.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          6 -> triggeredByParticipant = d.b(d.c(TriggeredByParticipant, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,21 +70,21 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
      * Writes fields in RESPONSE_NAMES order, then appends the base fragment's fields into the same
      * object rather than nesting them under a key.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("meeting")
-      Meeting.obj(true).toJson(writer, customScalarAdapters, value.meeting)
+      d.c(Meeting, true).toJson(writer, customScalarAdapters, value.meeting)
       writer.name("exhibitor")
-      Exhibitor.obj(true).toJson(writer, customScalarAdapters, value.exhibitor)
+      d.c(Exhibitor, true).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("requesterEventPerson")
-      RequesterEventPerson.obj(true).toJson(writer, customScalarAdapters, value.requesterEventPerson)
+      d.c(RequesterEventPerson, true).toJson(writer, customScalarAdapters, value.requesterEventPerson)
       writer.name("meetingUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.meetingUrl)
+      d.a_4.toJson(writer, customScalarAdapters, value.meetingUrl)
       writer.name("meetingUnassignedKind")
       Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.meetingUnassignedKind)
       writer.name("triggeredByParticipant")
-      TriggeredByParticipant.obj(true).nullable().toJson(writer, customScalarAdapters, value.triggeredByParticipant)
+      d.b(d.c(TriggeredByParticipant, true)).toJson(writer, customScalarAdapters, value.triggeredByParticipant)
       ActivityBaseFieldsImpl_ResponseAdapter.ActivityBaseFields.toJson(writer, customScalarAdapters, value.activityBaseFields)
     }
   }
@@ -96,15 +93,15 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
    * The meeting carries only __typename itself; its content comes from the agenda-conflict
    * fragment read from the same object.
    */
-  object Meeting : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting> {
+  object Meeting : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,9 +118,9 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Meeting) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written flat after __typename, matching how fromJson reads them
       // back from one object.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer, customScalarAdapters, value.meetingWithBasicAgendaConflict)
@@ -134,17 +131,17 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
    * htmlDescription is the only field in this file read through d.i, so it may be absent or null
    * while __typename is required.
    */
-  object Exhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor> {
+  object Exhibitor : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "htmlDescription")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor {
       var __typename: String? = null
       var htmlDescription: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> htmlDescription = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -162,11 +159,11 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.Exhibitor) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("htmlDescription")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
+      d.i.toJson(writer, customScalarAdapters, value.htmlDescription)
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
     }
   }
@@ -175,15 +172,15 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
    * Only __typename is selected directly; the person's details come from the basic event-person
    * fragment.
    */
-  object RequesterEventPerson : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson> {
+  object RequesterEventPerson : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -198,9 +195,9 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.RequesterEventPerson) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }
   }
@@ -209,15 +206,15 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
    * This adapter always gets a non-null object, since the null case is handled by the d.b wrapper
    * at the call site.
    */
-  object TriggeredByParticipant : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant> {
+  object TriggeredByParticipant : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,9 +231,9 @@ object ExhibitorMeetingUnassignedActivityImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMeetingUnassignedActivity.TriggeredByParticipant) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer, customScalarAdapters, value.meetingParticipant)
     }
   }

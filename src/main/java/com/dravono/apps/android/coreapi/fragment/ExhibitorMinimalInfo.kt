@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * name is required and logoUrl may be null, matching the adapter's checks.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class ExhibitorMinimalInfo(
   val name: String,
   val logoUrl: String?
-) : Fragment.Data
+) : w0.Data

@@ -1,20 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * This fragment has no nested fragments, so its adapter reads one object without a rewind.
  */
 object ExhibitorMinimalInfoImpl_ResponseAdapter {
-  object ExhibitorMinimalInfo : Adapter<com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo> {
+  object ExhibitorMinimalInfo : b<com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo> {
     val RESPONSE_NAMES: List<String> = listOf("name", "logoUrl")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo {
       var name: String? = null
       var logoUrl: String? = null
 
@@ -22,8 +21,8 @@ object ExhibitorMinimalInfoImpl_ResponseAdapter {
       // follow RESPONSE_NAMES order.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> logoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> name = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> logoUrl = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,11 +37,11 @@ object ExhibitorMinimalInfoImpl_ResponseAdapter {
     /**
      * Writes both keys even when logoUrl is null, emitting it through the nullable adapter.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo) {
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("logoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
+      d.i.toJson(writer, customScalarAdapters, value.logoUrl)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * sponsor is required, while redirect may be absent.
@@ -9,7 +9,7 @@ data class ExhibitorSponsor(
   val __typename: String, 
   val redirect: Redirect?, 
   val sponsor: Sponsor
-) : Fragment.Data {
+) : w0.Data {
   /**
    * resourceId is nullable even when a redirect object is present.
    */

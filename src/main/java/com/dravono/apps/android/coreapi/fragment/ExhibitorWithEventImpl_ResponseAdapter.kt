@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.apolloapi.Adapter
 import com.valsafen.android.internal.apolloapi.BooleanAdapter
+import com.valsafen.android.internal.apolloapi.CustomScalarAdapters
 import com.valsafen.android.internal.apolloapi.IntAdapter
 import com.valsafen.android.internal.apolloapi.NullableBooleanAdapter
 import com.valsafen.android.internal.apolloapi.NullableStringAdapter
 import com.valsafen.android.internal.apolloapi.StringAdapter
 import com.valsafen.android.internal.apolloapi.list
 import com.valsafen.android.internal.apolloapi.obj
+import com.valsafen.android.internal.apollojson.JsonReader
+import com.valsafen.android.internal.apollojson.JsonWriter
 
 /**
  * Each nested adapter reads and writes one selection of the ExhibitorWithEvent fragment. In

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only __typename is always present; each fragment field is non-null only when the type condition
@@ -18,4 +18,4 @@ data class FieldUnion(
   val multipleTextField: MultipleTextField?,
   val mediaField: MediaField?,
   val treeField: TreeField?,
-) : Fragment.Data
+) : w0.Data

@@ -1,28 +1,27 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 /**
  * Reads and writes FieldUnion by taking __typename first, then reading each matching fragment from
  * the same object.
  */
 object FieldUnionImpl_ResponseAdapter {
-  object FieldUnion : Adapter<com.dravono.apps.android.coreapi.fragment.FieldUnion> {
+  object FieldUnion : b<com.dravono.apps.android.coreapi.fragment.FieldUnion> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.FieldUnion {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FieldUnion {
       var __typename: String? = null
       while (true) {
         // The loop stops at the first name outside RESPONSE_NAMES, so fields after __typename are
         // left for the fragment adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +31,7 @@ object FieldUnionImpl_ResponseAdapter {
       __typename ?: throw IllegalStateException("__typename was not found")
 
       // Each matching type condition rewinds the reader and reads the same object again with the fragment's adapter.
-      val numberField = if (possibleTypes("Core_NumberField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val numberField = if (o.e(o.m("Core_NumberField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The first read already moved past __typename; without rewinding, this adapter would
         // start part-way through the object.
         reader.rewind()
@@ -43,56 +42,56 @@ object FieldUnionImpl_ResponseAdapter {
 
       // Conditions are tested in turn and not as alternatives, so more than one fragment can be
       // filled if several conditions match.
-      val dateField = if (possibleTypes("Core_DateField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val dateField = if (o.e(o.m("Core_DateField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         DateFieldImpl_ResponseAdapter.DateField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val urlField = if (possibleTypes("Core_UrlField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val urlField = if (o.e(o.m("Core_UrlField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         UrlFieldImpl_ResponseAdapter.UrlField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val textField = if (possibleTypes("Core_TextField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val textField = if (o.e(o.m("Core_TextField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         TextFieldImpl_ResponseAdapter.TextField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val longTextField = if (possibleTypes("Core_LongTextField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val longTextField = if (o.e(o.m("Core_LongTextField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         LongTextFieldImpl_ResponseAdapter.LongTextField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val selectField = if (possibleTypes("Core_SelectField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val selectField = if (o.e(o.m("Core_SelectField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         SelectFieldImpl_ResponseAdapter.SelectField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val multipleSelectField = if (possibleTypes("Core_MultipleSelectField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val multipleSelectField = if (o.e(o.m("Core_MultipleSelectField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         MultipleSelectFieldImpl_ResponseAdapter.MultipleSelectField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val multipleTextField = if (possibleTypes("Core_MultipleTextField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val multipleTextField = if (o.e(o.m("Core_MultipleTextField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         MultipleTextFieldImpl_ResponseAdapter.MultipleTextField.fromJson(reader, customScalarAdapters)
       } else {
         null
       }
 
-      val mediaField = if (possibleTypes("Core_MediaField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val mediaField = if (o.e(o.m("Core_MediaField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         MediaFieldImpl_ResponseAdapter.MediaField.fromJson(reader, customScalarAdapters)
       } else {
@@ -100,7 +99,7 @@ object FieldUnionImpl_ResponseAdapter {
       }
 
       // If no condition matches, every fragment stays null and only __typename is kept.
-      val treeField = if (possibleTypes("Core_TreeField").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      val treeField = if (o.e(o.m("Core_TreeField"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         TreeFieldImpl_ResponseAdapter.TreeField.fromJson(reader, customScalarAdapters)
       } else {
@@ -126,9 +125,9 @@ object FieldUnionImpl_ResponseAdapter {
      * __typename is written first, then each non-null fragment writes its own fields into the same
      * object, so fields shared by two fragments may be written twice.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FieldUnion) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FieldUnion) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null fragment writes nothing, keeping the output to the fragments that were read.
       if (value.numberField != null) {
         NumberFieldImpl_ResponseAdapter.NumberField.toJson(writer, customScalarAdapters, value.numberField)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only __typename is always present; each definition is non-null only when its type condition
@@ -10,4 +10,4 @@ data class FormFieldDefinitionUnion(
   val __typename: String,
   val selectFieldDefinition: SelectFieldDefinition?,
   val multipleSelectFieldDefinition: MultipleSelectFieldDefinition?,
-) : Fragment.Data
+) : w0.Data

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_FormType
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -20,7 +20,7 @@ data class FormFragment(
     val availableUntil: ZonedDateTime?,
     val uniqueUserRepliesCount: Int?,
     val formFields: List<FormField>,
-) : Fragment.Data {
+) : w0.Data {
 
     /**
      * onCore_SelfUser is non-null only when __typename names the self-user type; any other creator

@@ -1,20 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FormType
 import com.dravono.apps.android.coreapi.type.adapter.Core_FormType_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 import java.time.ZonedDateTime
 
 // Response adapters for reading [com.dravono.apps.android.coreapi.fragment.FormFragment] instances from JSON and
@@ -22,7 +16,7 @@ import java.time.ZonedDateTime
 object FormFragmentImpl_ResponseAdapter {
 
 
-  object FormFragment : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment> {
+  object FormFragment : b<com.dravono.apps.android.coreapi.fragment.FormFragment> {
     /**
      * The position of each name here is the index matched in fromJson's when branches, so
      * reordering or inserting a name means renumbering those branches too.
@@ -33,8 +27,8 @@ object FormFragmentImpl_ResponseAdapter {
      * Builds a FormFragment from one JSON object. Fields may arrive in any order; each recognised
      * name fills its own variable, and the loop ends on the first result outside 0..10.
      */
-    override fun fromJson(reader: JsonReader,
-        customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.FormFragment {
+    override fun fromJson(reader: f,
+        customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FormFragment {
       var id: String? = null
       var name: String? = null
       var type: Core_FormType? = null
@@ -49,17 +43,17 @@ object FormFragmentImpl_ResponseAdapter {
       // If a field repeats, the later value overwrites the earlier one.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           2 -> type = Core_FormType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           3 -> createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-          4 -> isAllowedToManage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> creator = Creator.obj(true).fromJson(reader, customScalarAdapters)
-          6 -> fieldsWithReplies = FormFragmentImpl_ResponseAdapter.FieldsWithReply.obj().list().nullable().fromJson(reader, customScalarAdapters)
-          7 -> availableFrom = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
-          8 -> availableUntil = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
-          9 -> uniqueUserRepliesCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          10 -> formFields = FormFragmentImpl_ResponseAdapter.FormField.obj().list().fromJson(reader, customScalarAdapters)
+          4 -> isAllowedToManage = d.f.fromJson(reader, customScalarAdapters)
+          5 -> creator = d.c(Creator, true).fromJson(reader, customScalarAdapters)
+          6 -> fieldsWithReplies = d.b(d.a(d.c(FormFragmentImpl_ResponseAdapter.FieldsWithReply, false))).fromJson(reader, customScalarAdapters)
+          7 -> availableFrom = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          8 -> availableUntil = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          9 -> uniqueUserRepliesCount = d.k.fromJson(reader, customScalarAdapters)
+          10 -> formFields = d.a(d.c(FormFragmentImpl_ResponseAdapter.FormField, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -86,51 +80,51 @@ object FormFragmentImpl_ResponseAdapter {
      * in fromJson, so a missing value is still written under its name.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("type")
       Core_FormType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("createdAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("isAllowedToManage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAllowedToManage)
+      d.f.toJson(writer, customScalarAdapters, value.isAllowedToManage)
       writer.name("creator")
-      Creator.obj(true).toJson(writer, customScalarAdapters, value.creator)
+      d.c(Creator, true).toJson(writer, customScalarAdapters, value.creator)
       writer.name("fieldsWithReplies")
-      FormFragmentImpl_ResponseAdapter.FieldsWithReply.obj().list().nullable().toJson(writer, customScalarAdapters, value.fieldsWithReplies)
+      d.b(d.a(d.c(FormFragmentImpl_ResponseAdapter.FieldsWithReply, false))).toJson(writer, customScalarAdapters, value.fieldsWithReplies)
       writer.name("availableFrom")
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableFrom)
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableFrom)
       writer.name("availableUntil")
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableUntil)
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
       writer.name("uniqueUserRepliesCount")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uniqueUserRepliesCount)
+      d.k.toJson(writer, customScalarAdapters, value.uniqueUserRepliesCount)
       writer.name("formFields")
-      FormFragmentImpl_ResponseAdapter.FormField.obj().list().toJson(writer, customScalarAdapters, value.formFields)
+      d.a(d.c(FormFragmentImpl_ResponseAdapter.FormField, false)).toJson(writer, customScalarAdapters, value.formFields)
 
     }
   }
 
-  object Creator : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.Creator> {
+  object Creator : b<com.dravono.apps.android.coreapi.fragment.FormFragment.Creator> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads the creator. Only __typename is matched by name; the user fields are read afterwards
      * from the same reader.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.Creator {
       var __typename: String? = null
       var onCore_SelfUser: com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -141,7 +135,7 @@ object FormFragmentImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The user fields are only read when the creator is a Core_SelfUser
-      if (possibleTypes("Core_SelfUser").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_SelfUser"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The Core_SelfUser fields are read from the reader in the state this call leaves, after
         // the __typename loop has already run over the object.
         reader.rewind()
@@ -155,12 +149,12 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Creator,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The user fields are written only when present, so a non-Core_SelfUser creator writes just
       // __typename.
       if (value.onCore_SelfUser != null) {
@@ -170,19 +164,19 @@ object FormFragmentImpl_ResponseAdapter {
     }
   }
 
-  object OnCore_SelfUser : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser> {
+  object OnCore_SelfUser : b<com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser> {
     val RESPONSE_NAMES: List<String> = listOf("_id")
 
     /**
      * Reads the Core_SelfUser part of a creator; _id is required and a missing one throws at the
      * !!.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser {
       var _id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -192,34 +186,34 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.OnCore_SelfUser,
     ) {
       writer.name("_id")
-      StringAdapter.toJson(writer, customScalarAdapters, value._id)
+      d.a_4.toJson(writer, customScalarAdapters, value._id)
     }
   }
 
-  object FieldsWithReply : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.FieldsWithReply> {
+  object FieldsWithReply : b<com.dravono.apps.android.coreapi.fragment.FormFragment.FieldsWithReply> {
     val RESPONSE_NAMES: List<String> = listOf("definition", "uniqueUserReplyCount", "replies")
 
     /**
      * Reads one field together with its replies. definition and replies are required;
      * uniqueUserReplyCount stays null when absent.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.FieldsWithReply {
       var definition: com.dravono.apps.android.coreapi.fragment.FormFragment.Definition? = null
       var uniqueUserReplyCount: Int? = null
       var replies: List<com.dravono.apps.android.coreapi.fragment.FormFragment.Reply>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> uniqueUserReplyCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
+          1 -> uniqueUserReplyCount = d.k.fromJson(reader, customScalarAdapters)
           // The reply list shares the Reply adapter also used by toJson, so both directions read
           // and write the same shape.
-          2 -> replies = Reply.obj(true).list().fromJson(reader,
+          2 -> replies = d.a(d.c(Reply, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -232,35 +226,35 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldsWithReply,
     ) {
       // Mirrors fromJson: the definition, then the count, then the replies.
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
       writer.name("uniqueUserReplyCount")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.uniqueUserReplyCount)
+      d.k.toJson(writer, customScalarAdapters, value.uniqueUserReplyCount)
       writer.name("replies")
-      Reply.obj(true).list().toJson(writer, customScalarAdapters,
+      d.a(d.c(Reply, true)).toJson(writer, customScalarAdapters,
           value.replies)
     }
   }
 
-  object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.Definition> {
+  object Definition : b<com.dravono.apps.android.coreapi.fragment.FormFragment.Definition> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads a field definition: first its __typename, then the union-specific fields through
      * FormFieldDefinitionUnionImpl_ResponseAdapter from the same reader.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.Definition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -278,31 +272,31 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Definition,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The union adapter writes its own fields right after __typename, into the same object.
       FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.formFieldDefinitionUnion)
     }
   }
 
-  object Reply : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.Reply> {
+  object Reply : b<com.dravono.apps.android.coreapi.fragment.FormFragment.Reply> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Same two-step read as Definition: __typename by name, then the reply value through
      * FormReplyValueImpl_ResponseAdapter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.Reply {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -318,28 +312,28 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.Reply,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FormReplyValueImpl_ResponseAdapter.FormReplyValue.toJson(writer, customScalarAdapters, value.formReplyValue)
     }
   }
 
-  object FormField : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.FormField> {
+  object FormField : b<com.dravono.apps.android.coreapi.fragment.FormFragment.FormField> {
     val RESPONSE_NAMES: List<String> = listOf("fieldDefinition")
 
     /**
      * Wraps a single required fieldDefinition; a missing one throws at the !!.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.FormField {
       var fieldDefinition: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> fieldDefinition = FieldDefinition.obj(true).fromJson(reader,
+          0 -> fieldDefinition = d.c(FieldDefinition, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -350,30 +344,30 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FormField,
     ) {
       writer.name("fieldDefinition")
-      FieldDefinition.obj(true).toJson(writer, customScalarAdapters,
+      d.c(FieldDefinition, true).toJson(writer, customScalarAdapters,
           value.fieldDefinition)
     }
   }
 
-  object FieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition> {
+  object FieldDefinition : b<com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     /**
      * Reads the same way as Definition, using the same union adapter, so a change to one of the
      * two should be made in the other as well.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> {
-            __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            __typename = d.a_4.fromJson(reader, customScalarAdapters)
           }
           else -> break
         }
@@ -389,12 +383,12 @@ object FormFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.FormFragment.FieldDefinition,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FormFieldDefinitionUnionImpl_ResponseAdapter.FormFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.formFieldDefinitionUnion)
     }
   }

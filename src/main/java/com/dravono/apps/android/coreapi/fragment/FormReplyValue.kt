@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Every property is nullable, so a reply with all fields absent is still a valid instance.
@@ -10,7 +10,7 @@ data class FormReplyValue(
   val isCorrectAnswer: Boolean?,
   val value: Value?,
   val isMyOwnReply: Boolean?
-) : Fragment.Data {
+) : w0.Data {
   /**
    * selectFieldValue is set only when __typename matches Core_SelectFieldValue; any other type
    * leaves it null.

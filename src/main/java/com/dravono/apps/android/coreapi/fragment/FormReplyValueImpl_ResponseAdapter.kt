@@ -1,26 +1,21 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object FormReplyValueImpl_ResponseAdapter {
-  object FormReplyValue : Adapter<com.dravono.apps.android.coreapi.fragment.FormReplyValue> {
+  object FormReplyValue : b<com.dravono.apps.android.coreapi.fragment.FormReplyValue> {
     /**
      * Every field of this type is nullable, so an absent key leaves its property null without
      * failing.
      */
     val RESPONSE_NAMES: List<String> = listOf("totalCount", "isCorrectAnswer", "value", "isMyOwnReply")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.FormReplyValue {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FormReplyValue {
       var totalCount: Int? = null
       var isCorrectAnswer: Boolean? = null
       var value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value? = null
@@ -29,12 +24,12 @@ object FormReplyValueImpl_ResponseAdapter {
         // Each index matches the position of its name in RESPONSE_NAMES, so reordering that list
         // without updating the branches would read fields into the wrong properties.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> totalCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isCorrectAnswer = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalCount = d.k.fromJson(reader, customScalarAdapters)
+          1 -> isCorrectAnswer = d.l.fromJson(reader, customScalarAdapters)
           // The outer nullable wrapper lets an explicit JSON null give a null value; otherwise the
           // Value adapter reads the nested object.
-          2 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          3 -> isMyOwnReply = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
+          3 -> isMyOwnReply = d.l.fromJson(reader, customScalarAdapters)
           else -> return com.dravono.apps.android.coreapi.fragment.FormReplyValue(
                     totalCount = totalCount,
                     isCorrectAnswer = isCorrectAnswer,
@@ -48,25 +43,25 @@ object FormReplyValueImpl_ResponseAdapter {
     /**
      * All four keys are always written, including those whose value is null.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue) {
       writer.name("totalCount")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.k.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("isCorrectAnswer")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
+      d.l.toJson(writer, customScalarAdapters, value.isCorrectAnswer)
       writer.name("value")
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
       writer.name("isMyOwnReply")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMyOwnReply)
+      d.l.toJson(writer, customScalarAdapters, value.isMyOwnReply)
     }
   }
-  object Value : Adapter<com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value> {
+  object Value : b<com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +72,7 @@ object FormReplyValueImpl_ResponseAdapter {
       var selectFieldValue: SelectFieldValue? = null
 
       // Only read the SelectFieldValue fragment when the runtime type matches
-      if (possibleTypes("Core_SelectFieldValue").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_SelectFieldValue"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader is rewound so the fragment adapter reads the same object again from its
         // start, including fields already passed over while looking for __typename.
         reader.rewind()
@@ -90,9 +85,9 @@ object FormReplyValueImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.FormReplyValue.Value) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null fragment writes nothing, so output for a non-matching type holds only __typename
       // and reads back with selectFieldValue null.

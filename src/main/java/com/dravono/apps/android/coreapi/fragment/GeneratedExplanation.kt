@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * None of the lists may be null; "nothing in common" is shown by an empty list.
@@ -9,7 +9,7 @@ data class GeneratedExplanation(
   val eventsInCommon: List<EventsInCommon>,
   val keywords: List<String>,
   val peopleInCommon: List<PeopleInCommon>
-) : Fragment.Data {
+) : w0.Data {
   data class EventsInCommon(
     val title: String
   )

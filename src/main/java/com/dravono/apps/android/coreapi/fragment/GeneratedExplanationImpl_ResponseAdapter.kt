@@ -1,26 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object GeneratedExplanationImpl_ResponseAdapter {
-  object EventsInCommon : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon> {
+  object EventsInCommon : b<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon> {
     /**
      * Parsing stops at the first name not listed here, so any later fields are left unread by this
      * loop.
      */
     val RESPONSE_NAMES: List<String> = listOf("title")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon {
       var title: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> title = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -31,15 +29,15 @@ object GeneratedExplanationImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon) {
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      d.a_4.toJson(writer, customScalarAdapters, value.title)
     }
   }
-  object GeneratedExplanation : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation> {
+  object GeneratedExplanation : b<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation> {
     val RESPONSE_NAMES: List<String> = listOf("eventsInCommon", "keywords", "peopleInCommon")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation {
       var eventsInCommon: List<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.EventsInCommon>? = null
       var keywords: List<String>? = null
       var peopleInCommon: List<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon>? = null
@@ -47,9 +45,9 @@ object GeneratedExplanationImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // List elements go through a non-null wrapper, so a null element inside the array is not
           // accepted as an EventsInCommon.
-          0 -> eventsInCommon = EventsInCommon.obj().list().fromJson(reader, customScalarAdapters)
-          1 -> keywords = StringAdapter.list().fromJson(reader, customScalarAdapters)
-          2 -> peopleInCommon = PeopleInCommon.obj().list().fromJson(reader, customScalarAdapters)
+          0 -> eventsInCommon = d.a(d.d(EventsInCommon, false)).fromJson(reader, customScalarAdapters)
+          1 -> keywords = d.a(d.a_4).fromJson(reader, customScalarAdapters)
+          2 -> peopleInCommon = d.a(d.d(PeopleInCommon, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -65,25 +63,25 @@ object GeneratedExplanationImpl_ResponseAdapter {
     /**
      * Keys are written in the same order as RESPONSE_NAMES, so fromJson can read this output back.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation) {
       writer.name("eventsInCommon")
-      EventsInCommon.obj().list().toJson(writer, customScalarAdapters, value.eventsInCommon)
+      d.a(d.d(EventsInCommon, false)).toJson(writer, customScalarAdapters, value.eventsInCommon)
       writer.name("keywords")
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.keywords)
+      d.a(d.a_4).toJson(writer, customScalarAdapters, value.keywords)
       writer.name("peopleInCommon")
-      PeopleInCommon.obj().list().toJson(writer, customScalarAdapters, value.peopleInCommon)
+      d.a(d.d(PeopleInCommon, false)).toJson(writer, customScalarAdapters, value.peopleInCommon)
     }
   }
-  object PeopleInCommon : Adapter<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon> {
+  object PeopleInCommon : b<com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon> {
     val RESPONSE_NAMES: List<String> = listOf("firstName", "lastName")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon {
       var firstName: String? = null
       var lastName: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> firstName = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> lastName = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,11 +93,11 @@ object GeneratedExplanationImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.GeneratedExplanation.PeopleInCommon) {
       writer.name("firstName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      d.a_4.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      d.a_4.toJson(writer, customScalarAdapters, value.lastName)
     }
   }
 }

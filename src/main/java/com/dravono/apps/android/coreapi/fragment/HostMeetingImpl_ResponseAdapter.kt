@@ -1,14 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 object HostMeetingImpl_ResponseAdapter {
@@ -26,17 +23,17 @@ object HostMeetingImpl_ResponseAdapter {
         // selectName returns the index of a name in RESPONSE_NAMES, so the when branches must
         // follow that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Date-time values are parsed by whatever adapter is registered for Core_DateTime, so
           // the format depends on that registration.
           1 -> starts = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)
               .fromJson(reader, customScalarAdapters)
           2 -> ends = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
               customScalarAdapters)
-          3 -> isAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isAvailable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Only meeting is wrapped in nullable, so a JSON null here is accepted while null on the
           // other fields fails.
-          4 -> meeting = Meeting.obj(true).nullable().fromJson(reader,
+          4 -> meeting = Adapters.nullable(Adapters.obj(Meeting, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -60,7 +57,7 @@ object HostMeetingImpl_ResponseAdapter {
       // Fields are written in the same order as RESPONSE_NAMES, keeping output readable by
       // fromJson.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("starts")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters,
           value.starts)
@@ -68,9 +65,9 @@ object HostMeetingImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters,
           value.ends)
       writer.name("isAvailable")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable)
       writer.name("meeting")
-      Meeting.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Meeting, true)).toJson(writer, customScalarAdapters,
           value.meeting)
     }
   }
@@ -83,7 +80,7 @@ object HostMeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +102,7 @@ object HostMeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.HostMeeting.Meeting
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment adapter writes its own fields into the same JSON object, after __typename and
       // with no name of its own.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,

@@ -1,14 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 object LiveStreamComponentImpl_ResponseAdapter {
@@ -26,19 +23,19 @@ object LiveStreamComponentImpl_ResponseAdapter {
         // Branch numbers are positions in RESPONSE_NAMES, so reordering that list changes which
         // field each value lands in.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> availableAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)
               .fromJson(reader, customScalarAdapters)
           // availableUntil is the only nullable field here; a JSON null becomes null instead of
           // failing.
           2 ->
               availableUntil =
-              (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader,
+              Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader,
               customScalarAdapters)
-          3 -> isPublic = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isPublic = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           // stream is required, so a missing or null value fails at the !! below rather than
           // during the read.
-          4 -> stream = Stream.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> stream = Adapters.obj(Stream, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,17 +57,17 @@ object LiveStreamComponentImpl_ResponseAdapter {
     ) {
       // Output order matches RESPONSE_NAMES so fromJson can read back what this writes.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("availableAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters,
           value.availableAt)
       writer.name("availableUntil")
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer,
+      Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer,
           customScalarAdapters, value.availableUntil)
       writer.name("isPublic")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
       writer.name("stream")
-      Stream.obj(true).toJson(writer, customScalarAdapters, value.stream)
+      Adapters.obj(Stream, true).toJson(writer, customScalarAdapters, value.stream)
     }
   }
 
@@ -82,7 +79,7 @@ object LiveStreamComponentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +101,7 @@ object LiveStreamComponentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.LiveStreamComponent.Stream
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The union adapter adds its fields to the object already holding __typename instead of
       // opening a nested one.
       EmbeddedVideoUnionImpl_ResponseAdapter.EmbeddedVideoUnion.toJson(writer,

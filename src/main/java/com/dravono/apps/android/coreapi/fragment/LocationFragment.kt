@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds one location read from a response; only capacity and category may be absent, every other
@@ -13,7 +13,7 @@ data class LocationFragment(
   val capacity: Int?,
   val category: String?,
   val isVirtual: Boolean
-) : Fragment.Data {
+) : w0.Data {
   data class BoothOfExhibitor(
     val __typename: String,
     val basicEventExhibitorInfo: BasicEventExhibitorInfo

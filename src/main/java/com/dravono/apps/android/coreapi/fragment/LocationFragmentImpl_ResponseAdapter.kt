@@ -1,23 +1,18 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.io.IOException
 
 object LocationFragmentImpl_ResponseAdapter {
-  object LocationFragment : Adapter<com.dravono.apps.android.coreapi.fragment.LocationFragment> {
+  object LocationFragment : b<com.dravono.apps.android.coreapi.fragment.LocationFragment> {
     @Throws(IOException::class)
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): com.dravono.apps.android.coreapi.fragment.LocationFragment {
       var id: String? = null
       var name: String? = null
@@ -29,16 +24,16 @@ object LocationFragmentImpl_ResponseAdapter {
         // Each pass matches the next key against RESPONSE_NAMES by position; a key outside the
         // list ends the loop, so the list order must match these branch numbers.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // Booths are read as a list of non-null objects, each decoded by the BoothOfExhibitor
           // adapter below.
           2 -> boothOfExhibitors =
-              BoothOfExhibitor.obj(true).list()
+              d.a(d.c(BoothOfExhibitor, true))
               .fromJson(reader, customScalarAdapters)
-          3 -> capacity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isVirtual = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> capacity = d.k.fromJson(reader, customScalarAdapters)
+          4 -> category = d.i.fromJson(reader, customScalarAdapters)
+          5 -> isVirtual = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,23 +55,23 @@ object LocationFragmentImpl_ResponseAdapter {
      */
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LocationFragment
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("boothOfExhibitors")
-      BoothOfExhibitor.obj(true).list()
+      d.a(d.c(BoothOfExhibitor, true))
           .toJson(writer, customScalarAdapters, value.boothOfExhibitors)
       writer.name("capacity")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.capacity)
+      d.k.toJson(writer, customScalarAdapters, value.capacity)
       writer.name("category")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      d.i.toJson(writer, customScalarAdapters, value.category)
       writer.name("isVirtual")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVirtual)
+      d.f.toJson(writer, customScalarAdapters, value.isVirtual)
     }
 
     /**
@@ -93,15 +88,15 @@ object LocationFragmentImpl_ResponseAdapter {
     )
   }
 
-  object BoothOfExhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor> {
+  object BoothOfExhibitor : b<com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor> {
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor {
       var __typename: String? = null
       while (true) {
         // Only __typename is read by key here; the loop stops at the first other key.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -117,12 +112,12 @@ object LocationFragmentImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LocationFragment.BoothOfExhibitor
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The exhibitor fields are written into the same object as __typename, not under a nested
       // key.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)

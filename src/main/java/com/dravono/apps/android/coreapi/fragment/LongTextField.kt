@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * A long text field whose value may be absent while its definition is always present.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 data class LongTextField(
   val value: Value?,
   val definition: Definition
-) : Fragment.Data {
+) : w0.Data {
   data class Value(
     val __typename: String,
     val longTextFieldValue: LongTextFieldValue

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * A null maxCharacters leaves the length unbounded by this definition.
@@ -9,4 +9,4 @@ data class LongTextFieldDefinition(
   val __typename: String,
   val maxCharacters: Int?,
   val baseFieldDefinition: BaseFieldDefinition
-) : Fragment.Data
+) : w0.Data

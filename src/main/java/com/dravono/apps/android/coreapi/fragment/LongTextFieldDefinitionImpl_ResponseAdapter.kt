@@ -1,14 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object LongTextFieldDefinitionImpl_ResponseAdapter {
-  object LongTextFieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition> {
+  object LongTextFieldDefinition : b<com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition> {
     /**
      * Field order here fixes the index returned by o6, so 0 means "__typename" and 1 means
      * "maxCharacters"; reordering the list without the when branches would swap the fields.
@@ -16,8 +15,8 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "maxCharacters")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition {
       var __typename: String? = null
       var maxCharacters: Int? = null
@@ -25,8 +24,8 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
       // fields.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,14 +45,14 @@ object LongTextFieldDefinitionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextFieldDefinition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
+      d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
       // The base fragment's fields are written flat into the same object, matching how fromJson
       // reads them back.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters, value.baseFieldDefinition)

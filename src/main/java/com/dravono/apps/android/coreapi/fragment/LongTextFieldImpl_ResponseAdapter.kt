@@ -1,23 +1,21 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object LongTextFieldImpl_ResponseAdapter {
-  object LongTextField : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextField> {
+  object LongTextField : b<com.dravono.apps.android.coreapi.fragment.LongTextField> {
     /**
      * Index 0 is "value" and 1 is "definition"; the when branches below depend on this order.
      */
     val RESPONSE_NAMES: List<String> = listOf("value", "definition")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): com.dravono.apps.android.coreapi.fragment.LongTextField {
       var value: com.dravono.apps.android.coreapi.fragment.LongTextField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.LongTextField.Definition? = null
@@ -25,8 +23,8 @@ object LongTextFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The outer wrapper allows a JSON null for value, so a missing or null value yields a
           // LongTextField with value = null.
-          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
+          1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,14 +37,14 @@ object LongTextFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextField
     ) {
       writer.name("value")
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -54,17 +52,17 @@ object LongTextFieldImpl_ResponseAdapter {
    * Reads the "definition" object twice: once for its "__typename", then after rewinding, as a
    * full LongTextFieldDefinition fragment.
    */
-  object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextField.Definition> {
+  object Definition : b<com.dravono.apps.android.coreapi.fragment.LongTextField.Definition> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): com.dravono.apps.android.coreapi.fragment.LongTextField.Definition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,12 +81,12 @@ object LongTextFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextField.Definition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object after "__typename", so that key appears
       // again from the fragment.
       LongTextFieldDefinitionImpl_ResponseAdapter.LongTextFieldDefinition.toJson(writer, customScalarAdapters, value.longTextFieldDefinition)
@@ -99,17 +97,17 @@ object LongTextFieldImpl_ResponseAdapter {
    * Same two-pass pattern as Definition: "__typename" first, then the whole object again as a
    * LongTextFieldValue.
    */
-  object Value : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextField.Value> {
+  object Value : b<com.dravono.apps.android.coreapi.fragment.LongTextField.Value> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): com.dravono.apps.android.coreapi.fragment.LongTextField.Value {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -125,12 +123,12 @@ object LongTextFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextField.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       LongTextFieldValueImpl_ResponseAdapter.LongTextFieldValue.toJson(writer, customScalarAdapters, value.longTextFieldValue)
     }
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both fields are non-null; the adapter throws if either is absent from the response.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class LongTextFieldValue(
   val id: String,
   val longText: String
-) : Fragment.Data
+) : w0.Data

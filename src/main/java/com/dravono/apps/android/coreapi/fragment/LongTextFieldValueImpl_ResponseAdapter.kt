@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object LongTextFieldValueImpl_ResponseAdapter {
-  object LongTextFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.LongTextFieldValue> {
+  object LongTextFieldValue : b<com.dravono.apps.android.coreapi.fragment.LongTextFieldValue> {
     /**
      * Index 0 maps to "id" and 1 to "longText" in the when below.
      */
     val RESPONSE_NAMES: List<String> = listOf("id", "longText")
 
     override fun fromJson(
-      reader: JsonReader,
-      customScalarAdapters: CustomScalarAdapters
+      reader: f,
+      customScalarAdapters: d0
     ): com.dravono.apps.android.coreapi.fragment.LongTextFieldValue {
       var id: String? = null
       var longText: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> longText = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> longText = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,15 +36,15 @@ object LongTextFieldValueImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.LongTextFieldValue
     ) {
       // Writes the keys in the same order as RESPONSE_NAMES.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("longText")
-      StringAdapter.toJson(writer, customScalarAdapters, value.longText)
+      d.a_4.toJson(writer, customScalarAdapters, value.longText)
     }
   }
 }

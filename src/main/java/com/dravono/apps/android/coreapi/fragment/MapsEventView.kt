@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only positioningProvider may be null; the other three properties are always present.
@@ -10,7 +10,7 @@ data class MapsEventView(
   val eventMapsProvider: EventMapsProvider,
   val positioningProvider: PositioningProvider?,
   val eventView: EventView
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Holds the nested object's "__typename" alongside the MapsProvider data read from the same
    * object.

@@ -1,25 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object MapsProviderImpl_ResponseAdapter {
-  object MapsProvider : Adapter<com.dravono.apps.android.coreapi.fragment.MapsProvider> {
+  object MapsProvider : b<com.dravono.apps.android.coreapi.fragment.MapsProvider> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MapsProvider {
       var __typename: String? = null
       while (true) {
         // Reads keys until none of RESPONSE_NAMES matches, so only __typename is consumed before
         // the fragment branches run.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +33,13 @@ object MapsProviderImpl_ResponseAdapter {
 
       // Parses the QuadaRix fragment only when the typename satisfies this type condition;
       // otherwise the field stays null.
-      if (possibleTypes("Core_EventMapsProviderQuadaRix").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null, )) {
+      if (o.e(
+          o.m("Core_EventMapsProviderQuadaRix"),
+          customScalarAdapters.adapterContext.variables(),
+          __typename,
+          customScalarAdapters.adapterContext,
+          null,
+      )) {
         // Rewinds the reader so the fragment adapter sees the same object from its first key,
         // including fields already passed.
         reader.rewind()
@@ -44,7 +49,13 @@ object MapsProviderImpl_ResponseAdapter {
 
       var expoFpMapsProvider: com.dravono.apps.android.coreapi.fragment.ExpoFpMapsProvider? = null
 
-      if (possibleTypes("Core_EventMapsProviderExpoFP").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null, )) {
+      if (o.e(
+          o.m("Core_EventMapsProviderExpoFP"),
+          customScalarAdapters.adapterContext.variables(),
+          __typename,
+          customScalarAdapters.adapterContext,
+          null,
+      )) {
         // Same rewind as above; each fragment branch needs the object from the start, even after
         // an earlier branch read it.
         reader.rewind()
@@ -60,12 +71,12 @@ object MapsProviderImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MapsProvider,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // A null provider writes nothing, so a round trip keeps at most the providers that were
       // present.

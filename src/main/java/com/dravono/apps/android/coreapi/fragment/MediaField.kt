@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The value may be absent, but definition is always required.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 data class MediaField(
   val value: Value?,
   val definition: Definition,
-) : Fragment.Data {
+) : w0.Data {
   data class Value(
     val __typename: String,
     val mediaFieldValue: MediaFieldValue,

@@ -1,18 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object MediaFieldImpl_ResponseAdapter {
-  object MediaField : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField> {
+  object MediaField : b<com.dravono.apps.android.coreapi.fragment.MediaField> {
     val RESPONSE_NAMES: List<String> = listOf("value", "definition")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MediaField {
       var value: com.dravono.apps.android.coreapi.fragment.MediaField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.MediaField.Definition? = null
@@ -20,8 +18,8 @@ object MediaFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Value may be JSON null; definition is not wrapped in a nullable adapter, so null there
           // fails.
-          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
+          1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,29 +32,29 @@ object MediaFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MediaField,
     ) {
       writer.name("value")
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
 
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      d.c(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
-  object Value : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField.Value> {
+  object Value : b<com.dravono.apps.android.coreapi.fragment.MediaField.Value> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MediaField.Value {
       var __typename: String? = null
       while (true) {
         // Only __typename is read here; every other key belongs to the MediaFieldValue fragment
         // parsed after the rewind.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,12 +72,12 @@ object MediaFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Value,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are written into the same object after __typename, with no key of their
       // own.
@@ -88,15 +86,15 @@ object MediaFieldImpl_ResponseAdapter {
     }
   }
 
-  object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.MediaField.Definition> {
+  object Definition : b<com.dravono.apps.android.coreapi.fragment.MediaField.Definition> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MediaField.Definition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -113,12 +111,12 @@ object MediaFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.MediaField.Definition,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,
           value.baseFieldDefinition)

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only mimeType and fileName may be null; id and url are always present.
@@ -10,4 +10,4 @@ data class MediaFieldValue(
   val url: String,
   val mimeType: String?,
   val fileName: String?
-) : Fragment.Data
+) : w0.Data

@@ -1,15 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object MediaFieldValueImpl_ResponseAdapter {
-  object MediaFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.MediaFieldValue> {
+  object MediaFieldValue : b<com.dravono.apps.android.coreapi.fragment.MediaFieldValue> {
     /**
      * Order matters: the index returned by o6 selects the branch below, so reordering this list
      * without renumbering the branches assigns values to the wrong fields.
@@ -20,7 +18,7 @@ object MediaFieldValueImpl_ResponseAdapter {
       "mimeType",
       "fileName"
     )
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MediaFieldValue {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MediaFieldValue {
       var id: String? = null
       var url: String? = null
       var mimeType: String? = null
@@ -29,10 +27,10 @@ object MediaFieldValueImpl_ResponseAdapter {
         // Any index outside 0..3 ends the loop, so reading stops once o6 reports no further listed
         // field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> mimeType = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          3 -> fileName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> url = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> mimeType = d.b(d.a_4).fromJson(reader, customScalarAdapters)
+          3 -> fileName = d.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -46,15 +44,15 @@ object MediaFieldValueImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.MediaFieldValue) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.MediaFieldValue) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("url")
-      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      d.a_4.toJson(writer, customScalarAdapters, value.url)
       writer.name("mimeType")
-      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.mimeType)
+      d.b(d.a_4).toJson(writer, customScalarAdapters, value.mimeType)
       writer.name("fileName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.fileName)
+      d.i.toJson(writer, customScalarAdapters, value.fileName)
     }
   }
 }

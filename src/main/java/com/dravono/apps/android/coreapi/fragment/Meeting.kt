@@ -1,8 +1,8 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -25,7 +25,7 @@ data class Meeting(
     val userParticipant: UserParticipant?,
     val explanations: Explanations?,
     val rescheduledFrom: RescheduledFrom?
-) : Fragment.Data {
+) : w0.Data {
   /**
    * __typename carries the concrete GraphQL type, and the nested fragment holds the fields. The
    * same pattern repeats in the wrappers below.

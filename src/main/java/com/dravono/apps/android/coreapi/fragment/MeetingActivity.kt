@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The spread fragment fields are filled from the same JSON object as the listed fields, not from a
@@ -13,7 +13,7 @@ data class MeetingActivity(
   val triggeredByParticipant: TriggeredByParticipant?,
   val meetingActivityKind: Core_MeetingActivityKind,
   val activityBaseFields: ActivityBaseFields,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * meetingWithBasicAgendaConflict is read from this object itself, alongside __typename, not from
    * a child key.

@@ -1,22 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableDoubleAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EventTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
 import com.dravono.apps.android.coreapi.type.adapter.Core_EventTypeEnum_ResponseAdapter
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingStatus_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 import java.time.ZonedDateTime
 
 public object MeetingImpl_ResponseAdapter {
@@ -33,7 +27,7 @@ public object MeetingImpl_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The list and its elements are non-null. The true flag on obj marks View as a buffered,
           // rewindable object, which it needs because View reads __typename and then rewinds.
-          0 -> _views = View.obj(true).list().fromJson(reader,
+          0 -> _views = Adapters.list(Adapters.obj(View, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,7 +45,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Contents,
     ) {
       writer.name("views")
-      View.obj(true).list().toJson(writer, customScalarAdapters, value.views)
+      Adapters.list(Adapters.obj(View, true)).toJson(writer, customScalarAdapters, value.views)
     }
   }
 
@@ -66,11 +60,11 @@ public object MeetingImpl_ResponseAdapter {
       var _contents: com.dravono.apps.android.coreapi.fragment.Meeting.Contents? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _type = Core_EventTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Contents does not rewind, so it is wrapped with false and needs no buffering.
-          3 -> _contents = Contents.obj().fromJson(reader, customScalarAdapters)
+          3 -> _contents = Adapters.obj(Contents, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -89,13 +83,13 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Event,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("type")
       Core_EventTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("contents")
-      Contents.obj().toJson(writer, customScalarAdapters, value.contents)
+      Adapters.obj(Contents, false).toJson(writer, customScalarAdapters, value.contents)
     }
   }
 
@@ -107,7 +101,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -129,7 +123,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Explanations,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same JSON object, right after __typename, so
       // the output stays one flat object, not a nested one.
       GeneratedExplanationImpl_ResponseAdapter.GeneratedExplanation.toJson(writer,
@@ -164,7 +158,7 @@ public object MeetingImpl_ResponseAdapter {
       var _rescheduledFrom: com.dravono.apps.android.coreapi.fragment.Meeting.RescheduledFrom? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime scalar has no built-in adapter, so it is looked up in
           // customScalarAdapters, which must have one registered for ZonedDateTime or this lookup
           // fails.
@@ -174,28 +168,28 @@ public object MeetingImpl_ResponseAdapter {
               .fromJson(reader, customScalarAdapters)
           // meetingPlace is non-null in the model but still goes through a buffered obj adapter
           // (true) because its adapter rewinds the reader.
-          3 -> _meetingPlace = MeetingPlace.obj(true).fromJson(reader, customScalarAdapters)
+          3 -> _meetingPlace = Adapters.obj(MeetingPlace, true).fromJson(reader, customScalarAdapters)
           4 -> _status = Core_MeetingStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // userRating may be absent or JSON null, and either case leaves it null; unlike the
           // required fields it has no !! below.
-          5 -> _userRating = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _event = Event.obj().fromJson(reader, customScalarAdapters)
-          7 -> _discussionChannelId = NullableStringAdapter.fromJson(reader,
+          5 -> _userRating = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _event = Adapters.obj(Event, false).fromJson(reader, customScalarAdapters)
+          7 -> _discussionChannelId = Adapters.NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // The nullable wrapper handles an explicit JSON null before the buffered object adapter
           // would be called.
-          8 -> _roundtable = Roundtable.obj(true).nullable().fromJson(reader,
+          8 -> _roundtable = Adapters.nullable(Adapters.obj(Roundtable, true)).fromJson(reader,
               customScalarAdapters)
-          9 -> _organizer = Organizer.obj(true).nullable().fromJson(reader,
+          9 -> _organizer = Adapters.nullable(Adapters.obj(Organizer, true)).fromJson(reader,
               customScalarAdapters)
           // Both the list and the field may be null; the elements may not.
-          10 -> _participants = Participant.obj(true).list().nullable()
+          10 -> _participants = Adapters.nullable(Adapters.list(Adapters.obj(Participant, true)))
               .fromJson(reader, customScalarAdapters)
-          11 -> _userParticipant = UserParticipant.obj(true).nullable()
+          11 -> _userParticipant = Adapters.nullable(Adapters.obj(UserParticipant, true))
               .fromJson(reader, customScalarAdapters)
-          12 -> _explanations = Explanations.obj(true).nullable().fromJson(reader,
+          12 -> _explanations = Adapters.nullable(Adapters.obj(Explanations, true)).fromJson(reader,
               customScalarAdapters)
-          13 -> _rescheduledFrom = RescheduledFrom.obj(true).nullable()
+          13 -> _rescheduledFrom = Adapters.nullable(Adapters.obj(RescheduledFrom, true))
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -228,7 +222,7 @@ public object MeetingImpl_ResponseAdapter {
       // Fields are written in the order of RESPONSE_NAMES, with nullable ones written as explicit
       // JSON nulls, not left out.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("beginsAt")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.beginsAt)
@@ -236,32 +230,32 @@ public object MeetingImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer,
           customScalarAdapters, value.endsAt)
       writer.name("meetingPlace")
-      MeetingPlace.obj(true).toJson(writer, customScalarAdapters, value.meetingPlace)
+      Adapters.obj(MeetingPlace, true).toJson(writer, customScalarAdapters, value.meetingPlace)
       writer.name("status")
       Core_MeetingStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("userRating")
-      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.userRating)
+      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.userRating)
       writer.name("event")
-      Event.obj().toJson(writer, customScalarAdapters, value.event)
+      Adapters.obj(Event, false).toJson(writer, customScalarAdapters, value.event)
       writer.name("discussionChannelId")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.discussionChannelId)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.discussionChannelId)
       writer.name("roundtable")
-      Roundtable.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Roundtable, true)).toJson(writer, customScalarAdapters,
           value.roundtable)
       writer.name("organizer")
-      Organizer.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Organizer, true)).toJson(writer, customScalarAdapters,
           value.organizer)
       writer.name("participants")
-      Participant.obj(true).list().nullable().toJson(writer,
+      Adapters.nullable(Adapters.list(Adapters.obj(Participant, true))).toJson(writer,
           customScalarAdapters, value.participants)
       writer.name("userParticipant")
-      UserParticipant.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(UserParticipant, true)).toJson(writer, customScalarAdapters,
           value.userParticipant)
       writer.name("explanations")
-      Explanations.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Explanations, true)).toJson(writer, customScalarAdapters,
           value.explanations)
       writer.name("rescheduledFrom")
-      RescheduledFrom.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(RescheduledFrom, true)).toJson(writer, customScalarAdapters,
           value.rescheduledFrom)
     }
   }
@@ -278,7 +272,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -299,7 +293,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.MeetingPlace,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingPlaceImpl_ResponseAdapter.MeetingPlace.toJson(writer, customScalarAdapters,
           value.meetingPlace)
     }
@@ -313,7 +307,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -334,7 +328,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Organizer,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
     }
@@ -348,7 +342,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -367,7 +361,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Participant,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
     }
@@ -381,7 +375,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -402,7 +396,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.RescheduledFrom,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RescheduledMeetingImpl_ResponseAdapter.RescheduledMeeting.toJson(writer,
           customScalarAdapters, value.rescheduledMeeting)
     }
@@ -416,7 +410,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -436,7 +430,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.Roundtable,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.toJson(writer,
           customScalarAdapters, value.roundtableComponent)
     }
@@ -450,7 +444,7 @@ public object MeetingImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -469,7 +463,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.UserParticipant,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingParticipantImpl_ResponseAdapter.MeetingParticipant.toJson(writer,
           customScalarAdapters, value.meetingParticipant)
     }
@@ -485,7 +479,7 @@ public object MeetingImpl_ResponseAdapter {
       var mapsEventView: MapsEventView? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -495,7 +489,8 @@ public object MeetingImpl_ResponseAdapter {
         throw IllegalStateException("__typename was not found")
       }
       // The maps view fragment is only read when the typename matches its type condition
-      if (possibleTypes("Core_EventMapsView").evaluate(customScalarAdapters.adapterContext.variables(), __typename!!, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_EventMapsView"), customScalarAdapters.adapterContext.variables(), __typename!!,
+          customScalarAdapters.adapterContext, null)) {
         // The typename loop has already advanced past fields, so the reader must go back to the
         // object start before the fragment adapter reads the same object.
         reader.rewind()
@@ -514,7 +509,7 @@ public object MeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.Meeting.View,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment fields are written only when the fragment was parsed, which mirrors fromJson;
       // a view whose type did not match serializes as just its __typename.
       if (value.mapsEventView != null) {

@@ -1,17 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_NotInvitableMeetingReason
 import com.dravono.apps.android.coreapi.type.adapter.Core_NotInvitableMeetingReason_ResponseAdapter
+import com.valsafen.android.internal.ck.f as JsonReader
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.d as Adapters
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
 
 /**
  * @suppress
@@ -34,9 +29,9 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       // than 0, 1 or 2.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _nodes = Node.obj().list().fromJson(reader, customScalarAdapters)
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _nodes = Adapters.a(Adapters.d(Node, false)).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = Adapters.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = Adapters.b_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -57,11 +52,12 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       // Field names are written in the same order and spelling as RESPONSE_NAMES so output can be
       // read back by fromJson.
       writer.name("nodes")
-      Node.obj().list().toJson(writer, customScalarAdapters, value.nodes)
+      Adapters.a(Adapters.d(Node,
+          false)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      Adapters.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -75,9 +71,9 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       var _reason: Core_NotInvitableMeetingReason? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _isAvailable = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _person = Person.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> _reason = Core_NotInvitableMeetingReason_ResponseAdapter.nullable().fromJson(reader,
+          0 -> _isAvailable = Adapters.f.fromJson(reader, customScalarAdapters)
+          1 -> _person = Adapters.c(Person, true).fromJson(reader, customScalarAdapters)
+          2 -> _reason = Adapters.b(Core_NotInvitableMeetingReason_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -96,11 +92,11 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Node
     ) {
       writer.name("isAvailable")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isAvailable)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isAvailable)
       writer.name("person")
-      Person.obj(true).toJson(writer, customScalarAdapters, value.person)
+      Adapters.c(Person, true).toJson(writer, customScalarAdapters, value.person)
       writer.name("reason")
-      Core_NotInvitableMeetingReason_ResponseAdapter.nullable().toJson(writer,
+      Adapters.b(Core_NotInvitableMeetingReason_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.reason)
     }
   }
@@ -113,7 +109,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -137,7 +133,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.Person
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object as __typename, with no key of their own.
       PersonCardFragmentImpl_ResponseAdapter.PersonCardFragment.toJson(writer, customScalarAdapters, value.personCardFragment)
     }
@@ -151,7 +147,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -173,7 +169,7 @@ object MeetingInvitablePeopleConnectionImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingInvitablePeopleConnection.PageInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

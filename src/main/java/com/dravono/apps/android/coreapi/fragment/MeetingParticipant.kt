@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipantStatusEnum
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -14,7 +14,7 @@ data class MeetingParticipant(
   val invitationExpiresAt: ZonedDateTime?,
   val exhibitor: Exhibitor?,
   val person: Person?
-) : Fragment.Data {
+) : w0.Data {
   data class Exhibitor(
     val __typename: String,
     val basicExhibitorInfo: BasicExhibitorInfo

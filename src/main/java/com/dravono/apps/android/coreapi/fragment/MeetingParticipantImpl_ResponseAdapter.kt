@@ -1,19 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipantStatusEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_MeetingParticipantStatusEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.time.ZonedDateTime
 
 object MeetingParticipantImpl_ResponseAdapter {
-  object MeetingParticipant : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingParticipant> {
+  object MeetingParticipant : b<com.dravono.apps.android.coreapi.fragment.MeetingParticipant> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "status",
@@ -22,7 +20,7 @@ object MeetingParticipantImpl_ResponseAdapter {
         "person"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingParticipant {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingParticipant {
       var id: String? = null
       var status: Core_MeetingParticipantStatusEnum? = null
       var invitationExpiresAt: ZonedDateTime? = null
@@ -32,15 +30,21 @@ object MeetingParticipantImpl_ResponseAdapter {
         // Each known key maps to its index in RESPONSE_NAMES; any other result ends the loop, so
         // reordering the list changes which branch handles each field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           1 -> status = Core_MeetingParticipantStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The date-time adapter is looked up from the registered custom scalars, so reading
           // fails if no adapter for Core_DateTime was registered.
-          2 -> invitationExpiresAt = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
+          2 -> invitationExpiresAt = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           // The nullable wrapper lets a JSON null become a null exhibitor; the inner object
           // adapter reads the nested object itself.
-          3 -> exhibitor = Exhibitor.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          4 -> person = Person.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> exhibitor = d.b(d.c(
+              Exhibitor,
+              true
+          )).fromJson(reader, customScalarAdapters)
+          4 -> person = d.b(d.c(
+              Person,
+              true
+          )).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,26 +60,32 @@ object MeetingParticipantImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant,
     ) {
       // Every key is written, including nullable ones, so an absent expiry, exhibitor or person is
       // emitted as null rather than omitted.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
       Core_MeetingParticipantStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("invitationExpiresAt")
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.invitationExpiresAt)
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.invitationExpiresAt)
       writer.name("exhibitor")
-      Exhibitor.obj(true).nullable().toJson(writer, customScalarAdapters, value.exhibitor)
+      d.b(d.c(
+          Exhibitor,
+          true
+      )).toJson(writer, customScalarAdapters, value.exhibitor)
       writer.name("person")
-      Person.obj(true).nullable().toJson(writer, customScalarAdapters, value.person)
+      d.b(d.c(
+          Person,
+          true
+      )).toJson(writer, customScalarAdapters, value.person)
     }
   }
 
-  object Exhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor> {
+  object Exhibitor : b<com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -84,11 +94,11 @@ object MeetingParticipantImpl_ResponseAdapter {
      * The typename is read first, then the reader is rewound so the fragment adapter sees the
      * whole object from the start.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,19 +115,19 @@ object MeetingParticipantImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Exhibitor,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written flat into the same object after __typename, matching how
       // fromJson reads them back.
       BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
     }
   }
 
-  object Person : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person> {
+  object Person : b<com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename"
     )
@@ -126,11 +136,11 @@ object MeetingParticipantImpl_ResponseAdapter {
      * Same two-pass read as Exhibitor: typename first, then a rewind for the person fragment
      * fields.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -145,12 +155,12 @@ object MeetingParticipantImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingParticipant.Person,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same object as __typename, with no wrapping key.
       BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
     }

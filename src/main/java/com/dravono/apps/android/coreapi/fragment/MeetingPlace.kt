@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Group and capacity are optional; isVirtual is always present.
@@ -11,4 +11,4 @@ data class MeetingPlace(
   val group: String?,
   val capacity: Int?,
   val isVirtual: Boolean
-) : Fragment.Data
+) : w0.Data

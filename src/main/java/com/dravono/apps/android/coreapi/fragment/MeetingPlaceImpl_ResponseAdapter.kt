@@ -1,16 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object MeetingPlaceImpl_ResponseAdapter {
-  object MeetingPlace : Adapter<com.dravono.apps.android.coreapi.fragment.MeetingPlace> {
+  object MeetingPlace : b<com.dravono.apps.android.coreapi.fragment.MeetingPlace> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "name",
@@ -19,7 +16,7 @@ object MeetingPlaceImpl_ResponseAdapter {
         "isVirtual"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingPlace {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.MeetingPlace {
       var id: String? = null
       var name: String? = null
       var group: String? = null
@@ -29,13 +26,13 @@ object MeetingPlaceImpl_ResponseAdapter {
         // The index returned matches the position in RESPONSE_NAMES; an unmatched or finished
         // object ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = d.a_4.fromJson(reader, customScalarAdapters)
           // Nullable adapters are used for group and capacity, so JSON nulls stay null instead of
           // failing.
-          2 -> group = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> capacity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isVirtual = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> group = d.i.fromJson(reader, customScalarAdapters)
+          3 -> capacity = d.k.fromJson(reader, customScalarAdapters)
+          4 -> isVirtual = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,22 +48,22 @@ object MeetingPlaceImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MeetingPlace,
     ) {
       // Keys are written in RESPONSE_NAMES order, with null group or capacity written explicitly
       // as null.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("group")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.group)
+      d.i.toJson(writer, customScalarAdapters, value.group)
       writer.name("capacity")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.capacity)
+      d.k.toJson(writer, customScalarAdapters, value.capacity)
       writer.name("isVirtual")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVirtual)
+      d.f.toJson(writer, customScalarAdapters, value.isVirtual)
     }
   }
 }

@@ -1,15 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f as JsonReader
+import com.valsafen.android.internal.ck.h as JsonWriter
+import com.valsafen.android.internal.yj.b as Adapter
+import com.valsafen.android.internal.yj.d as Adapters
+import com.valsafen.android.internal.yj.d0 as CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 
 /**
  * Response adapters for the MeetingWithBasicAgendaConflict fragment, one object per selection set,
@@ -27,11 +23,11 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
                 // other value ends the loop, so fields outside this list are left for the Meeting
                 // fragment below.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // Layers read inside out: each element may be null, the list itself may be
                     // null, and the true flag has each element built from the same JSON object it
                     // is read from.
-                    1 -> userAgendaConflicts = UserAgendaConflict.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    1 -> userAgendaConflicts = Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -50,9 +46,9 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("userAgendaConflicts")
-            UserAgendaConflict.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+            Adapters.b(Adapters.a(Adapters.b(Adapters.c(UserAgendaConflict, true)))).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
             // No field name is written first, so the Meeting fields land in the same object as the
             // two above.
             MeetingImpl_ResponseAdapter.Meeting.toJson(writer, customScalarAdapters, value.meeting)
@@ -67,20 +63,20 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
             // Only "__typename" is matched here; reading stops at the first other field, which the
             // type-specific adapters read after a rewind.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-            	__typename = StringAdapter.fromJson(reader, customScalarAdapters)
+            	__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             }
             val __typename_ = checkNotNull(__typename) { "__typename was not found" }
             var onCore_Meeting: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Meeting? = null
             var onCore_Planning: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning? = null
             // Checks whether the object's typename is Core_Meeting or a type that counts as it;
             // only then is the object rewound and read again as that case.
-            if(possibleTypes("Core_Meeting").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+            if(o.e(o.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
                reader.rewind()
                onCore_Meeting = OnCore_Meeting.fromJson(reader, customScalarAdapters)
             }
             // Tested separately from Core_Meeting, so both cases can be filled for one object and
             // each gets its own rewind.
-            if(possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
+            if(o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)) {
                reader.rewind()
                onCore_Planning = OnCore_Planning.fromJson(reader, customScalarAdapters)
             }
@@ -93,7 +89,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.UserAgendaConflict) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Each case is written only when present, and without its own field name, so its
             // fields merge into this object.
             if(value.onCore_Meeting != null) {
@@ -111,7 +107,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Meeting {
         	var id: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                id = StringAdapter.fromJson(reader, customScalarAdapters)
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws if the object carried no "id".
             return com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Meeting(
@@ -121,7 +117,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Meeting) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
@@ -131,7 +127,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning {
         	var id: String? = null
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                id = StringAdapter.fromJson(reader, customScalarAdapters)
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
             }
             // Throws if the object carried no "id".
             return com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning(
@@ -141,7 +137,7 @@ object MeetingWithBasicAgendaConflictImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.dravono.apps.android.coreapi.fragment.MeetingWithBasicAgendaConflict.OnCore_Planning) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

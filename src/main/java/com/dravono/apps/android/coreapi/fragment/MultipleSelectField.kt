@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds the chosen values of a multiple-select field along with the definition that describes it.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 data class MultipleSelectField(
     val values: List<Value>,
     val definition: Definition,
-) : Fragment.Data {
+) : w0.Data {
     data class Value(
         val __typename: String,
         val selectFieldValue: SelectFieldValue,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * maxChoices may be null, while selectOptions is always present, though it can be empty.
@@ -10,7 +10,7 @@ data class MultipleSelectFieldDefinition(
     val maxChoices: Int?,
     val selectOptions: List<SelectOption>,
     val baseFieldDefinition: BaseFieldDefinition,
-) : Fragment.Data {
+) : w0.Data {
     data class SelectOption(
         val __typename: String,
         val selectOptionsValue: SelectOptionsValue,

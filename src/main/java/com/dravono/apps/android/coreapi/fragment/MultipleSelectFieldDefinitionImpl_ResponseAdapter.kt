@@ -1,13 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 /**
  * Each adapter object reads and writes one GraphQL fragment type and keeps its field order
@@ -33,13 +30,13 @@ object MultipleSelectFieldDefinitionImpl_ResponseAdapter {
                 // A name not in RESPONSE_NAMES, or the end of the object, gives a value matched by
                 // no branch, which ends the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // maxChoices may be absent or null and stays null; the other two fields are
                     // required.
-                    1 -> maxChoices = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> maxChoices = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // Each list element is read by the SelectOption adapter below, which also
                     // rewinds over its own element.
-                    2 -> selectOptions = SelectOption.obj(true).list().fromJson(reader, customScalarAdapters)
+                    2 -> selectOptions = Adapters.list(Adapters.obj(SelectOption, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -64,11 +61,11 @@ object MultipleSelectFieldDefinitionImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.MultipleSelectFieldDefinition,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("maxChoices")
-            NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxChoices)
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxChoices)
             writer.name("selectOptions")
-            SelectOption.obj(true).list().toJson(writer, customScalarAdapters, value.selectOptions)
+            Adapters.list(Adapters.obj(SelectOption, true)).toJson(writer, customScalarAdapters, value.selectOptions)
             // Base fields are written into the same object after the three own fields, mirroring
             // the rewind in fromJson.
             BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters, value.baseFieldDefinition)
@@ -89,7 +86,7 @@ object MultipleSelectFieldDefinitionImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -110,7 +107,7 @@ object MultipleSelectFieldDefinitionImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.MultipleSelectFieldDefinition.SelectOption,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Written flat after "__typename", with no wrapping name, to match the flat read.
             SelectOptionsValueImpl_ResponseAdapter.SelectOptionsValue.toJson(writer, customScalarAdapters, value.selectOptionsValue)
         }

@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 object MultipleSelectFieldImpl_ResponseAdapter {
     object MultipleSelectField : Adapter<com.dravono.apps.android.coreapi.fragment.MultipleSelectField> {
@@ -25,10 +23,10 @@ object MultipleSelectFieldImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Every element of "values" is an object handled by the Value adapter; a JSON
                     // null for the list itself is not accepted by this list adapter.
-                    0 -> values = Value.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> values = Adapters.list(Adapters.obj(Value, true)).fromJson(reader, customScalarAdapters)
                     // The definition object is read by the Definition adapter, which in turn reads
                     // the MultipleSelectFieldDefinition fragment.
-                    1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,9 +45,9 @@ object MultipleSelectFieldImpl_ResponseAdapter {
         ) {
             // Fields are written in the same order as RESPONSE_NAMES.
             writer.name("values")
-            Value.obj(true).list().toJson(writer, customScalarAdapters, value.values)
+            Adapters.list(Adapters.obj(Value, true)).toJson(writer, customScalarAdapters, value.values)
             writer.name("definition")
-            Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+            Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
         }
     }
 
@@ -67,7 +65,7 @@ object MultipleSelectFieldImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -88,7 +86,7 @@ object MultipleSelectFieldImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.MultipleSelectField.Value,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The SelectFieldValue fields go straight into the current object after "__typename".
             SelectFieldValueImpl_ResponseAdapter.SelectFieldValue.toJson(writer, customScalarAdapters, value.selectFieldValue)
         }
@@ -108,7 +106,7 @@ object MultipleSelectFieldImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -130,7 +128,7 @@ object MultipleSelectFieldImpl_ResponseAdapter {
             value: com.dravono.apps.android.coreapi.fragment.MultipleSelectField.Definition,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes "__typename" again inside the same object, followed by the base definition
             // fields; both copies carry the same value.
             MultipleSelectFieldDefinitionImpl_ResponseAdapter.MultipleSelectFieldDefinition.toJson(

@@ -1,22 +1,21 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
 
 public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
   public object MultipleTextFieldDefinition :
-      Adapter<com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition> {
+      b<com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition> {
     /**
      * Index order here must match the when branches below: 0 is __typename, 1 maxCharacters, 2
      * maxChoices.
      */
     public val RESPONSE_NAMES: List<String> = listOf("__typename","maxCharacters","maxChoices")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition {
       var __typename: String? = null
       var maxCharacters: Int? = null
@@ -25,9 +24,9 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
       // key not in the list or at the end of the object.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> maxChoices = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
+          2 -> maxChoices = d.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,16 +44,16 @@ public object MultipleTextFieldDefinitionImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextFieldDefinition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
+      d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
       writer.name("maxChoices")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxChoices)
+      d.k.toJson(writer, customScalarAdapters, value.maxChoices)
       // No key is written first because the fragment's fields go into this same object, keeping
       // toJson the mirror of fromJson.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

@@ -1,24 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
 
 public object MultipleTextFieldImpl_ResponseAdapter {
-  public object Value : Adapter<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value> {
+  public object Value : b<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value {
       var __typename: String? = null
       // Only __typename is matched here; any other key ends the loop.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,12 +31,12 @@ public object MultipleTextFieldImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Writes into the same object with no key, mirroring how fromJson reads the embedded
       // fragment.
       TextFieldValueImpl_ResponseAdapter.TextFieldValue.toJson(writer, customScalarAdapters,
@@ -47,15 +45,15 @@ public object MultipleTextFieldImpl_ResponseAdapter {
   }
 
   public object Definition :
-      Adapter<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition> {
+      b<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,25 +70,25 @@ public object MultipleTextFieldImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Fields are merged into this object without a key, matching fromJson.
       MultipleTextFieldDefinitionImpl_ResponseAdapter.MultipleTextFieldDefinition.toJson(writer,
           customScalarAdapters, value.multipleTextFieldDefinition)
     }
   }
 
-  public object MultipleTextField : Adapter<com.dravono.apps.android.coreapi.fragment.MultipleTextField> {
+  public object MultipleTextField : b<com.dravono.apps.android.coreapi.fragment.MultipleTextField> {
     /**
      * Index 0 is values and 1 is definition; this order must match the when branches.
      */
     public val RESPONSE_NAMES: List<String> = listOf("values","definition")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MultipleTextField {
       var values: List<com.dravono.apps.android.coreapi.fragment.MultipleTextField.Value>? = null
       var definition: com.dravono.apps.android.coreapi.fragment.MultipleTextField.Definition? = null
@@ -99,11 +97,12 @@ public object MultipleTextFieldImpl_ResponseAdapter {
           // The list adapter wraps each element adapter built with d.c(..., true), so each element
           // is read through d.c; an empty list yields an empty List, not null.
           0 -> values =
-              MultipleTextFieldImpl_ResponseAdapter.Value.obj(true).list().fromJson(reader,
+              d.a(
+              d.c(MultipleTextFieldImpl_ResponseAdapter.Value, true)).fromJson(reader,
               customScalarAdapters)
           // Read through the same d.c(..., true) wrapping as list elements.
           1 -> definition =
-              MultipleTextFieldImpl_ResponseAdapter.Definition.obj(true).fromJson(reader,
+              d.c(MultipleTextFieldImpl_ResponseAdapter.Definition, true).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -114,16 +113,17 @@ public object MultipleTextFieldImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MultipleTextField
     ) {
       writer.name("values")
       // Must use the same adapter chain as fromJson so written values read back alike.
-      MultipleTextFieldImpl_ResponseAdapter.Value.obj(true).list().toJson(writer,
+      d.a(
+          d.c(MultipleTextFieldImpl_ResponseAdapter.Value, true)).toJson(writer,
           customScalarAdapters, value.values)
       writer.name("definition")
-      MultipleTextFieldImpl_ResponseAdapter.Definition.obj(true).toJson(writer,
+      d.c(MultipleTextFieldImpl_ResponseAdapter.Definition, true).toJson(writer,
           customScalarAdapters, value.definition)
     }
   }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_MyCommunityTab
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * eventView holds the fields of the embedded EventView fragment, read from the same object.
@@ -10,4 +10,4 @@ data class MyCommunityView(
   val __typename: String,
   val tabs: List<Core_MyCommunityTab>,
   val eventView: EventView
-) : Fragment.Data
+) : w0.Data

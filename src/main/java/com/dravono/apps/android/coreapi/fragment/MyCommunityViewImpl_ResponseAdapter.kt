@@ -1,28 +1,27 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
 import com.dravono.apps.android.coreapi.type.Core_MyCommunityTab
 import com.dravono.apps.android.coreapi.type.adapter.Core_MyCommunityTab_ResponseAdapter
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
 
 public object MyCommunityViewImpl_ResponseAdapter {
-  public object MyCommunityView : Adapter<com.dravono.apps.android.coreapi.fragment.MyCommunityView> {
+  public object MyCommunityView : b<com.dravono.apps.android.coreapi.fragment.MyCommunityView> {
     public val RESPONSE_NAMES: List<String> = listOf("__typename","tabs")
 
-    override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override public fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.MyCommunityView {
       var __typename: String? = null
       var tabs: List<Core_MyCommunityTab>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // An empty tabs array yields an empty list; a missing key makes tabs!! throw below.
           1 -> tabs =
-              Core_MyCommunityTab_ResponseAdapter.list().fromJson(reader,
+              d.a(Core_MyCommunityTab_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -37,14 +36,14 @@ public object MyCommunityViewImpl_ResponseAdapter {
     }
 
     override public fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.MyCommunityView
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("tabs")
-      Core_MyCommunityTab_ResponseAdapter.list().toJson(writer, customScalarAdapters,
+      d.a(Core_MyCommunityTab_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.tabs)
       // Written into the same object without a key, mirroring fromJson.
       EventViewImpl_ResponseAdapter.EventView.toJson(writer, customScalarAdapters, value.eventView)

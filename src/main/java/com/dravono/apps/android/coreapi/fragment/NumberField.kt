@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Value is nullable and may be absent; definition is required, and parsing fails without it.
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.Fragment
 data class NumberField(
   val value: Value?,
   val definition: Definition
-) : Fragment.Data {
+) : w0.Data {
   /**
    * NumberFieldValue
    */

@@ -1,21 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object NumberFieldImpl_ResponseAdapter {
-  object NumberField : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField> {
+  object NumberField : b<com.dravono.apps.android.coreapi.fragment.NumberField> {
     val RESPONSE_NAMES: List<String> = listOf(
       "value",
       "definition"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.NumberField {
       var value: com.dravono.apps.android.coreapi.fragment.NumberField.Value? = null
       var definition: com.dravono.apps.android.coreapi.fragment.NumberField.Definition? = null
@@ -24,11 +22,11 @@ object NumberFieldImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing "value" key leaves value null, which the model allows.
-          0 -> value = Value.obj(true).nullable().fromJson(reader,
+          0 -> value = d.b(d.c(Value, true)).fromJson(reader,
               customScalarAdapters)
           // Definition is read through d.c(Definition, true), while value is wrapped once more in
           // d.b so that it may be null.
-          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> definition = d.c(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,31 +38,31 @@ object NumberFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberField
     ) {
       writer.name("value")
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters,
           value.value)
 
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters,
+      d.c(Definition, true).toJson(writer, customScalarAdapters,
           value.definition)
       }
     }
 
-    object Value : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField.Value> {
+    object Value : b<com.dravono.apps.android.coreapi.fragment.NumberField.Value> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.NumberField.Value {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,12 +80,12 @@ object NumberFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written flat into the same object after __typename, with no
       // nested key.
@@ -96,17 +94,17 @@ object NumberFieldImpl_ResponseAdapter {
       }
     }
 
-    object Definition : Adapter<com.dravono.apps.android.coreapi.fragment.NumberField.Definition> {
+    object Definition : b<com.dravono.apps.android.coreapi.fragment.NumberField.Definition> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.NumberField.Definition {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,12 +120,12 @@ object NumberFieldImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberField.Definition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer,
           customScalarAdapters, value.baseFieldDefinition)

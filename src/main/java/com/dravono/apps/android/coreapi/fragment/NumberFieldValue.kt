@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The number is a non-null Int; both fields are required.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class NumberFieldValue(
   val id: String,
   val number: Int
-) : Fragment.Data
+) : w0.Data

@@ -1,20 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object NumberFieldValueImpl_ResponseAdapter {
-  object NumberFieldValue : Adapter<com.dravono.apps.android.coreapi.fragment.NumberFieldValue> {
+  object NumberFieldValue : b<com.dravono.apps.android.coreapi.fragment.NumberFieldValue> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "number"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.NumberFieldValue {
       var id: String? = null
       var number: Int? = null
@@ -22,8 +21,8 @@ object NumberFieldValueImpl_ResponseAdapter {
       // RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> number = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> number = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,16 +34,16 @@ object NumberFieldValueImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.NumberFieldValue
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       // Writing keeps the order id, then number, the same as RESPONSE_NAMES.
       writer.name("number")
-      IntAdapter.toJson(writer, customScalarAdapters, value.number)
+      d.b_4.toJson(writer, customScalarAdapters, value.number)
 
     }
   }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Every field is nullable, so a person read from a card with no recognised text still builds, just
@@ -15,7 +15,7 @@ data class OCRPersonInfoFragment(
   val email: String?,
   val websiteUrl: String?,
   val phoneNumbers: List<PhoneNumber?>?,
-) : Fragment.Data {
+) : w0.Data {
   data class PhoneNumber(
     val type: Core_PhoneNumberEnum?,
     val number: String?,

@@ -1,19 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_PhoneNumberEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object OCRPersonInfoFragmentImpl_ResponseAdapter {
-  object OCRPersonInfoFragment : Adapter<com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment> {
+  object OCRPersonInfoFragment : b<com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment> {
     val RESPONSE_NAMES: List<String> = listOf(
       "firstName",
       "lastName",
@@ -29,7 +25,7 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
      * Fields are read in whatever order the reader yields them; any field never seen stays null
      * rather than failing.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment {
       var firstName: String? = null
       var lastName: String? = null
       var jobTitle: String? = null
@@ -41,14 +37,14 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
         // The returned index is the position in RESPONSE_NAMES, so reordering that list without
         // renumbering these branches would put values into the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> firstName = d.i.fromJson(reader, customScalarAdapters)
+          1 -> lastName = d.i.fromJson(reader, customScalarAdapters)
+          2 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
+          3 -> organization = d.i.fromJson(reader, customScalarAdapters)
+          4 -> email = d.i.fromJson(reader, customScalarAdapters)
+          5 -> websiteUrl = d.i.fromJson(reader, customScalarAdapters)
           // nullable list of nullable phone number objects
-          6 -> phoneNumbers = PhoneNumber.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          6 -> phoneNumbers = d.b(d.a(d.b(d.d(PhoneNumber, false)))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -67,27 +63,27 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
      * Writes every field, nulls included, in RESPONSE_NAMES order, so a value read by fromJson
      * comes back with the same keys.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment) {
       writer.name("firstName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      d.i.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      d.i.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
+      d.i.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
+      d.i.toJson(writer, customScalarAdapters, value.organization)
       writer.name("email")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      d.i.toJson(writer, customScalarAdapters, value.email)
       writer.name("websiteUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
+      d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("phoneNumbers")
       // Must use the same nesting as the read side, or a written list would not parse back into
       // the same shape.
-      PhoneNumber.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.phoneNumbers)
+      d.b(d.a(d.b(d.d(PhoneNumber, false)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
   }
 
-  object PhoneNumber : Adapter<com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber> {
+  object PhoneNumber : b<com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = listOf(
       "type",
       "number",
@@ -96,7 +92,7 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
     )
 
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber {
       var type: Core_PhoneNumberEnum? = null
       var number: String? = null
       var formattedNumber: String? = null
@@ -105,12 +101,12 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The enum adapter is wrapped to accept null, since the type may be absent even when the
           // number is present.
-          0 -> type = Core_PhoneNumberEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> number = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> formattedNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> type = d.b(Core_PhoneNumberEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
+          1 -> number = d.i.fromJson(reader, customScalarAdapters)
+          2 -> formattedNumber = d.i.fromJson(reader, customScalarAdapters)
           // countryCode is read as an Int, unlike the string fields around it, and stays null when
           // absent.
-          3 -> countryCode = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> countryCode = d.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,15 +118,15 @@ object OCRPersonInfoFragmentImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.OCRPersonInfoFragment.PhoneNumber) {
       writer.name("type")
-      Core_PhoneNumberEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
+      d.b(Core_PhoneNumberEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
       writer.name("number")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.number)
+      d.i.toJson(writer, customScalarAdapters, value.number)
       writer.name("formattedNumber")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedNumber)
+      d.i.toJson(writer, customScalarAdapters, value.formattedNumber)
       writer.name("countryCode")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+      d.k.toJson(writer, customScalarAdapters, value.countryCode)
     }
   }
 }

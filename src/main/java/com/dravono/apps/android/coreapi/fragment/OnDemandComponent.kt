@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -12,7 +12,7 @@ data class OnDemandComponent(
   val availableUntil: ZonedDateTime?,
   val isPublic: Boolean,
   val video: Video,
-) : Fragment.Data {
+) : w0.Data {
   data class Video(
     val __typename: String,
     val embeddedVideoUnion: EmbeddedVideoUnion,

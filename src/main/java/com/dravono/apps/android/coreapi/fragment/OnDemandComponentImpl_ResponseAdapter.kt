@@ -1,14 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 /**
@@ -35,15 +32,15 @@ object OnDemandComponentImpl_ResponseAdapter {
       // name, and each read leaves the reader on the next name.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // availableAt and availableUntil go through the adapter registered for Core_DateTime, so
           // a missing registration fails here rather than at compile time.
           1 -> availableAt =
-              (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
+              Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           2 -> availableUntil =
-              (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
-          3 -> isPublic = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> video = Video.obj(true).fromJson(reader, customScalarAdapters)
+              Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          3 -> isPublic = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> video = Adapters.obj(Video, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,17 +61,17 @@ object OnDemandComponentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.OnDemandComponent,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("availableAt")
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableAt)
+      Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableAt)
       writer.name("availableUntil")
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableUntil)
+      Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
       writer.name("isPublic")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
       writer.name("video")
       // The object adapter is built with true here as in fromJson, so a written value reads back
       // the same way.
-      Video.obj(true).toJson(writer, customScalarAdapters, value.video)
+      Adapters.obj(Video, true).toJson(writer, customScalarAdapters, value.video)
     }
   }
 
@@ -89,7 +86,7 @@ object OnDemandComponentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -108,7 +105,7 @@ object OnDemandComponentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.OnDemandComponent.Video,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The union adapter writes its own fields into the same object right after __typename.
       EmbeddedVideoUnionImpl_ResponseAdapter.EmbeddedVideoUnion.toJson(writer, customScalarAdapters, value.embeddedVideoUnion)
     }

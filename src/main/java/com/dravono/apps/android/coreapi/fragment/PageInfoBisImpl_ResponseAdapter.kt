@@ -1,11 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 object PageInfoBisImpl_ResponseAdapter {
   /**
@@ -25,10 +24,10 @@ object PageInfoBisImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent cursor is kept as null, meaning there is no cursor on that side.
-          0 -> startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> startCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> hasPreviousPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,13 +49,13 @@ object PageInfoBisImpl_ResponseAdapter {
       // Writes all four names every time, including null cursors, so a round trip through fromJson
       // keeps the same fields.
       writer.name("startCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
       writer.name("endCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
       writer.name("hasNextPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("hasPreviousPage")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
     }
   }
 }

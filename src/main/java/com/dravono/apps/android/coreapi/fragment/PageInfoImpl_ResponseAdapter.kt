@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 object PageInfoImpl_ResponseAdapter {
   /**
@@ -26,12 +24,12 @@ object PageInfoImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // totalEdges uses the non-null IntAdapter, so a JSON null here fails during reading.
-          0 -> totalEdges = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> nextCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> totalEdges = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> nextCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The flags use nullable adapters and stay null when absent. Callers must treat null
           // apart from false.
-          2 -> hasNextPage = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> hasPreviousPage = NullableBooleanAdapter.fromJson(reader,
+          2 -> hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> hasPreviousPage = Adapters.NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -52,13 +50,13 @@ object PageInfoImpl_ResponseAdapter {
     ) {
       // Writes every field, with nulls written explicitly, in the same order as RESPONSE_NAMES.
       writer.name("totalEdges")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalEdges)
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalEdges)
       writer.name("nextCursor")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextCursor)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nextCursor)
       writer.name("hasNextPage")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
       writer.name("hasPreviousPage")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
 
 object PayloadErrorImpl_ResponseAdapter {
   /**
@@ -22,8 +22,8 @@ object PayloadErrorImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // StringAdapter does not accept a JSON null, so a null code or message fails during the
           // read.
-          0 -> code = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,9 +41,9 @@ object PayloadErrorImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.PayloadError,
     ) {
       writer.name("code")
-      StringAdapter.toJson(writer, customScalarAdapters, value.code)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.code)
       writer.name("message")
-      StringAdapter.toJson(writer, customScalarAdapters, value.message)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Pairs the response's type name with the event view fragment read from the same object.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 public data class PeopleListEventView(
   public val __typename: String,
   public val eventView: EventView,
-) : Fragment.Data
+) : w0.Data

@@ -1,21 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 // This is the root Adapter, for the root type [[PeopleViewFeaturedCard]]
 object PeopleViewFeaturedCardImpl_ResponseAdapter {
-  object PeopleViewFeaturedCard : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard> {
+  object PeopleViewFeaturedCard : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id",
       "userId",
@@ -34,7 +28,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       "connectionInfo"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard {
       var id: String? = null
       var userId: String? = null
@@ -65,30 +59,30 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       	// reordering or inserting names requires renumbering every branch here. A repeated key is
       	// read again and overwrites the earlier value.
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a.fromJson(reader, customScalarAdapters)
           // userId is wrapped in the nullable adapter around the same string adapter that id uses.
           // A JSON null is therefore accepted here, but not for id, firstName or lastName.
-          1 -> userId = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          2 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> jobTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> photoUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> userInfo = UserInfo.obj(true).nullable().fromJson(reader,
+          1 -> userId = d.b(d.a).fromJson(reader, customScalarAdapters)
+          2 -> firstName = d.a.fromJson(reader, customScalarAdapters)
+          3 -> lastName = d.a.fromJson(reader, customScalarAdapters)
+          4 -> jobTitle = d.i.fromJson(reader, customScalarAdapters)
+          5 -> organization = d.i.fromJson(reader, customScalarAdapters)
+          6 -> photoUrl = d.i.fromJson(reader, customScalarAdapters)
+          7 -> userInfo = d.b(d.c(UserInfo, true)).fromJson(reader,
               customScalarAdapters)
-          8 -> type = Type.obj().nullable().fromJson(reader, customScalarAdapters)
-          9 -> aggregation = Aggregation.obj(true).nullable().fromJson(reader,
+          8 -> type = d.b(d.d(Type, false, 1, null)).fromJson(reader, customScalarAdapters)
+          9 -> aggregation = d.b(d.c(Aggregation, true)).fromJson(reader,
               customScalarAdapters)
           // community is the only object-valued field read without the nullable wrapper, so a JSON
           // null for it is not accepted, in contrast to type and connectionInfo.
-          10 -> community = Community.obj().fromJson(reader, customScalarAdapters)
-          11 -> biography = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> community = d.d(Community, false, 1, null).fromJson(reader, customScalarAdapters)
+          11 -> biography = d.i.fromJson(reader, customScalarAdapters)
           // The list adapter is not wrapped as nullable, so fields must be present as an array. An
           // empty array gives an empty list, which passes the assertion below.
-          12 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
+          12 -> fields = d.a(d.c(Field, true)).fromJson(reader, customScalarAdapters)
           13 -> memberOnExhibitors =
-              MemberOnExhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
-          14 -> connectionInfo = ConnectionInfo.obj().nullable().fromJson(reader,
+              d.a(d.c(MemberOnExhibitor, true)).fromJson(reader, customScalarAdapters)
+          14 -> connectionInfo = d.b(d.d(ConnectionInfo, false, 1, null)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -121,42 +115,42 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
      * same wrapped adapters as on read. The output therefore has the shape that fromJson accepts.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a.toJson(writer, customScalarAdapters, value.id)
       writer.name("userId")
-      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.userId)
+      d.b(d.a).toJson(writer, customScalarAdapters, value.userId)
       writer.name("firstName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      d.a.toJson(writer, customScalarAdapters, value.firstName)
       writer.name("lastName")
-      StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      d.a.toJson(writer, customScalarAdapters, value.lastName)
       writer.name("jobTitle")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.jobTitle)
+      d.i.toJson(writer, customScalarAdapters, value.jobTitle)
       writer.name("organization")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
+      d.i.toJson(writer, customScalarAdapters, value.organization)
       writer.name("photoUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.photoUrl)
+      d.i.toJson(writer, customScalarAdapters, value.photoUrl)
       writer.name("userInfo")
-      UserInfo.obj(true).nullable().toJson(writer, customScalarAdapters, value.userInfo)
+      d.b(d.c(UserInfo, true)).toJson(writer, customScalarAdapters, value.userInfo)
       writer.name("type")
-      Type.obj().nullable().toJson(writer, customScalarAdapters, value.type)
+      d.b(d.d(Type, false, 1, null)).toJson(writer, customScalarAdapters, value.type)
       writer.name("aggregation")
-      Aggregation.obj(true).nullable().toJson(writer, customScalarAdapters,
+      d.b(d.c(Aggregation, true)).toJson(writer, customScalarAdapters,
           value.aggregation)
       writer.name("community")
-      Community.obj().toJson(writer, customScalarAdapters, value.community)
+      d.d(Community, false, 1, null).toJson(writer, customScalarAdapters, value.community)
       writer.name("biography")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography)
+      d.i.toJson(writer, customScalarAdapters, value.biography)
       writer.name("fields")
-      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+      d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
       writer.name("memberOnExhibitors")
-      MemberOnExhibitor.obj(true).list().toJson(writer, customScalarAdapters,
+      d.a(d.c(MemberOnExhibitor, true)).toJson(writer, customScalarAdapters,
           value.memberOnExhibitors)
       writer.name("connectionInfo")
-      ConnectionInfo.obj().nullable().toJson(writer, customScalarAdapters,
+      d.b(d.d(ConnectionInfo, false, 1, null)).toJson(writer, customScalarAdapters,
           value.connectionInfo)
     }
   }
@@ -165,12 +159,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * The object holds its typename plus the FieldUnion fragment, which is parsed from the same JSON
    * object.
    */
-  object Field : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Field> {
+  object Field : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Field> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Field {
       var __typename: String? = null
       var fieldUnion:
@@ -180,7 +174,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // adapter is then given the whole object.
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -197,12 +191,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Field
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own keys into the same JSON object as "__typename"; no nested
       // object is opened.
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters,
@@ -214,18 +208,18 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * UserInfo has the same typename-then-rewind layout as Field, delegating to the UserInfo
    * fragment adapter.
    */
-  object UserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo> {
+  object UserInfo : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo {
       var __typename: String? = null
       var userInfo: com.dravono.apps.android.coreapi.fragment.UserInfo? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -240,12 +234,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.UserInfo
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       UserInfoImpl_ResponseAdapter.UserInfo.toJson(writer, customScalarAdapters, value.userInfo)
     }
   }
@@ -254,17 +248,17 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * Type is a plain object with a single required "value" string. A missing key fails at the
    * assertion on return.
    */
-  object Type : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type> {
+  object Type : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type> {
     val RESPONSE_NAMES: List<String> = listOf(
       "value"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type {
       var value: String? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> value = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -274,12 +268,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Type
     ) {
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      d.a.toJson(writer, customScalarAdapters, value.value)
     }
   }
 
@@ -287,18 +281,18 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * Aggregation has the same typename-then-rewind layout, delegating to the Aggregation fragment
    * adapter.
    */
-  object Aggregation : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation> {
+  object Aggregation : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation {
       var __typename: String? = null
       var aggregation: com.dravono.apps.android.coreapi.fragment.Aggregation? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -313,12 +307,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Aggregation
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters,
           value.aggregation)
     }
@@ -327,17 +321,17 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
   /**
    * Community carries only a required id.
    */
-  object Community : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community> {
+  object Community : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community {
       var id: String? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -347,12 +341,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.Community
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -360,19 +354,19 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * This is one element of memberOnExhibitors. Its exhibitor data comes from the
    * ExhibitorMinimalInfo fragment read over the same object.
    */
-  object MemberOnExhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.MemberOnExhibitor> {
+  object MemberOnExhibitor : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.MemberOnExhibitor> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.MemberOnExhibitor {
       var __typename: String? = null
       var exhibitorMinimalInfo: com.dravono.apps.android.coreapi.fragment.ExhibitorMinimalInfo? =
           null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -389,12 +383,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.MemberOnExhibitor
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       ExhibitorMinimalInfoImpl_ResponseAdapter.ExhibitorMinimalInfo.toJson(writer,
           customScalarAdapters, value.exhibitorMinimalInfo)
     }
@@ -404,13 +398,13 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * Both keys are required. The count is read by its own adapter and is not derived from the list,
    * so it may differ from commonConnections.size.
    */
-  object ConnectionInfo : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.ConnectionInfo> {
+  object ConnectionInfo : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.ConnectionInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "commonConnectionsCount",
       "commonConnections"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.ConnectionInfo {
       var commonConnectionsCount: Int? = null
       var commonConnections:
@@ -419,9 +413,9 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
 
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> commonConnectionsCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> commonConnectionsCount = d.b.fromJson(reader, customScalarAdapters)
           1 -> commonConnections =
-              CommonConnection.obj(true).list().fromJson(reader,
+              d.a(d.c(CommonConnection, true)).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -433,14 +427,14 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.ConnectionInfo
     ) {
       writer.name("commonConnectionsCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.commonConnectionsCount)
+      d.b.toJson(writer, customScalarAdapters, value.commonConnectionsCount)
       writer.name("commonConnections")
-      CommonConnection.obj(true).list().toJson(writer, customScalarAdapters,
+      d.a(d.c(CommonConnection, true)).toJson(writer, customScalarAdapters,
           value.commonConnections)
     }
   }
@@ -449,12 +443,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * This is a polymorphic element whose content depends on its typename. At most the fragments
    * whose type condition matches are filled.
    */
-  object CommonConnection : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.CommonConnection> {
+  object CommonConnection : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.CommonConnection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.CommonConnection {
       var __typename: String? = null
       var onCore_ConnectionUser:
@@ -466,7 +460,7 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
 
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -475,7 +469,8 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // below need the typename before anything else can be decided.
       val typename = __typename ?: throw IllegalStateException("__typename was not found")
       // each inline fragment is read only when the typename matches its type condition
-      if (possibleTypes("Core_ConnectionUser").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionUser"), customScalarAdapters.adapterContext.variables(),
+          typename, customScalarAdapters.adapterContext, null)) {
         // This rewinds to the start of the object, because the loop above has already consumed the
         // "__typename" key. The inline fragment parses the same object again from its first field.
         reader.rewind()
@@ -485,7 +480,9 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
       // This check is independent of the previous one, so both fragments may be read for the same
       // object, or neither. When neither matches, both fields stay null, and the result carries
       // only the typename.
-      if (possibleTypes("Core_ConnectionContact").evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ConnectionContact"),
+          customScalarAdapters.adapterContext.variables(), typename,
+          customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onCore_ConnectionContact =
             OnCore_ConnectionContact.fromJson(reader, customScalarAdapters)
@@ -498,12 +495,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.CommonConnection
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       // Each inline fragment is written only when it was populated, so a connection that matched
       // neither type condition serializes as just its typename.
       if (value.onCore_ConnectionUser != null) {
@@ -520,19 +517,19 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * This adapter is used only after the typename check in CommonConnection has matched. It reads
    * the object again from the start to fill the user fragment.
    */
-  object OnCore_ConnectionUser : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionUser> {
+  object OnCore_ConnectionUser : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionUser> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionUser {
       var __typename: String? = null
       var commonConnectionUserMinimalInfo:
           com.dravono.apps.android.coreapi.fragment.CommonConnectionUserMinimalInfo? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -549,12 +546,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionUser
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       CommonConnectionUserMinimalInfoImpl_ResponseAdapter.CommonConnectionUserMinimalInfo.toJson(writer,
           customScalarAdapters, value.commonConnectionUserMinimalInfo)
     }
@@ -564,19 +561,19 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
    * This adapter is used only after the typename check in CommonConnection has matched. It reads
    * the object again from the start to fill the person fragment.
    */
-  object OnCore_ConnectionContact : Adapter<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionContact> {
+  object OnCore_ConnectionContact : b<com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionContact> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionContact {
       var __typename: String? = null
       var commonConnectionPersonMinimalInfo:
           com.dravono.apps.android.coreapi.fragment.CommonConnectionPersonMinimalInfo? = null
       while (true) {
       	when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -593,12 +590,12 @@ object PeopleViewFeaturedCardImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PeopleViewFeaturedCard.OnCore_ConnectionContact
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       CommonConnectionPersonMinimalInfoImpl_ResponseAdapter.CommonConnectionPersonMinimalInfo.toJson(writer,
           customScalarAdapters, value.commonConnectionPersonMinimalInfo)
     }

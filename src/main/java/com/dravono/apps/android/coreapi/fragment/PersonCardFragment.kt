@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only the names and id are required; job, organization, photo and user info may be absent.
@@ -14,7 +14,7 @@ public data class PersonCardFragment(
   public val organization: String?,
   public val photoUrl: String?,
   public val userInfo: UserInfo?,
-) : Fragment.Data {
+) : w0.Data {
   public data class UserInfo(
     public val presenceStatus: Core_UserPresenceStatusEnum?,
     public val isSelf: Boolean,

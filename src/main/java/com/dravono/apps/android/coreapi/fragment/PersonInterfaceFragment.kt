@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Every list and every element may be null, so an absent list and a list holding null entries are
@@ -12,7 +12,7 @@ data class PersonInterfaceFragment(
     val email: String?,
     val websiteUrl: String?,
     val addresses: List<Address?>?
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Each entry pairs the concrete typename read from the response with the shared SocialNetwork
    * fragment parsed from the same object.

@@ -1,17 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object PersonInterfaceFragmentImpl_ResponseAdapter {
-  object PersonInterfaceFragment : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment> {
+  object PersonInterfaceFragment : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment> {
     val RESPONSE_NAMES: List<String> = listOf(
       "socialNetworks",
       "phoneNumbers",
@@ -24,7 +20,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Fields may arrive in any order; any key not in RESPONSE_NAMES ends the loop, and fields
      * never seen stay null.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment {
       var _socialNetworks: List<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork?>? = null
       var _phoneNumbers: List<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber?>? = null
@@ -35,11 +31,11 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Read from the inside out: each element is an object adapter read in buffered mode,
           // wrapped as nullable, then as a list, then the whole list as nullable.
-          0 -> _socialNetworks = SocialNetwork.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          1 -> _phoneNumbers = PhoneNumber.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          2 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _addresses = Address.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> _socialNetworks = d.b(d.a(d.b(d.c(SocialNetwork, true)))).fromJson(reader, customScalarAdapters)
+          1 -> _phoneNumbers = d.b(d.a(d.b(d.c(PhoneNumber, true)))).fromJson(reader, customScalarAdapters)
+          2 -> _email = d.i.fromJson(reader, customScalarAdapters)
+          3 -> _websiteUrl = d.i.fromJson(reader, customScalarAdapters)
+          4 -> _addresses = d.b(d.a(d.b(d.c(Address, true)))).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -58,27 +54,27 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Keys are always written, even for null values, in the same order as RESPONSE_NAMES.
      */
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment
     ) {
       writer.name("socialNetworks")
-      SocialNetwork.obj(true).nullable().list().nullable().toJson(writer,
+      d.b(d.a(d.b(d.c(SocialNetwork, true)))).toJson(writer,
           customScalarAdapters, value.socialNetworks)
       writer.name("phoneNumbers")
-      PhoneNumber.obj(true).nullable().list().nullable().toJson(writer,
+      d.b(d.a(d.b(d.c(PhoneNumber, true)))).toJson(writer,
           customScalarAdapters, value.phoneNumbers)
       writer.name("email")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      d.i.toJson(writer, customScalarAdapters, value.email)
       writer.name("websiteUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
+      d.i.toJson(writer, customScalarAdapters, value.websiteUrl)
       writer.name("addresses")
-      Address.obj(true).nullable().list().nullable().toJson(writer,
+      d.b(d.a(d.b(d.c(Address, true)))).toJson(writer,
           customScalarAdapters, value.addresses)
     }
   }
 
-  object SocialNetwork : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork> {
+  object SocialNetwork : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -87,13 +83,13 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Only __typename is picked out in the first pass; the other keys are left for the shared
      * fragment adapter.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A later duplicate __typename overwrites the earlier one.
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -114,12 +110,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.SocialNetwork
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object right after __typename, with no key
       // of their own.
       SocialNetworkImpl_ResponseAdapter.SocialNetwork.toJson(writer, customScalarAdapters,
@@ -127,7 +123,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
   }
 
-  object PhoneNumber : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber> {
+  object PhoneNumber : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -136,12 +132,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Same two-pass read as SocialNetwork: typename first, then a rewind, then the PhoneNumber
      * fragment over the whole object.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -158,12 +154,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.PhoneNumber
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The phone number fields go into the same object as __typename, mirroring the flattened
       // shape read in fromJson.
       PhoneNumberImpl_ResponseAdapter.PhoneNumber.toJson(writer, customScalarAdapters,
@@ -171,7 +167,7 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
   }
 
-  object Address : Adapter<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address> {
+  object Address : b<com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename"
     )
@@ -180,12 +176,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
      * Same two-pass read as SocialNetwork, and it also needs the buffered element adapter so the
      * rewind can work.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -201,12 +197,12 @@ object PersonInterfaceFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PersonInterfaceFragment.Address
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       AddressImpl_ResponseAdapter.Address.toJson(writer, customScalarAdapters, value.address)
     }
   }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both fields may be null, so a number can be present without a type, or the other way round.
@@ -9,4 +9,4 @@ import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 data class PhoneNumber(
   val formattedNumber: String?,
   val type: Core_PhoneNumberEnum?
-) : Fragment.Data
+) : w0.Data

@@ -1,13 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_PhoneNumberEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object PhoneNumberImpl_ResponseAdapter {
   object PhoneNumber : Adapter<com.dravono.apps.android.coreapi.fragment.PhoneNumber> {
@@ -23,8 +22,8 @@ object PhoneNumberImpl_ResponseAdapter {
         // without the branches misroutes values; any other result ends the object.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields stay null when absent, since neither is checked after the loop.
-          0 -> formattedNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> type = Core_PhoneNumberEnum_ResponseAdapter.nullable()
+          0 -> formattedNumber = Adapters.i.fromJson(reader, customScalarAdapters)
+          1 -> type = Adapters.b(Core_PhoneNumberEnum_ResponseAdapter)
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -39,10 +38,10 @@ object PhoneNumberImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PhoneNumber) {
       // Field names written here must match RESPONSE_NAMES for a round trip to read back.
       writer.name(("formattedNumber"))
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.formattedNumber)
+      Adapters.i.toJson(writer, customScalarAdapters, value.formattedNumber)
 
       writer.name(("type"))
-      Core_PhoneNumberEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.type)
+      Adapters.b(Core_PhoneNumberEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.type)
     }
   }
 }

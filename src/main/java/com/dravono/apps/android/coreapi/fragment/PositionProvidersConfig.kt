@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * pelveVikConfiguration is only set when __typename matches the PelveVik type.
@@ -8,4 +8,4 @@ import com.apollographql.apollo3.api.Fragment
 data class PositionProvidersConfig(
   val __typename: String,
   val pelveVikConfiguration: PelveVikConfiguration?,
-) : Fragment.Data
+) : w0.Data

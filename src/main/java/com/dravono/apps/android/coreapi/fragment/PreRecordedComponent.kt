@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 data class PreRecordedComponent(
@@ -9,7 +9,7 @@ data class PreRecordedComponent(
   val availableUntil: ZonedDateTime?,
   val isPublic: Boolean,
   val video: Video,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * embeddedVideoUnion is read from the same JSON object as __typename, not from a nested field.
    */

@@ -1,13 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 object PreRecordedComponentImpl_ResponseAdapter {
@@ -27,16 +24,16 @@ object PreRecordedComponentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           1 -> availableAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)
               .fromJson(reader, customScalarAdapters)
           // availableUntil is the only nullable field; the other four throw NullPointerException
           // at construction if absent or null.
-          2 -> availableUntil = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
-          3 -> isPublic = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> availableUntil = Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+          3 -> isPublic = Adapters.f.fromJson(reader, customScalarAdapters)
           // The true flag is passed to the Video adapter for both reading and writing, so both
           // directions handle it the same way.
-          4 -> video = Video.obj(true).fromJson(reader, customScalarAdapters)
+          4 -> video = Adapters.c(Video, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,19 +49,19 @@ object PreRecordedComponentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PreRecordedComponent) {
       writer.name(("id"))
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name(("availableAt"))
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type).toJson(writer, customScalarAdapters, value.availableAt)
 
       writer.name(("availableUntil"))
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableUntil)
+      Adapters.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(com.dravono.apps.android.coreapi.type.Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
 
       writer.name(("isPublic"))
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
+      Adapters.f.toJson(writer, customScalarAdapters, value.isPublic)
 
       writer.name(("video"))
-      Video.obj(true).toJson(writer, customScalarAdapters, value.video)
+      Adapters.c(Video, true).toJson(writer, customScalarAdapters, value.video)
     }
   }
 
@@ -77,7 +74,7 @@ object PreRecordedComponentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +91,7 @@ object PreRecordedComponentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PreRecordedComponent.Video) {
       writer.name(("__typename"))
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Union fields are written into the same object right after __typename, mirroring how
       // fromJson reads them.

@@ -1,24 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Adapters for the fragment that combines product basic info with per-event data. Each object
  * reads and writes one level of the response.
  */
 object ProductBasicInfoWithEventImpl_ResponseAdapter {
-  object ProductBasicInfoWithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent> {
+  object ProductBasicInfoWithEvent : b<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "withEvent")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent {
       var __typename: String? = null
       var withEvent: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent? = null
 
@@ -26,10 +22,10 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
         // The loop reads keys until o6 reports a key outside RESPONSE_NAMES. Index 0 is __typename
         // and index 1 is withEvent, so reordering the list changes which branch each key takes.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           // withEvent may be null in the response. When present, it is parsed inline as an object
           // through WithEvent.
-          1 -> withEvent = WithEvent.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> withEvent = d.b(d.d(WithEvent, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,30 +44,30 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent.obj().nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      d.b(d.d(WithEvent, false)).toJson(writer, customScalarAdapters, value.withEvent)
       // Writes the fragment's own fields into the same JSON object, right after withEvent, so the
       // output stays flat rather than nested.
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
     }
   }
 
-  object WithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent> {
+  object WithEvent : b<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("isBookmarked", "exhibitors")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent {
       var isBookmarked: Boolean? = null
       var exhibitors: List<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor>? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isBookmarked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isBookmarked = d.f.fromJson(reader, customScalarAdapters)
           // The outer list is non-null. Each exhibitor entry is read as an object with the flag
           // set to true, unlike withEvent, which uses false.
-          1 -> exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> exhibitors = d.a(d.c(Exhibitor, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,23 +79,23 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.WithEvent) {
       writer.name("isBookmarked")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      d.f.toJson(writer, customScalarAdapters, value.isBookmarked)
       writer.name("exhibitors")
-      Exhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.exhibitors)
+      d.a(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
     }
   }
 
-  object Exhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor> {
+  object Exhibitor : b<com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -114,9 +110,9 @@ object ProductBasicInfoWithEventImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductBasicInfoWithEvent.Exhibitor) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a.toJson(writer, customScalarAdapters, value.__typename)
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
     }
   }

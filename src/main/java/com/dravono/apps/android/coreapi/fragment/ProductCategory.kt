@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * A category's id and name are always present, while color and imageUrl may be null.
@@ -10,4 +10,4 @@ data class ProductCategory (
   val name: String,
   val color: String?,
   val imageUrl: String?,
-) : Fragment.Data
+) : w0.Data

@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object ProductCategoryImpl_ResponseAdapter {
-  object ProductCategory : Adapter<com.dravono.apps.android.coreapi.fragment.ProductCategory> {
+  object ProductCategory : b<com.dravono.apps.android.coreapi.fragment.ProductCategory> {
     val RESPONSE_NAMES: List<String> = listOf("id", "name", "color", "imageUrl")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductCategory {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductCategory {
       var id: String? = null
       var name: String? = null
       var color: String? = null
@@ -22,12 +21,12 @@ object ProductCategoryImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The indices follow the order of RESPONSE_NAMES: 0 is id, 1 is name, 2 is color and 3
           // is imageUrl.
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a.fromJson(reader, customScalarAdapters)
+          1 -> name = d.a.fromJson(reader, customScalarAdapters)
           // color and imageUrl use d.i, which reads an optional string, so a missing or null value
           // leaves the field null.
-          2 -> color = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> imageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> color = d.i.fromJson(reader, customScalarAdapters)
+          3 -> imageUrl = d.i.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -44,15 +43,15 @@ object ProductCategoryImpl_ResponseAdapter {
     /**
      * Writes all four keys, including color and imageUrl even when they are null.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductCategory) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductCategory) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a.toJson(writer, customScalarAdapters, value.name)
       writer.name("color")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.color)
+      d.i.toJson(writer, customScalarAdapters, value.color)
       writer.name("imageUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      d.i.toJson(writer, customScalarAdapters, value.imageUrl)
     }
   }
 }

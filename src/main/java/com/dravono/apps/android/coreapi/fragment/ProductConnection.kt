@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * nodes and pageInfo wrap fragments along with their __typename. totalCount is always present.
@@ -9,7 +9,7 @@ data class ProductConnection (
   val nodes: List<Node>,
   val pageInfo: PageInfo,
   val totalCount: Int,
-) : Fragment.Data {
+) : w0.Data {
   data class PageInfo (
     val __typename: String,
     val pageInfoBis: com.dravono.apps.android.coreapi.fragment.PageInfoBis,

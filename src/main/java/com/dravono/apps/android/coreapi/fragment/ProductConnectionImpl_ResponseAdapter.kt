@@ -1,25 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object ProductConnectionImpl_ResponseAdapter {
 
 
-  object ProductConnection : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnection> {
+  object ProductConnection : b<com.dravono.apps.android.coreapi.fragment.ProductConnection> {
     val RESPONSE_NAMES: List<String> = listOf(
       "nodes",
       "pageInfo",
       "totalCount",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ProductConnection {
       var _nodes: List<com.dravono.apps.android.coreapi.fragment.ProductConnection.Node>? = null
       var _pageInfo: com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo? = null
@@ -31,11 +28,11 @@ object ProductConnectionImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each list element goes through the Node adapter wrapped by d.c(..., true) and the list
           // through d.a.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
 
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,28 +46,28 @@ object ProductConnectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection,
     ) {
       // Fields are written in the same order as RESPONSE_NAMES, so reading the output back assigns
       // them to the same indices.
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
   }
 
-  object Node : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnection.Node> {
+  object Node : b<com.dravono.apps.android.coreapi.fragment.ProductConnection.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ProductConnection.Node {
       var _typename: String? = null
 
@@ -78,7 +75,7 @@ object ProductConnectionImpl_ResponseAdapter {
       // adapter below reads the rest.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,24 +93,24 @@ object ProductConnectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call; the fragment's fields go into the same object
       // as __typename rather than a nested one.
       ProductBasicInfoImpl_ResponseAdapter.ProductBasicInfo.toJson(writer, customScalarAdapters, value.productBasicInfo)
     }
   }
 
-  object PageInfo : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo> {
+  object PageInfo : b<com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo {
       var _typename: String? = null
 
@@ -121,7 +118,7 @@ object ProductConnectionImpl_ResponseAdapter {
       // object to the PageInfoBis adapter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -137,12 +134,12 @@ object ProductConnectionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnection.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The PageInfoBis fields are written flat, next to __typename in one object.
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Nodes and pageInfo are non-null, so the adapter throws when the response lacks either of them.
@@ -9,7 +9,7 @@ data class ProductConnectionWithEvent(
   val nodes: List<Node>,
   val pageInfo: PageInfo,
   val totalCount: Int
-) : Fragment.Data {
+) : w0.Data {
   /**
    * The fragment data sits beside __typename and is read from the same JSON object.
    */

@@ -1,25 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object ProductConnectionWithEventImpl_ResponseAdapter {
 
 
-  object ProductConnectionWithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent> {
+  object ProductConnectionWithEvent : b<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent> {
     val RESPONSE_NAMES: List<String> = listOf(
       "nodes",
       "pageInfo",
       "totalCount",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent {
       var _nodes: List<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node>? = null
       var _pageInfo: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo? = null
@@ -31,11 +28,11 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Node is the WithEvent variant, so elements are parsed with ProductBasicInfoWithEvent
           // and not ProductBasicInfo.
-          0 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+          0 -> _nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
 
-          1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
 
-          2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _totalCount = d.b_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,28 +46,28 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent,
     ) {
       // The write order matches RESPONSE_NAMES, so indices 0, 1 and 2 line up when the output is
       // read back.
       writer.name("nodes")
-      Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+      d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
       writer.name("pageInfo")
-      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+      d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
     }
 
   }
 
-  object Node : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node> {
+  object Node : b<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node {
       var _typename: String? = null
 
@@ -78,7 +75,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // fragment adapter.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,12 +93,12 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.Node,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written with no key of their own, merged into the object that
       // holds __typename.
       ProductBasicInfoWithEventImpl_ResponseAdapter.ProductBasicInfoWithEvent.toJson(writer, customScalarAdapters,
@@ -109,12 +106,12 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
   }
 
-  object PageInfo : Adapter<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo> {
+  object PageInfo : b<com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo {
       var _typename: String? = null
 
@@ -122,7 +119,7 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
       // parse PageInfoBis.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -138,12 +135,12 @@ object ProductConnectionWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.ProductConnectionWithEvent.PageInfo,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
     }
   }

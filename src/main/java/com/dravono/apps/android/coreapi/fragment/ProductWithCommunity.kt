@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Every property is non-null; the response adapter throws if any key is absent.
@@ -9,7 +9,7 @@ data class ProductWithCommunity(
     val visibleToTheGuest: Boolean, 
     val exhibitors: List<Exhibitor>, 
     val fields: List<Field> 
-) : Fragment.Data {
+) : w0.Data {
 
     data class Exhibitor(
         val __typename: String, 

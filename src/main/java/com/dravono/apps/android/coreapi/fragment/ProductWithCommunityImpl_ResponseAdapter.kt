@@ -1,18 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object ProductWithCommunityImpl_ResponseAdapter {
 
-    object ProductWithCommunity : Adapter<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity {
+    object ProductWithCommunity : b<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity> {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity {
             var visibleToTheGuest: Boolean? = null
             var exhibitors: List<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor>? = null
             var fields: List<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field>? = null
@@ -20,11 +17,11 @@ object ProductWithCommunityImpl_ResponseAdapter {
                 // The returned index is the key's position in RESPONSE_NAMES, so reordering that
                 // list without reordering these branches maps values to the wrong property.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> visibleToTheGuest = d.f.fromJson(reader, customScalarAdapters)
                     // d.c(Exhibitor, true) wraps the element adapter before d.a makes it a list;
                     // the same pairing is used in toJson so both directions agree.
-                    1 -> exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
-                    2 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
+                    1 -> exhibitors = d.a(d.c(Exhibitor, true)).fromJson(reader, customScalarAdapters)
+                    2 -> fields = d.a(d.c(Field, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,13 +34,13 @@ object ProductWithCommunityImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity) {
             writer.name("visibleToTheGuest")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+            d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
             writer.name("exhibitors")
-            Exhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.exhibitors)
+            d.a(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
             writer.name("fields")
-            Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+            d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
         }
 
         /**
@@ -53,14 +50,14 @@ object ProductWithCommunityImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("visibleToTheGuest", "exhibitors", "fields")
     }
 
-    object Exhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor {
+    object Exhibitor : b<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor> {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor {
             var __typename: String? = null
             while(true) {
                 // Only __typename is matched here; any other key ends the loop, and the rest of
                 // the object is left for the fragment adapter after the rewind.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -75,9 +72,9 @@ object ProductWithCommunityImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Exhibitor) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // No key is written before this call: the fragment's fields are emitted into the same
             // object as __typename, mirroring how fromJson reads them.
             BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
@@ -86,12 +83,12 @@ object ProductWithCommunityImpl_ResponseAdapter {
         val RESPONSE_NAMES: List<String> = listOf("__typename")
     }
 
-    object Field : Adapter<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field> {
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field {
+    object Field : b<com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field> {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field {
             var __typename: String? = null
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -106,9 +103,9 @@ object ProductWithCommunityImpl_ResponseAdapter {
             )
         }
 
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithCommunity.Field) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
         }
 

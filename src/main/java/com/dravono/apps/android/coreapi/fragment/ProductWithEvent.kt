@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Same shape as ProductWithCommunity plus isBookmarked, but exhibitors carry
@@ -11,7 +11,7 @@ data class ProductWithEvent(
     val exhibitors: List<Exhibitor>, 
     val fields: List<Field>, 
     val isBookmarked: Boolean 
-) : Fragment.Data {
+) : w0.Data {
 
     data class Exhibitor(
         val __typename: String, 

@@ -1,13 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 // Main model: ProductWithEvent
 // Fragment: ProductWithEvent
@@ -16,14 +13,14 @@ object ProductWithEventImpl_ResponseAdapter {
    * Adapter for an exhibitor entry; its own field is only __typename, the rest comes from the
    * BasicEventExhibitorInfo fragment read over the same object.
    */
-  object Exhibitor : Adapter<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor> {
+  object Exhibitor : b<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -39,9 +36,9 @@ object ProductWithEventImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before the fragment; its adapter writes its own fields into the
       // same object.
       BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
@@ -52,14 +49,14 @@ object ProductWithEventImpl_ResponseAdapter {
    * Same shape as Exhibitor: __typename plus the FieldUnion fragment read after rewinding the
    * reader.
    */
-  object Field : Adapter<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field> {
+  object Field : b<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,29 +69,29 @@ object ProductWithEventImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
     }
   }
 
-  object ProductWithEvent : Adapter<com.dravono.apps.android.coreapi.fragment.ProductWithEvent> {
+  object ProductWithEvent : b<com.dravono.apps.android.coreapi.fragment.ProductWithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("visibleToTheGuest", "exhibitors", "fields", "isBookmarked")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductWithEvent {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductWithEvent {
       var visibleToTheGuest: Boolean? = null
       var exhibitors: List<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Exhibitor>? = null
       var fields: List<com.dravono.apps.android.coreapi.fragment.ProductWithEvent.Field>? = null
       var isBookmarked: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> visibleToTheGuest = d.f.fromJson(reader, customScalarAdapters)
           // Both the list and each element are non-null; the true flag passes the element's fields
           // inline in the same object, not nested under a key.
-          1 -> exhibitors = Exhibitor.obj(true).list().fromJson(reader, customScalarAdapters)
-          2 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
-          3 -> isBookmarked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> exhibitors = d.a(d.c(Exhibitor, true)).fromJson(reader, customScalarAdapters)
+          2 -> fields = d.a(d.c(Field, true)).fromJson(reader, customScalarAdapters)
+          3 -> isBookmarked = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -110,15 +107,15 @@ object ProductWithEventImpl_ResponseAdapter {
     /**
      * Field names are written in the same order as RESPONSE_NAMES.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductWithEvent) {
       writer.name("visibleToTheGuest")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+      d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
       writer.name("exhibitors")
-      Exhibitor.obj(true).list().toJson(writer, customScalarAdapters, value.exhibitors)
+      d.a(d.c(Exhibitor, true)).toJson(writer, customScalarAdapters, value.exhibitors)
       writer.name("fields")
-      Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+      d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
       writer.name("isBookmarked")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      d.f.toJson(writer, customScalarAdapters, value.isBookmarked)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Fragment model: own fields plus the EventView fragment, which is parsed over the same JSON
@@ -12,7 +12,7 @@ data class ProductsEventView(
   val category: Category,
   val viewMode: Core_ViewModeEnum,
   val eventView: EventView
-) : Fragment.Data {
+) : w0.Data {
   /**
    * onCore_ProductCategory is set only when the type condition matches __typename.
    */

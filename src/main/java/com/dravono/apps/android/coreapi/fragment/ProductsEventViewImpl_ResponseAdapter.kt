@@ -1,27 +1,25 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_ViewModeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_ViewModeEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 // Main model: ProductsEventView
 // Fragment: ProductsEventView
 object ProductsEventViewImpl_ResponseAdapter {
-  object OnCore_ProductCategory : Adapter<com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory> {
+  object OnCore_ProductCategory : b<com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,9 +31,9 @@ object ProductsEventViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       ProductCategoryImpl_ResponseAdapter.ProductCategory.toJson(writer, customScalarAdapters, value.productCategory)
     }
   }
@@ -44,15 +42,15 @@ object ProductsEventViewImpl_ResponseAdapter {
    * Polymorphic field: only __typename is read directly, and the Core_ProductCategory branch is
    * read on a second pass when it applies.
    */
-  object Category : Adapter<com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category> {
+  object Category : b<com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category {
       var _onCore_ProductCategory: com.dravono.apps.android.coreapi.fragment.ProductsEventView.OnCore_ProductCategory? = null
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,7 +62,7 @@ object ProductsEventViewImpl_ResponseAdapter {
       // Decides whether __typename satisfies the Core_ProductCategory condition using the schema
       // data from the scalar adapters; if it does not, the branch stays null and the object is not
       // read again.
-      if (possibleTypes("Core_ProductCategory").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+      if (o.e(o.m("Core_ProductCategory"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
           // The rewind is needed only when the branch is read, since that adapter starts again
           // from the beginning of the object.
           reader.rewind()
@@ -76,9 +74,9 @@ object ProductsEventViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // A null branch writes nothing beyond __typename, matching how fromJson leaves it null.
       if (value.onCore_ProductCategory != null) {
         OnCore_ProductCategory.toJson(writer, customScalarAdapters, value.onCore_ProductCategory)
@@ -90,17 +88,17 @@ object ProductsEventViewImpl_ResponseAdapter {
    * Root adapter: reads __typename, category and viewMode, then rewinds for the EventView
    * fragment.
    */
-  object ProductsEventView : Adapter<com.dravono.apps.android.coreapi.fragment.ProductsEventView> {
+  object ProductsEventView : b<com.dravono.apps.android.coreapi.fragment.ProductsEventView> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "category", "viewMode")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.ProductsEventView {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.ProductsEventView {
       var __typename: String? = null
       var category: com.dravono.apps.android.coreapi.fragment.ProductsEventView.Category? = null
       var viewMode: Core_ViewModeEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> category = Category.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> category = d.c(Category, true).fromJson(reader, customScalarAdapters)
           2 -> viewMode = Core_ViewModeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -117,11 +115,11 @@ object ProductsEventViewImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.ProductsEventView) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("category")
-      Category.obj(true).toJson(writer, customScalarAdapters, value.category)
+      d.c(Category, true).toJson(writer, customScalarAdapters, value.category)
       writer.name("viewMode")
       Core_ViewModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.viewMode)
       // The fragment's fields are written into the same object without a wrapping name.

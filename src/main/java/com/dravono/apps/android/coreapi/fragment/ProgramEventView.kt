@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewDisplayMode
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds the two named fields plus the EventView fragment, which is filled from the same response
@@ -11,4 +11,4 @@ data class ProgramEventView(
   val __typename: String,
   val displayMode: Core_EventPlanningListViewDisplayMode,
   val eventView: EventView,
-) : Fragment.Data
+) : w0.Data

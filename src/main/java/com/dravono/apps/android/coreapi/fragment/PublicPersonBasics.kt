@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * biography may be null; the other fields are always required when decoding.
@@ -9,4 +9,4 @@ data class PublicPersonBasics(
   val __typename: String,
   val biography: String?,
   val basicPersonInfo: BasicPersonInfo,
-) : Fragment.Data
+) : w0.Data

@@ -1,28 +1,27 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object PublicPersonBasicsImpl_ResponseAdapter {
-  object PublicPersonBasics : Adapter<com.dravono.apps.android.coreapi.fragment.PublicPersonBasics> {
+  object PublicPersonBasics : b<com.dravono.apps.android.coreapi.fragment.PublicPersonBasics> {
     val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "biography"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.PublicPersonBasics {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.PublicPersonBasics {
       var __typename: String? = null
       var biography: String? = null
       while (true) {
         // Any key outside RESPONSE_NAMES ends the loop; reordering that list remaps indexes to
         // adapters.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> biography = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> biography = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,11 +36,11 @@ object PublicPersonBasicsImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.PublicPersonBasics) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.PublicPersonBasics) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("biography")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography)
+      d.i.toJson(writer, customScalarAdapters, value.biography)
       // Writes BasicPersonInfo fields into the same object with no wrapping key.
       BasicPersonInfoImpl_ResponseAdapter.BasicPersonInfo.toJson(writer, customScalarAdapters, value.basicPersonInfo)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * A user as seen by others; socialNetworks and commonConnections may be absent, while
@@ -13,7 +13,7 @@ data class PublicUser(
     val pendingRequests: List<PendingRequest>,
     val commonConnections: CommonConnections?,
     val publicUserBasics: PublicUserBasics
-) : Fragment.Data {
+) : w0.Data {
   data class SocialNetwork(
       val __typename: String,
       val socialNetwork: com.dravono.apps.android.coreapi.fragment.SocialNetwork

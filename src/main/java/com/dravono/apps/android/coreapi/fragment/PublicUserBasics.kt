@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only biography may be null; basicUserInfo is always present.
@@ -9,4 +9,4 @@ data class PublicUserBasics(
     val __typename: String,
     val biography: String?,
     val basicUserInfo: BasicUserInfo
-) : Fragment.Data
+) : w0.Data

@@ -1,14 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object PublicUserBasicsImpl_ResponseAdapter {
-  object PublicUserBasics : Adapter<com.dravono.apps.android.coreapi.fragment.PublicUserBasics> {
+  object PublicUserBasics : b<com.dravono.apps.android.coreapi.fragment.PublicUserBasics> {
     /**
      * Only these two keys are matched here; basicUserInfo fields are read from the same object
      * after rewinding.
@@ -18,7 +17,7 @@ object PublicUserBasicsImpl_ResponseAdapter {
       "biography"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.PublicUserBasics {
       var __typename: String? = null
       var biography: String? = null
@@ -26,8 +25,8 @@ object PublicUserBasicsImpl_ResponseAdapter {
       // two.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> biography = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> biography = d.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,14 +41,14 @@ object PublicUserBasicsImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.PublicUserBasics
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("biography")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.biography)
+      d.i.toJson(writer, customScalarAdapters, value.biography)
       // BasicUserInfo fields are written flat into this object, not under a nested key, mirroring
       // how they were read.
       BasicUserInfoImpl_ResponseAdapter.BasicUserInfo.toJson(writer, customScalarAdapters,

@@ -1,25 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object QualifierFormReplyValueImpl_ResponseAdapter {
-  object QualifierFormReplyValue: Adapter<com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue> {
+  object QualifierFormReplyValue: b<com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue> {
     val RESPONSE_NAMES: List<String> = listOf("value")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue {
       var value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value? = null
 
       // Only the listed names are read; the loop stops at the first index outside the list.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null or absent "value" leaves the reply value null; any other key ends the loop.
-          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> value = d.b(d.c(Value, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,23 +27,23 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue) {
       writer.name("value")
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+      d.b(d.c(Value, true)).toJson(writer, customScalarAdapters, value.value)
     }
   }
 
-  object Value: Adapter<com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value> {
+  object Value: b<com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value {
+    override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value {
       var __typename: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A missing typename stays null and fails at the non-null assertion below when the Value
           // is built.
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,9 +60,9 @@ object QualifierFormReplyValueImpl_ResponseAdapter {
       )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.QualifierFormReplyValue.Value) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own fields into the object already holding "__typename", with no key
       // of its own.
       QualifierFieldValueUnionImpl_ResponseAdapter.QualifierFieldValueUnion.toJson(writer, customScalarAdapters, value.qualifierFieldValueUnion)

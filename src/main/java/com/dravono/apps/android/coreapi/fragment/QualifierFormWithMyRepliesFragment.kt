@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_FormType
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -15,7 +15,7 @@ data class QualifierFormWithMyRepliesFragment(
   val createdAt: ZonedDateTime,
   val hasMyQualification: Boolean?,
   val fieldsWithReplies: List<FieldsWithReply>?
-) : Fragment.Data {
+) : w0.Data {
   /**
    * The replies may be empty even when a definition is present.
    */

@@ -1,17 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FormType
 import com.dravono.apps.android.coreapi.type.adapter.Core_FormType_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 /**
@@ -37,15 +33,15 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
                 // must stay in step with that list's order; any other key or the end of the object
                 // leaves the loop.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     2 -> type = Core_FormType_ResponseAdapter.fromJson(reader, customScalarAdapters)
                     // createdAt is a custom scalar, so its adapter comes from customScalarAdapters
                     // under Core_DateTime.type and must have been registered as a ZonedDateTime
                     // adapter.
                     3 -> createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    4 -> hasMyQualification = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> fieldsWithReplies = FieldsWithReply.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                    4 -> hasMyQualification = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> fieldsWithReplies = Adapters.nullable(Adapters.list(Adapters.obj(FieldsWithReply))).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -69,17 +65,17 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("type")
             Core_FormType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("createdAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.createdAt)
             writer.name("hasMyQualification")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMyQualification)
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasMyQualification)
             writer.name("fieldsWithReplies")
-            FieldsWithReply.obj().list().nullable().toJson(writer, customScalarAdapters, value.fieldsWithReplies)
+            Adapters.nullable(Adapters.list(Adapters.obj(FieldsWithReply))).toJson(writer, customScalarAdapters, value.fieldsWithReplies)
         }
 
         /**
@@ -100,8 +96,8 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The true flag marks Definition as a buffered object, which lets its adapter
                     // rewind and read the same JSON object a second time.
-                    0 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
-                    1 -> repliesByConnection = RepliesByConnection.obj().fromJson(reader, customScalarAdapters)
+                    0 -> definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
+                    1 -> repliesByConnection = Adapters.obj(RepliesByConnection).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -116,9 +112,9 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment.FieldsWithReply) {
             writer.name("definition")
-            Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+            Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
             writer.name("repliesByConnection")
-            RepliesByConnection.obj().toJson(writer, customScalarAdapters, value.repliesByConnection)
+            Adapters.obj(RepliesByConnection).toJson(writer, customScalarAdapters, value.repliesByConnection)
         }
 
         val RESPONSE_NAMES = listOf("definition", "repliesByConnection")
@@ -132,7 +128,7 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -151,7 +147,7 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment.Definition) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // No name() call precedes this write: the union's fields go into the current object
             // next to __typename, mirroring how they were read.
             QualifierFieldDefinitionUnionImpl_ResponseAdapter.QualifierFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.qualifierFieldDefinitionUnion)
@@ -170,7 +166,7 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // replies is a required list; each element is buffered (true) because Reply
                     // rewinds over it. An empty list is accepted as is.
-                    0 -> replies = Reply.obj(true).list().fromJson(reader, customScalarAdapters)
+                    0 -> replies = Adapters.list(Adapters.obj(Reply, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -183,7 +179,7 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment.RepliesByConnection) {
             writer.name("replies")
-            Reply.obj(true).list().toJson(writer, customScalarAdapters, value.replies)
+            Adapters.list(Adapters.obj(Reply, true)).toJson(writer, customScalarAdapters, value.replies)
         }
 
         val RESPONSE_NAMES = listOf("replies")
@@ -197,11 +193,11 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
             var typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
-            // Rewinding depends on the object having been buffered through obj()(Reply,
+            // Rewinding depends on the object having been buffered through Adapters.obj(Reply,
             // true); without buffering the reader could not go back.
             reader.rewind()
             val qualifierFormReplyValue = QualifierFormReplyValueImpl_ResponseAdapter.QualifierFormReplyValue.fromJson(reader, customScalarAdapters)
@@ -213,7 +209,7 @@ object QualifierFormWithMyRepliesFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.QualifierFormWithMyRepliesFragment.Reply) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The reply value's fields are written inline into the current object, as in
             // Definition.toJson.
             QualifierFormReplyValueImpl_ResponseAdapter.QualifierFormReplyValue.toJson(writer, customScalarAdapters, value.qualifierFormReplyValue)

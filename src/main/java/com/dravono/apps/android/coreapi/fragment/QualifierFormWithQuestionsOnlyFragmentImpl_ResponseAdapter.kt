@@ -1,16 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FormType
 import com.dravono.apps.android.coreapi.type.adapter.Core_FormType_ResponseAdapter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 import java.time.ZonedDateTime
 
 public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
@@ -33,14 +30,14 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       // in any order are accepted.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> type = Core_FormType_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // createdAt goes through the adapter registered for Core_DateTime, so that scalar must
           // have a ZonedDateTime adapter registered or this lookup fails.
           3 -> createdAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
           // The list itself may be null, but each element is read by the non-null Field adapter.
-          4 -> fields = Field.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          4 -> fields = Adapters.nullable(Adapters.list(Adapters.obj(Field, false))).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -61,9 +58,9 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.QualifierFormWithQuestionsOnlyFragment
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("type")
       Core_FormType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("createdAt")
@@ -71,7 +68,7 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       writer.name("fields")
       // Writes the same five keys that fromJson reads, so the output reads back into an equal
       // value.
-      Field.obj().list().nullable().toJson(writer, customScalarAdapters, value.fields)
+      Adapters.nullable(Adapters.list(Adapters.obj(Field, false))).toJson(writer, customScalarAdapters, value.fields)
     }
   }
 
@@ -86,7 +83,7 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag makes obj buffer the nested object, which Definition needs so it can
           // rewind.
-          0 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +99,7 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.QualifierFormWithQuestionsOnlyFragment.Field
     ) {
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -115,7 +112,7 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       var __typename: kotlin.String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +133,7 @@ public object QualifierFormWithQuestionsOnlyFragmentImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.QualifierFormWithQuestionsOnlyFragment.Definition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The union writes its own fields into the same object right after __typename, with no name
       // of its own.
       QualifierFieldDefinitionUnionImpl_ResponseAdapter.QualifierFieldDefinitionUnion.toJson(writer, customScalarAdapters, value.qualifierFieldDefinitionUnion)

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_RedirectUrlOpenAsEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_RedirectUrlOpenAsEnum_ResponseAdapter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object RedirectEventViewImpl_ResponseAdapter {
   public object RedirectEventView : Adapter<com.dravono.apps.android.coreapi.fragment.RedirectEventView> {
@@ -24,8 +24,8 @@ public object RedirectEventViewImpl_ResponseAdapter {
       var redirectUrlOpenAs: Core_RedirectUrlOpenAsEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> redirectUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> redirectUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> redirectUrlOpenAs =
               Core_RedirectUrlOpenAsEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
@@ -52,10 +52,10 @@ public object RedirectEventViewImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.RedirectEventView,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters,
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters,
           value.__typename)
       writer.name("redirectUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.redirectUrl)
       writer.name("redirectUrlOpenAs")
       Core_RedirectUrlOpenAsEnum_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.redirectUrlOpenAs)

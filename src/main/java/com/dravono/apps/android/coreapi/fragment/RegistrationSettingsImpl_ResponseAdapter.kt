@@ -1,13 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_RegistrationSettingsEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_RegistrationSettingsEnum_ResponseAdapter
+import com.valsafen.android.internal.apollo.Adapter
+import com.valsafen.android.internal.apollo.Adapters
+import com.valsafen.android.internal.apollo.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 
 public object RegistrationSettingsImpl_ResponseAdapter {
   public object RegistrationSettings : Adapter<com.dravono.apps.android.coreapi.fragment.RegistrationSettings> {
@@ -22,10 +21,10 @@ public object RegistrationSettingsImpl_ResponseAdapter {
       var type: Core_RegistrationSettingsEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> externalRegistrationUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> externalRegistrationUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null gives null instead of reaching the enum adapter.
           1 -> type =
-              Core_RegistrationSettingsEnum_ResponseAdapter.nullable().fromJson(reader,
+              Adapters.nullable(Core_RegistrationSettingsEnum_ResponseAdapter).fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -43,11 +42,11 @@ public object RegistrationSettingsImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.RegistrationSettings,
     ) {
       writer.name("externalRegistrationUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters,
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.externalRegistrationUrl)
       // A null type is written as a JSON null, not left out, so this key is always present.
       writer.name("type")
-      Core_RegistrationSettingsEnum_ResponseAdapter.nullable().toJson(writer,
+      Adapters.nullable(Core_RegistrationSettingsEnum_ResponseAdapter).toJson(writer,
           customScalarAdapters, value.type)
     }
   }

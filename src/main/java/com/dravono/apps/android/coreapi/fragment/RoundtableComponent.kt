@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -16,4 +16,4 @@ data class RoundtableComponent(
     val canModerate: Boolean?,
     val moderatedStage: Boolean,
     val videoBackgroundImageUrl: String?
-) : Fragment.Data
+) : w0.Data

@@ -1,15 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 object RoundtableComponentImpl_ResponseAdapter {
@@ -33,18 +29,18 @@ object RoundtableComponentImpl_ResponseAdapter {
               // Unknown names are skipped by selectName; the loop ends when it reports no further
               // field, taken by the else branch.
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 // Date fields go through the adapter registered for Core_DateTime, wrapped so a
                 // JSON null becomes a null value instead of failing.
-                1 -> availableAt = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
-                2 -> availableUntil = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
-                3 -> canJoin = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> availableAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+                2 -> availableUntil = Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
+                3 -> canJoin = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 // The non-null Boolean adapter is used here because audioOnly is required in the
                 // model.
-                4 -> audioOnly = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                5 -> canModerate = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> moderatedStage = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                7 -> videoBackgroundImageUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> audioOnly = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                5 -> canModerate = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> moderatedStage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                7 -> videoBackgroundImageUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -68,21 +64,21 @@ object RoundtableComponentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.RoundtableComponent) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("availableAt")
-            (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableAt)
+            Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableAt)
             writer.name("availableUntil")
-            (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.availableUntil)
+            Adapters.nullable(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.availableUntil)
             writer.name("canJoin")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canJoin)
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canJoin)
             writer.name("audioOnly")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.audioOnly)
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.audioOnly)
             writer.name("canModerate")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canModerate)
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canModerate)
             writer.name("moderatedStage")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.moderatedStage)
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.moderatedStage)
             writer.name("videoBackgroundImageUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoBackgroundImageUrl)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.videoBackgroundImageUrl)
         }
     }
 }

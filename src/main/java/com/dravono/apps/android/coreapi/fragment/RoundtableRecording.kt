@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -11,4 +11,4 @@ data class RoundtableRecording(
     val publicUrl: String?,
     val startedAt: ZonedDateTime,
     val status: String
-) : Fragment.Data
+) : w0.Data

@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 object RoundtableRecordingImpl_ResponseAdapter {
@@ -22,12 +21,12 @@ object RoundtableRecordingImpl_ResponseAdapter {
             var status: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> publicUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> publicUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // startedAt uses the Core_DateTime adapter without a nullable wrapper, so a JSON
                 // null here is rejected by that adapter.
                 2 -> startedAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                3 -> status = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -46,13 +45,13 @@ object RoundtableRecordingImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.RoundtableRecording) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("publicUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.publicUrl)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.publicUrl)
             writer.name("startedAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.startedAt)
             writer.name("status")
-            StringAdapter.toJson(writer, customScalarAdapters, value.status)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.status)
         }
     }
 }

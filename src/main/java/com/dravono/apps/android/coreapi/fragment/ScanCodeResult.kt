@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_ScanCodeError
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Mirrors a GraphQL union result: __typename names the concrete type, and the on* fields are the
@@ -14,7 +14,7 @@ data class ScanCodeResult(
     val onCore_ScanCodeMe: ScanCodeResult.OnCore_ScanCodeMe?,
     val onCore_ScanCodeUser: ScanCodeResult.OnCore_ScanCodeUser?,
     val onCore_ScanCodeConnectionContact: ScanCodeResult.OnCore_ScanCodeConnectionContact?
-) : Fragment.Data {
+) : w0.Data {
     data class OnCore_ScanCodeEventPerson(
         val isNewConnection: Boolean,
         val person: Person

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_ConnectionScanActivityKind
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -15,7 +15,7 @@ data class ScannedConnectionActivity(
     val community: Community?,
     val kind: Core_ConnectionScanActivityKind,
     val activityBaseFields: ActivityBaseFields
-) : Fragment.Data {
+) : w0.Data {
     /**
      * scannedAt keeps its zone offset; eventPerson may be null while user is always present.
      */

@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Reads and writes SelectFieldDefinition; the field order in each RESPONSE_NAMES is the order
@@ -25,10 +23,10 @@ object SelectFieldDefinitionImpl_ResponseAdapter {
       var selectOptions: List<com.dravono.apps.android.coreapi.fragment.SelectFieldDefinition.SelectOption>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element goes through SelectOption, so every option is itself rewound and
           // read twice.
-          1 -> selectOptions = SelectOption.obj(true).list().fromJson(reader, customScalarAdapters)
+          1 -> selectOptions = Adapters.list(Adapters.obj(SelectOption, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,9 +52,9 @@ object SelectFieldDefinitionImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SelectFieldDefinition,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("selectOptions")
-      SelectOption.obj(true).list().toJson(writer, customScalarAdapters, value.selectOptions)
+      Adapters.list(Adapters.obj(SelectOption, true)).toJson(writer, customScalarAdapters, value.selectOptions)
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters, value.baseFieldDefinition)
     }
   }
@@ -75,7 +73,7 @@ object SelectFieldDefinitionImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,7 +92,7 @@ object SelectFieldDefinitionImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SelectFieldDefinition.SelectOption,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The value fragment's keys are written flat alongside __typename.
       SelectOptionsValueImpl_ResponseAdapter.SelectOptionsValue.toJson(writer, customScalarAdapters, value.selectOptionsValue)
     }

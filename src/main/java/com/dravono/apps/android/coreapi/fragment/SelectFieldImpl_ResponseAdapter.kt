@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Adapters for SelectField and its two nested objects; each nested one delegates to a fragment
@@ -27,8 +25,8 @@ object SelectFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null for value gives a null Value, and a missing key does too, since the
           // variable starts null.
-          0 -> value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          0 -> value = Adapters.nullable(Adapters.obj(Value, true)).fromJson(reader, customScalarAdapters)
+          1 -> definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,9 +44,9 @@ object SelectFieldImpl_ResponseAdapter {
     ) {
       writer.name("value")
       // A null value is written as JSON null rather than omitted.
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+      Adapters.nullable(Adapters.obj(Value, true)).toJson(writer, customScalarAdapters, value.value)
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -66,7 +64,7 @@ object SelectFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,7 +83,7 @@ object SelectFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SelectField.Value,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       SelectFieldValueImpl_ResponseAdapter.SelectFieldValue.toJson(writer, customScalarAdapters, value.selectFieldValue)
     }
   }
@@ -101,7 +99,7 @@ object SelectFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -122,7 +120,7 @@ object SelectFieldImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SelectField.Definition,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own __typename, giving the key twice in the same object.
       SelectFieldDefinitionImpl_ResponseAdapter.SelectFieldDefinition.toJson(writer, customScalarAdapters, value.selectFieldDefinition)
     }

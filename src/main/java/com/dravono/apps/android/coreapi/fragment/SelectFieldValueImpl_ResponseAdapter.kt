@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 /**
  * Plain fragment adapter with scalar fields only, so it needs no rewind.
@@ -23,9 +23,9 @@ object SelectFieldValueImpl_ResponseAdapter {
       var value: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,11 +48,11 @@ object SelectFieldValueImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SelectFieldValue,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("text")
-      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

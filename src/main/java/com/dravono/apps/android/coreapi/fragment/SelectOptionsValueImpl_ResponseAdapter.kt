@@ -1,14 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.obj
 
 object SelectOptionsValueImpl_ResponseAdapter {
   object SelectOptionsValue : Adapter<com.dravono.apps.android.coreapi.fragment.SelectOptionsValue> {
@@ -22,11 +21,11 @@ object SelectOptionsValueImpl_ResponseAdapter {
         // Known names map to their list index; any other value, including the end of the object,
         // breaks the loop, so field order in the response does not matter.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Each array element is read by the Translation adapter as a nested object; an empty
           // array yields an empty list, not null.
-          2 -> _translations = Translation.obj().list().fromJson(reader, customScalarAdapters)
+          2 -> _translations = Adapters.list(Translation.obj()).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,11 +44,11 @@ object SelectOptionsValueImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SelectOptionsValue) {
       writer.name("text")
-      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("translations")
-      Translation.obj().list().toJson(writer, customScalarAdapters, value.translations)
+      Adapters.list(Translation.obj()).toJson(writer, customScalarAdapters, value.translations)
     }
   }
 
@@ -62,7 +61,7 @@ object SelectOptionsValueImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _language = Core_LanguageEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +76,7 @@ object SelectOptionsValueImpl_ResponseAdapter {
       writer.name("language")
       Core_LanguageEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.language)
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
     }
   }
 }

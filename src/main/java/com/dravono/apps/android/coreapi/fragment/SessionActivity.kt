@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
+import com.apollographql.apollo3.api.Fragment as w0
 
 data class SessionActivity(
   val __typename: String,
   val session: Session,
   val sessionKind: Core_PlanningActivityKind,
   val activityBaseFields: ActivityBaseFields,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Wraps the shared Session fragment together with its own "__typename" field.
    */

@@ -1,21 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
 import com.dravono.apps.android.coreapi.type.adapter.Core_PlanningActivityKind_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 public object SessionActivityImpl_ResponseAdapter {
-  public object Session : Adapter<com.dravono.apps.android.coreapi.fragment.SessionActivity.Session> {
+  public object Session : b<com.dravono.apps.android.coreapi.fragment.SessionActivity.Session> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionActivity.Session {
       // Stays null if the loop never sees "__typename"; the !! below then throws rather than
       // building a Session.
@@ -24,7 +23,7 @@ public object SessionActivityImpl_ResponseAdapter {
         // The loop ends on the first name outside RESPONSE_NAMES; only the index into that list
         // decides which field is read.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -41,36 +40,36 @@ public object SessionActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionActivity.Session,
     ) {
       // No closing call follows, so the fragment fields are written into the same JSON object as
       // "__typename".
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       SessionImpl_ResponseAdapter.Session.toJson(writer, customScalarAdapters, value.session)
     }
   }
 
-  public object SessionActivity : Adapter<com.dravono.apps.android.coreapi.fragment.SessionActivity> {
+  public object SessionActivity : b<com.dravono.apps.android.coreapi.fragment.SessionActivity> {
     public val RESPONSE_NAMES: List<String> = listOf(
       "__typename",
       "session",
       "sessionKind",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionActivity {
       var __typename: String? = null
       var session: com.dravono.apps.android.coreapi.fragment.SessionActivity.Session? = null
       var sessionKind: Core_PlanningActivityKind? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
           // The true flag passed with Session marks it as a fragment-bearing object, matching the
           // same call in toJson.
-          1 -> session = Session.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> session = d.c(Session, true).fromJson(reader, customScalarAdapters)
           2 -> sessionKind = Core_PlanningActivityKind_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -91,14 +90,14 @@ public object SessionActivityImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionActivity,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("session")
-      Session.obj(true).toJson(writer, customScalarAdapters, value.session)
+      d.c(Session, true).toJson(writer, customScalarAdapters, value.session)
       writer.name("sessionKind")
       Core_PlanningActivityKind_ResponseAdapter.toJson(writer, customScalarAdapters, value.sessionKind)
       // Base fields follow "sessionKind" in the same object, mirroring the rewind-and-reread order

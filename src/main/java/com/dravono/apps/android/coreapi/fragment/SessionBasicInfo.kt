@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 data class SessionBasicInfo(
   val id: String,
@@ -20,7 +20,7 @@ data class SessionBasicInfo(
   val groupBy: GroupBy?,
   val aggregation: Aggregation?,
   val format: Core_PlanningFormatEnum
-) : Fragment.Data {
+) : w0.Data {
   /**
    * The inner field type is fully qualified because this nested Category shadows the fragment
    * class of the same name inside this file.

@@ -1,20 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_PlanningFormatEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.valsafen.android.internal.yj.o
 
 object SessionBasicInfoImpl_ResponseAdapter {
 
@@ -34,9 +27,9 @@ object SessionBasicInfoImpl_ResponseAdapter {
         // The returned index is the position of the field name in RESPONSE_NAMES, so the order of
         // that list and the numbered branches must stay in step; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> organization = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> firstName = Adapters.i.fromJson(reader, customScalarAdapters)
+          1 -> lastName = Adapters.i.fromJson(reader, customScalarAdapters)
+          2 -> organization = Adapters.i.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,13 +48,13 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnCore_PublicPersonInterface
     ) {
       writer.name("firstName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+      Adapters.i.toJson(writer, customScalarAdapters, value.firstName)
 
       writer.name("lastName")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+      Adapters.i.toJson(writer, customScalarAdapters, value.lastName)
 
       writer.name("organization")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.organization)
+      Adapters.i.toJson(writer, customScalarAdapters, value.organization)
     }
   }
 
@@ -75,7 +68,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,7 +91,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnDemand
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment's fields are written into the same object as __typename rather than under a
       // key of their own, matching how fromJson reads them.
@@ -116,7 +109,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -136,7 +129,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.PreRecorded
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       PreRecordedComponentImpl_ResponseAdapter.PreRecordedComponent.toJson(writer, customScalarAdapters, value.preRecordedComponent)
     }
@@ -152,7 +145,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -171,7 +164,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.LiveStream
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       LiveStreamComponentImpl_ResponseAdapter.LiveStreamComponent.toJson(writer, customScalarAdapters, value.liveStreamComponent)
     }
@@ -189,8 +182,8 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var name: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
+          1 -> name = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -208,10 +201,10 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.GroupBy
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -225,7 +218,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -244,7 +237,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Aggregation
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       AggregationImpl_ResponseAdapter.Aggregation.toJson(writer, customScalarAdapters, value.aggregation)
     }
@@ -260,7 +253,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -279,7 +272,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.Category
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       CategoryImpl_ResponseAdapter.Category.toJson(writer, customScalarAdapters, value.category)
     }
@@ -296,7 +289,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var onCore_PublicPersonInterface: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.OnCore_PublicPersonInterface? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -310,9 +303,9 @@ object SessionBasicInfoImpl_ResponseAdapter {
       // types, checked against the possible-types info from customScalarAdapters.adapterContext; any other
       // speaker type leaves onCore_PublicPersonInterface null and its fields are not consumed
       // here.
-      if (possibleTypes("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser",
+      if (o.e(o.m("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser",
 					"Core_PublicSpeakerUser", "Core_PublicUser",
-					"Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+					"Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The reader must be rewound because __typename was read first and the fragment's fields
         // may appear before it in the same object; without the rewind those fields would already
         // have been passed over.
@@ -330,7 +323,7 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo.SpeakerList
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields are only written when present
       if (value.onCore_PublicPersonInterface != null) {
@@ -387,29 +380,29 @@ object SessionBasicInfoImpl_ResponseAdapter {
       var format: Core_PlanningFormatEnum? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.a_4.fromJson(reader, customScalarAdapters)
           // categories is a non-null list of non-null entries, unlike speakerList below, whose
           // list and entries may each be null.
-          1 -> categories = Category.obj(true).list().fromJson(reader, customScalarAdapters)
-          2 -> place = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> categories = Adapters.a(Adapters.c(Category, true)).fromJson(reader, customScalarAdapters)
+          2 -> place = Adapters.i.fromJson(reader, customScalarAdapters)
+          3 -> type = Adapters.i.fromJson(reader, customScalarAdapters)
           // Both the list and each entry may be null, so a null speaker inside the list is kept as
           // null instead of being dropped.
-          4 -> speakerList = SpeakerList.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
-          5 -> maxSeatsPerEvent = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> htmlDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> speakerList = Adapters.b(Adapters.a(Adapters.b(Adapters.c(SpeakerList, true)))).fromJson(reader, customScalarAdapters)
+          5 -> maxSeatsPerEvent = Adapters.k.fromJson(reader, customScalarAdapters)
+          6 -> htmlDescription = Adapters.i.fromJson(reader, customScalarAdapters)
           // totalAttendees uses a different Int adapter from maxSeatsPerEvent and remainingSeats
           // because it is required, not nullable.
-          7 -> totalAttendees = IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> remainingSeats = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> bannerUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> preRecorded = PreRecorded.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          11 -> liveStream = LiveStream.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          12 -> onDemand = OnDemand.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          7 -> totalAttendees = Adapters.b_4.fromJson(reader, customScalarAdapters)
+          8 -> remainingSeats = Adapters.k.fromJson(reader, customScalarAdapters)
+          9 -> bannerUrl = Adapters.i.fromJson(reader, customScalarAdapters)
+          10 -> preRecorded = Adapters.b(Adapters.c(PreRecorded, true)).fromJson(reader, customScalarAdapters)
+          11 -> liveStream = Adapters.b(Adapters.c(LiveStream, true)).fromJson(reader, customScalarAdapters)
+          12 -> onDemand = Adapters.b(Adapters.c(OnDemand, true)).fromJson(reader, customScalarAdapters)
           // GroupBy is wrapped with different arguments from the other nested objects because it
           // has no __typename and needs no fragment rewind.
-          13 -> groupBy = GroupBy.obj().nullable().fromJson(reader, customScalarAdapters)
-          14 -> aggregation = Aggregation.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          13 -> groupBy = Adapters.b(Adapters.d(GroupBy, false, 1, null)).fromJson(reader, customScalarAdapters)
+          14 -> aggregation = Adapters.b(Adapters.c(Aggregation, true)).fromJson(reader, customScalarAdapters)
           // format is read through the generated enum adapter; the field is required, so it must
           // be present in every response.
           15 -> format = Core_PlanningFormatEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
@@ -448,49 +441,49 @@ object SessionBasicInfoImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfo
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("categories")
-      Category.obj(true).list().toJson(writer, customScalarAdapters, value.categories)
+      Adapters.a(Adapters.c(Category, true)).toJson(writer, customScalarAdapters, value.categories)
 
       writer.name("place")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.place)
+      Adapters.i.toJson(writer, customScalarAdapters, value.place)
 
       writer.name("type")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      Adapters.i.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("speakerList")
-      SpeakerList.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.speakerList)
+      Adapters.b(Adapters.a(Adapters.b(Adapters.c(SpeakerList, true)))).toJson(writer, customScalarAdapters, value.speakerList)
 
       writer.name("maxSeatsPerEvent")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxSeatsPerEvent)
+      Adapters.k.toJson(writer, customScalarAdapters, value.maxSeatsPerEvent)
 
       writer.name("htmlDescription")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.htmlDescription)
+      Adapters.i.toJson(writer, customScalarAdapters, value.htmlDescription)
 
       writer.name("totalAttendees")
-      IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
+      Adapters.b_4.toJson(writer, customScalarAdapters, value.totalAttendees)
 
       writer.name("remainingSeats")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.remainingSeats)
+      Adapters.k.toJson(writer, customScalarAdapters, value.remainingSeats)
 
       writer.name("bannerUrl")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.bannerUrl)
+      Adapters.i.toJson(writer, customScalarAdapters, value.bannerUrl)
 
       writer.name("preRecorded")
-      PreRecorded.obj(true).nullable().toJson(writer, customScalarAdapters, value.preRecorded)
+      Adapters.b(Adapters.c(PreRecorded, true)).toJson(writer, customScalarAdapters, value.preRecorded)
 
       writer.name("liveStream")
-      LiveStream.obj(true).nullable().toJson(writer, customScalarAdapters, value.liveStream)
+      Adapters.b(Adapters.c(LiveStream, true)).toJson(writer, customScalarAdapters, value.liveStream)
 
       writer.name("onDemand")
-      OnDemand.obj(true).nullable().toJson(writer, customScalarAdapters, value.onDemand)
+      Adapters.b(Adapters.c(OnDemand, true)).toJson(writer, customScalarAdapters, value.onDemand)
 
       writer.name("groupBy")
-      GroupBy.obj().nullable().toJson(writer, customScalarAdapters, value.groupBy)
+      Adapters.b(Adapters.d(GroupBy, false, 1, null)).toJson(writer, customScalarAdapters, value.groupBy)
 
       writer.name("aggregation")
-      Aggregation.obj(true).nullable().toJson(writer, customScalarAdapters, value.aggregation)
+      Adapters.b(Adapters.c(Aggregation, true)).toJson(writer, customScalarAdapters, value.aggregation)
 
       writer.name("format")
       Core_PlanningFormatEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.format)

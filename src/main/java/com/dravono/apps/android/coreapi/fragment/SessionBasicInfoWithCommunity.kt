@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -17,7 +17,7 @@ data class SessionBasicInfoWithCommunity(
   val beginsAt: ZonedDateTime,
   val endsAt: ZonedDateTime,
   val sessionBasicInfo: SessionBasicInfo
-) : Fragment.Data {
+) : w0.Data {
   data class Community(
     val id: String
   )

@@ -1,17 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.api.Adapter
+import com.valsafen.android.internal.api.Adapters
+import com.valsafen.android.internal.api.CustomScalarAdapters
+import com.valsafen.android.internal.json.JsonReader
+import com.valsafen.android.internal.json.JsonWriter
 import java.time.ZonedDateTime
 
 object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
@@ -25,7 +19,7 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       // else and end the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -42,7 +36,7 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity.Community
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -57,8 +51,8 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both fields use the nullable adapter, so an explicit JSON null and an absent key both
           // leave the property null.
-          0 -> isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> canBookmark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> canBookmark = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,10 +68,10 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity.Bookmark
     ) {
       writer.name("isBookmarked")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
 
       writer.name("canBookmark")
-      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
     }
   }
 
@@ -92,8 +86,8 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // grade uses the non-null DoubleAdapter, so a missing grade fails at grade!! and a JSON
           // null grade cannot be read as null.
-          0 -> grade = DoubleAdapter.fromJson(reader, customScalarAdapters)
-          1 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> grade = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -109,10 +103,10 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity.Evaluation
     ) {
       writer.name("grade")
-      DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
+      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
 
       writer.name("comment")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
     }
   }
 
@@ -126,7 +120,7 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only __typename is read in this pass; the remaining exhibitor fields are picked up
           // after the rewind below.
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -150,7 +144,7 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity.ExhibitorList
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Writes no name first: the fragment's fields go into the same JSON object as __typename,
       // not a nested one.
@@ -175,20 +169,20 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       var endsAt: ZonedDateTime? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // community is wrapped only in obj, not nullable, so a JSON null here is not accepted as
           // a value.
-          2 -> community = Community.obj().fromJson(reader, customScalarAdapters)
-          3 -> bookmark = Bookmark.obj().nullable().fromJson(reader,
+          2 -> community = Adapters.obj(Community).fromJson(reader, customScalarAdapters)
+          3 -> bookmark = Adapters.nullable(Adapters.obj(Bookmark)).fromJson(reader,
               customScalarAdapters)
-          4 -> evaluation = Evaluation.obj().nullable().fromJson(reader,
+          4 -> evaluation = Adapters.nullable(Adapters.obj(Evaluation)).fromJson(reader,
               customScalarAdapters)
           // The list itself is required, but each element may be null; passing true to obj means
           // each element is read as the same object that the rewind in ExhibitorList.fromJson
           // replays.
           5 -> exhibitorList =
-              ExhibitorList.obj(true).nullable().list().fromJson(reader,
+              Adapters.list(Adapters.nullable(Adapters.obj(ExhibitorList, true))).fromJson(reader,
               customScalarAdapters)
           // The DateTime adapter comes from customScalarAdapters, so reading fails unless one is
           // registered for Core_DateTime.
@@ -230,23 +224,23 @@ object SessionBasicInfoWithCommunityImpl_ResponseAdapter {
       value: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithCommunity
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("title")
-      StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("community")
-      Community.obj().toJson(writer, customScalarAdapters, value.community)
+      Adapters.obj(Community).toJson(writer, customScalarAdapters, value.community)
 
       writer.name("bookmark")
-      Bookmark.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
+      Adapters.nullable(Adapters.obj(Bookmark)).toJson(writer, customScalarAdapters, value.bookmark)
 
       writer.name("evaluation")
-      Evaluation.obj().nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Evaluation)).toJson(writer, customScalarAdapters,
           value.evaluation)
 
       writer.name("exhibitorList")
-      ExhibitorList.obj(true).nullable().list().toJson(writer,
+      Adapters.list(Adapters.nullable(Adapters.obj(ExhibitorList, true))).toJson(writer,
           customScalarAdapters, value.exhibitorList)
 
       writer.name("beginsAt")

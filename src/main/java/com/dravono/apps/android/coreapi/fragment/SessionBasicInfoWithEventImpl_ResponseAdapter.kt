@@ -1,14 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Hand-written JSON adapters for the SessionBasicInfoWithEvent fragment and its nested WithEvent
@@ -16,14 +12,14 @@ import com.apollographql.apollo3.api.obj
  */
 object SessionBasicInfoWithEventImpl_ResponseAdapter {
   object SessionBasicInfoWithEvent :
-      Adapter<com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent> {
+      b<com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent> {
     /**
      * Index order matters: o6 returns the position of the matched name, so 0 is __typename and 1
      * is withEvent.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename", "withEvent")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent {
       var _typename: String? = null
       var withEvent: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent? =
@@ -32,10 +28,10 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
       // below can take the rest.
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           // withEvent may be null; the inner adapter is built with true, unlike Evaluation below,
           // which uses false.
-          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> withEvent = d.b(d.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -54,16 +50,16 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent,
     ) {
       // Writes this object's own fields first, then lets the fragment adapter append its fields
       // into the same object.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
 
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
@@ -71,19 +67,19 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
   }
 
   object WithEvent :
-      Adapter<com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent> {
+      b<com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "evaluation")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent {
       var _typename: String? = null
       var evaluation: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation? =
           null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           // evaluation is nullable; the inner adapter is built with false, unlike withEvent above.
-          1 -> evaluation = Evaluation.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> evaluation = d.b(d.c(Evaluation, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -102,14 +98,14 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.WithEvent,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("evaluation")
-      Evaluation.obj().nullable().toJson(writer, customScalarAdapters, value.evaluation)
+      d.b(d.c(Evaluation, false)).toJson(writer, customScalarAdapters, value.evaluation)
 
       SessionWithEventImpl_ResponseAdapter.SessionWithEvent.toJson(writer, customScalarAdapters,
           value.sessionWithEvent)
@@ -117,22 +113,22 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
   }
 
   object Evaluation :
-      Adapter<com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation> {
+      b<com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation> {
     val RESPONSE_NAMES: List<String> = listOf("comment", "grade")
 
     /**
      * comment may be absent or null; grade is required and a missing grade throws a
      * NullPointerException.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation {
       var comment: String? = null
       var grade: Double? = null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> comment = d.i.fromJson(reader, customScalarAdapters)
           // grade is read through the Double adapter d.c, the same adapter used to write it back.
-          1 -> grade = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          1 -> grade = d.c.fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -143,14 +139,14 @@ object SessionBasicInfoWithEventImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionBasicInfoWithEvent.Evaluation,
     ) {
       writer.name("comment")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      d.i.toJson(writer, customScalarAdapters, value.comment)
       writer.name("grade")
-      DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
+      d.c.toJson(writer, customScalarAdapters, value.grade)
     }
   }
 }

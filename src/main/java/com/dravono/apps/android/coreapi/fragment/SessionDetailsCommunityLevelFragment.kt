@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -23,7 +23,7 @@ data class SessionDetailsCommunityLevelFragment(
     val documents: List<Document?>,
     val similarPlannings: List<SimilarPlanning>,
     val attendees: Attendees?
-): Fragment.Data {
+): w0.Data {
     /**
      * Both flags are nullable, so an absent value must not be read as false.
      */

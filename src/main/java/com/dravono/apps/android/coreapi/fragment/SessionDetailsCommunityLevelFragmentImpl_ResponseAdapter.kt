@@ -1,19 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 import java.time.ZonedDateTime
 
 object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
@@ -35,11 +27,11 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             // reordering these branches would assign values to the wrong fields.
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
                     // The true flag passed to obj is needed because PageInfo and Node rewind the
                     // reader after reading __typename, so the object must be buffered first.
-                    1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-                    2 -> _nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+                    1 -> _pageInfo = Adapters.obj(PageInfo, true).fromJson(reader, customScalarAdapters)
+                    2 -> _nodes = Adapters.list(Adapters.obj(Node, true)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -56,11 +48,11 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Attendees) {
             writer.name("totalCount")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
             writer.name("pageInfo")
-            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+            Adapters.obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
             writer.name("nodes")
-            Node.obj(true).list().toJson(writer, customScalarAdapters,
+            Adapters.list(Adapters.obj(Node, true)).toJson(writer, customScalarAdapters,
                 value.nodes)
         }
     }
@@ -76,8 +68,8 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var _canBookmark: Boolean? = null
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _canBookmark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _isBookmarked = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _canBookmark = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -89,9 +81,9 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Bookmark) {
             writer.name("isBookmarked")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
             writer.name("canBookmark")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
         }
     }
 
@@ -106,8 +98,8 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var _slug: String? = null
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -119,9 +111,9 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Community) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("slug")
-            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
         }
     }
 
@@ -135,7 +127,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -158,7 +150,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Document) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DocumentImpl_ResponseAdapter.Document.toJson(writer, customScalarAdapters, value.document)
         }
     }
@@ -174,8 +166,8 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var _comment: String? = null
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _grade = DoubleAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> _comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _grade = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -187,9 +179,9 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Evaluation) {
             writer.name("grade")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
+            Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
             writer.name("comment")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
         }
     }
 
@@ -203,7 +195,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -220,7 +212,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.ExhibitorList) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BasicExhibitorInfoImpl_ResponseAdapter.BasicExhibitorInfo.toJson(writer, customScalarAdapters, value.basicExhibitorInfo)
         }
     }
@@ -235,7 +227,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -251,7 +243,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Field) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
         }
     }
@@ -266,7 +258,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -282,7 +274,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Node) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
         }
     }
@@ -296,7 +288,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -312,7 +304,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.PageInfo) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }
@@ -326,7 +318,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -342,7 +334,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Roundtable) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.toJson(writer, customScalarAdapters, value.roundtableComponent)
         }
     }
@@ -377,28 +369,28 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var _attendees: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.Attendees? = null
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     // beginsAt and endsAt go through the adapter registered for Core_DateTime, so
                     // their JSON format is set by that registration rather than here; a
                     // CustomScalarAdapters instance without that registration cannot decode these
                     // fields.
                     1 -> _beginsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
                     2 -> _endsAt = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader, customScalarAdapters)
-                    3 -> _bookmark = Bookmark.obj().nullable().fromJson(reader, customScalarAdapters)
-                    4 -> _userSpeaker = UserSpeaker.obj().nullable().fromJson(reader, customScalarAdapters)
-                    5 -> _community = Community.obj().fromJson(reader, customScalarAdapters)
-                    6 -> _visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> _evaluation = Evaluation.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> _bookmark = Adapters.nullable(Adapters.obj(Bookmark)).fromJson(reader, customScalarAdapters)
+                    4 -> _userSpeaker = Adapters.nullable(Adapters.obj(UserSpeaker)).fromJson(reader, customScalarAdapters)
+                    5 -> _community = Adapters.obj(Community).fromJson(reader, customScalarAdapters)
+                    6 -> _visibleToTheGuest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> _evaluation = Adapters.nullable(Adapters.obj(Evaluation)).fromJson(reader, customScalarAdapters)
                     // The true flag is passed to obj only where the nested adapter rewinds the
                     // reader; Bookmark, Community, Evaluation, UserSpeaker and Attendees read
                     // forward only, so they are wrapped without it.
-                    8 -> _exhibitorList = ExhibitorList.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
-                    9 -> _fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
-                    10 -> _roundtable = Roundtable.obj(true).nullable().fromJson(reader, customScalarAdapters)
-                    11 -> _totalAttendees = IntAdapter.fromJson(reader, customScalarAdapters)
-                    12 -> _documents = Document.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
-                    13 -> _similarPlannings = SimilarPlanning.obj(true).list().fromJson(reader, customScalarAdapters)
-                    14 -> _attendees = Attendees.obj().nullable().fromJson(reader, customScalarAdapters)
+                    8 -> _exhibitorList = Adapters.list(Adapters.nullable(Adapters.obj(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
+                    9 -> _fields = Adapters.list(Adapters.obj(Field, true)).fromJson(reader, customScalarAdapters)
+                    10 -> _roundtable = Adapters.nullable(Adapters.obj(Roundtable, true)).fromJson(reader, customScalarAdapters)
+                    11 -> _totalAttendees = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> _documents = Adapters.list(Adapters.nullable(Adapters.obj(Document, true))).fromJson(reader, customScalarAdapters)
+                    13 -> _similarPlannings = Adapters.list(Adapters.obj(SimilarPlanning, true)).fromJson(reader, customScalarAdapters)
+                    14 -> _attendees = Adapters.nullable(Adapters.obj(Attendees)).fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -429,35 +421,35 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment) {
             writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("beginsAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
             writer.name("endsAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
             writer.name("bookmark")
-            Bookmark.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
+            Adapters.nullable(Adapters.obj(Bookmark)).toJson(writer, customScalarAdapters, value.bookmark)
             writer.name("userSpeaker")
-            UserSpeaker.obj().nullable().toJson(writer, customScalarAdapters, value.userSpeaker)
+            Adapters.nullable(Adapters.obj(UserSpeaker)).toJson(writer, customScalarAdapters, value.userSpeaker)
             writer.name("community")
-            Community.obj().toJson(writer, customScalarAdapters, value.community)
+            Adapters.obj(Community).toJson(writer, customScalarAdapters, value.community)
             writer.name("visibleToTheGuest")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
             writer.name("evaluation")
-            Evaluation.obj().nullable().toJson(writer, customScalarAdapters, value.evaluation)
+            Adapters.nullable(Adapters.obj(Evaluation)).toJson(writer, customScalarAdapters, value.evaluation)
             writer.name("exhibitorList")
-            ExhibitorList.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.exhibitorList)
+            Adapters.list(Adapters.nullable(Adapters.obj(ExhibitorList, true))).toJson(writer, customScalarAdapters, value.exhibitorList)
             writer.name("fields")
-            Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+            Adapters.list(Adapters.obj(Field, true)).toJson(writer, customScalarAdapters, value.fields)
             writer.name("roundtable")
-            Roundtable.obj(true).nullable().toJson(writer, customScalarAdapters, value.roundtable)
+            Adapters.nullable(Adapters.obj(Roundtable, true)).toJson(writer, customScalarAdapters, value.roundtable)
             writer.name("totalAttendees")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
             writer.name("documents")
-            Document.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.documents)
+            Adapters.list(Adapters.nullable(Adapters.obj(Document, true))).toJson(writer, customScalarAdapters, value.documents)
             writer.name("similarPlannings")
-            SimilarPlanning.obj(true).list().toJson(writer, customScalarAdapters, value.similarPlannings)
+            Adapters.list(Adapters.obj(SimilarPlanning, true)).toJson(writer, customScalarAdapters, value.similarPlannings)
             writer.name("attendees")
-            Attendees.obj().nullable().toJson(writer, customScalarAdapters, value.attendees)
+            Adapters.nullable(Adapters.obj(Attendees)).toJson(writer, customScalarAdapters, value.attendees)
         }
     }
 
@@ -470,7 +462,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -486,7 +478,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.SimilarPlanning) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             SessionBasicInfoWithCommunityImpl_ResponseAdapter.SessionBasicInfoWithCommunity.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithCommunity)
         }
     }
@@ -501,7 +493,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
             var _id: String? = null
             loop@while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -512,7 +504,7 @@ object SessionDetailsCommunityLevelFragmentImpl_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsCommunityLevelFragment.UserSpeaker) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 import java.time.ZonedDateTime
 
 /**
@@ -25,7 +25,7 @@ data class SessionDetailsEventLevelFragment(
   val similarPlannings: List<SimilarPlanning>,
   val attendees: Attendees?,
   val userAgendaConflict: UserAgendaConflict,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Both flags are nullable, so a null must not be read as false.
    */

@@ -1,19 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.DoubleAdapter
-import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 import java.io.IOException
 import java.time.ZonedDateTime
 
@@ -21,7 +13,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
 
     // region SessionDetailsEventLevelFragment Adapters
 
-    object Attendees : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees> {
+    object Attendees : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees> {
         /**
          * The positions here match the when-branches: totalCount is 0, pageInfo is 1 and nodes is
          * 2.
@@ -29,17 +21,17 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         val RESPONSE_NAMES = listOf("totalCount", "pageInfo", "nodes")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees {
             var totalCount: Int? = null
             var pageInfo: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo? = null
             var nodes: List<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> totalCount = d.b_4.fromJson(reader, customScalarAdapters)
                     // pageInfo passes true to d.c, like the nodes elements do. toJson uses the
                     // same calls, so both sides must change together.
-                    1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
-                    2 -> nodes = Node.obj(true).list().fromJson(reader, customScalarAdapters)
+                    1 -> pageInfo = d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
+                    2 -> nodes = d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -53,13 +45,13 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Attendees) {
             writer.name("totalCount")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            d.b_4.toJson(writer, customScalarAdapters, value.totalCount)
             writer.name("pageInfo")
-            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
+            d.c(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
             writer.name("nodes")
-            Node.obj(true).list().toJson(writer, customScalarAdapters, value.nodes)
+            d.a(d.c(Node, true)).toJson(writer, customScalarAdapters, value.nodes)
         }
     }
 
@@ -67,17 +59,17 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
      * Both bookmark flags stay nullable. A response without either key still builds a Bookmark
      * with that flag left null.
      */
-    object Bookmark : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark> {
+    object Bookmark : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark> {
         val RESPONSE_NAMES = listOf("isBookmarked", "canBookmark")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark {
             var isBookmarked: Boolean? = null
             var canBookmark: Boolean? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> isBookmarked = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> canBookmark = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> isBookmarked = d.l.fromJson(reader, customScalarAdapters)
+                    1 -> canBookmark = d.l.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -90,23 +82,23 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Bookmark) {
             writer.name("isBookmarked")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBookmarked)
+            d.l.toJson(writer, customScalarAdapters, value.isBookmarked)
             writer.name("canBookmark")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canBookmark)
+            d.l.toJson(writer, customScalarAdapters, value.canBookmark)
         }
     }
 
-    object Document : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document> {
+    object Document : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -124,9 +116,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Document) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The document part is written without a key of its own, so its fields follow
             // "__typename" in the same object.
             DocumentImpl_ResponseAdapter.Document.toJson(writer, customScalarAdapters, value.document)
@@ -136,17 +128,17 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
     /**
      * Evaluation needs a grade, while comment may be missing or null.
      */
-    object Evaluation : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation> {
+    object Evaluation : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation> {
         val RESPONSE_NAMES = listOf("grade", "comment")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation {
             var grade: Double? = null
             var comment: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> grade = DoubleAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> grade = d.c.fromJson(reader, customScalarAdapters)
+                    1 -> comment = d.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -159,11 +151,11 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Evaluation) {
             writer.name("grade")
-            DoubleAdapter.toJson(writer, customScalarAdapters, value.grade)
+            d.c.toJson(writer, customScalarAdapters, value.grade)
             writer.name("comment")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+            d.i.toJson(writer, customScalarAdapters, value.comment)
         }
     }
 
@@ -172,15 +164,15 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
      * reads "__typename", goes back to the start, and then passes the whole object to a fragment
      * adapter.
      */
-    object ExhibitorList : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList> {
+    object ExhibitorList : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -195,23 +187,23 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.ExhibitorList) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The exhibitor part is written without a key, so its fields sit beside "__typename".
             BasicEventExhibitorInfoImpl_ResponseAdapter.BasicEventExhibitorInfo.toJson(writer, customScalarAdapters, value.basicEventExhibitorInfo)
         }
     }
 
-    object Field : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field> {
+    object Field : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -226,24 +218,24 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Field) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The field union part is written without a key, so its fields sit beside
             // "__typename".
             FieldUnionImpl_ResponseAdapter.FieldUnion.toJson(writer, customScalarAdapters, value.fieldUnion)
         }
     }
 
-    object Node : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node> {
+    object Node : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -258,23 +250,23 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Node) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The person part is written without a key, so its fields sit beside "__typename".
             BasicEventPersonInfoImpl_ResponseAdapter.BasicEventPersonInfo.toJson(writer, customScalarAdapters, value.basicEventPersonInfo)
         }
     }
 
-    object PageInfo : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo> {
+    object PageInfo : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -289,23 +281,23 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.PageInfo) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The page info part is written without a key, so its fields sit beside "__typename".
             PageInfoBisImpl_ResponseAdapter.PageInfoBis.toJson(writer, customScalarAdapters, value.pageInfoBis)
         }
     }
 
-    object Roundtable : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable> {
+    object Roundtable : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -320,16 +312,16 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.Roundtable) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The roundtable part is written without a key, so its fields sit beside "__typename".
             RoundtableComponentImpl_ResponseAdapter.RoundtableComponent.toJson(writer, customScalarAdapters, value.roundtableComponent)
         }
     }
 
     // Main fragment
-    object SessionDetailsEventLevelFragment : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment> {
+    object SessionDetailsEventLevelFragment : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment> {
         /**
          * The loop below maps each position in this list to a branch: position 0 is "__typename"
          * and position 14 is "attendees". Reordering, inserting or removing a name changes which
@@ -338,7 +330,7 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         val RESPONSE_NAMES = listOf("__typename", "title", "beginsAt", "endsAt", "bookmark", "evaluation", "userSpeaker", "visibleToTheGuest", "exhibitorList", "fields", "roundtable", "totalAttendees", "documents", "similarPlannings", "attendees")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment {
             // Each field starts as null, so after the loop null means either that the key never
             // came or that its value was null. The !! checks below treat both cases the same way.
             var __typename: String? = null
@@ -361,8 +353,8 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
                 // the loop stops at the first value outside that range. If a key repeats, the
                 // later value replaces the earlier one.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    1 -> title = d.a_4.fromJson(reader, customScalarAdapters)
                     // beginsAt and endsAt have no built-in adapter here. They use the adapter
                     // registered in customScalarAdapters for Core_DateTime, so that adapter must
                     // be present and must handle ZonedDateTime.
@@ -371,25 +363,25 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
                     // bookmark, evaluation, userSpeaker and attendees pass false to d.c, while
                     // roundtable and the list elements pass true. The same flag must be used again
                     // in toJson, so keep the two sides matched when changing either.
-                    4 -> bookmark = Bookmark.obj().nullable().fromJson(reader, customScalarAdapters)
-                    5 -> evaluation = Evaluation.obj().nullable().fromJson(reader, customScalarAdapters)
-                    6 -> userSpeaker = UserSpeaker.obj().nullable().fromJson(reader, customScalarAdapters)
-                    7 -> visibleToTheGuest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> bookmark = d.b(d.c(Bookmark, false)).fromJson(reader, customScalarAdapters)
+                    5 -> evaluation = d.b(d.c(Evaluation, false)).fromJson(reader, customScalarAdapters)
+                    6 -> userSpeaker = d.b(d.c(UserSpeaker, false)).fromJson(reader, customScalarAdapters)
+                    7 -> visibleToTheGuest = d.f.fromJson(reader, customScalarAdapters)
                     // exhibitorList and documents differ from fields and similarPlannings by one
                     // extra d.b wrap around the element. This matches their declared element
                     // types, ExhibitorList? and Document?, against the non-null element types of
                     // the other two lists.
-                    8 -> exhibitorList = ExhibitorList.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
-                    9 -> fields = Field.obj(true).list().fromJson(reader, customScalarAdapters)
-                    10 -> roundtable = Roundtable.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                    8 -> exhibitorList = d.a(d.b(d.c(ExhibitorList, true))).fromJson(reader, customScalarAdapters)
+                    9 -> fields = d.a(d.c(Field, true)).fromJson(reader, customScalarAdapters)
+                    10 -> roundtable = d.b(d.c(Roundtable, true)).fromJson(reader, customScalarAdapters)
                     // totalAttendees is separate from attendees. It must be present even when
                     // attendees is null.
-                    11 -> totalAttendees = IntAdapter.fromJson(reader, customScalarAdapters)
-                    12 -> documents = Document.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
-                    13 -> similarPlannings = SimilarPlanning.obj(true).list().fromJson(reader, customScalarAdapters)
+                    11 -> totalAttendees = d.b_4.fromJson(reader, customScalarAdapters)
+                    12 -> documents = d.a(d.b(d.c(Document, true))).fromJson(reader, customScalarAdapters)
+                    13 -> similarPlannings = d.a(d.c(SimilarPlanning, true)).fromJson(reader, customScalarAdapters)
                     // attendees may be null as a whole. When it is present, Attendees requires its
                     // count, page info and nodes.
-                    14 -> attendees = Attendees.obj().nullable().fromJson(reader, customScalarAdapters)
+                    14 -> attendees = d.b(d.c(Attendees, false)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -430,52 +422,52 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
          * before it rewinds.
          */
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            d.a_4.toJson(writer, customScalarAdapters, value.title)
             writer.name("beginsAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.beginsAt)
             writer.name("endsAt")
             customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters, value.endsAt)
             writer.name("bookmark")
-            Bookmark.obj().nullable().toJson(writer, customScalarAdapters, value.bookmark)
+            d.b(d.c(Bookmark, false)).toJson(writer, customScalarAdapters, value.bookmark)
             writer.name("evaluation")
-            Evaluation.obj().nullable().toJson(writer, customScalarAdapters, value.evaluation)
+            d.b(d.c(Evaluation, false)).toJson(writer, customScalarAdapters, value.evaluation)
             writer.name("userSpeaker")
-            UserSpeaker.obj().nullable().toJson(writer, customScalarAdapters, value.userSpeaker)
+            d.b(d.c(UserSpeaker, false)).toJson(writer, customScalarAdapters, value.userSpeaker)
             writer.name("visibleToTheGuest")
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
+            d.f.toJson(writer, customScalarAdapters, value.visibleToTheGuest)
             writer.name("exhibitorList")
-            ExhibitorList.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.exhibitorList)
+            d.a(d.b(d.c(ExhibitorList, true))).toJson(writer, customScalarAdapters, value.exhibitorList)
             writer.name("fields")
-            Field.obj(true).list().toJson(writer, customScalarAdapters, value.fields)
+            d.a(d.c(Field, true)).toJson(writer, customScalarAdapters, value.fields)
             writer.name("roundtable")
-            Roundtable.obj(true).nullable().toJson(writer, customScalarAdapters, value.roundtable)
+            d.b(d.c(Roundtable, true)).toJson(writer, customScalarAdapters, value.roundtable)
             writer.name("totalAttendees")
-            IntAdapter.toJson(writer, customScalarAdapters, value.totalAttendees)
+            d.b_4.toJson(writer, customScalarAdapters, value.totalAttendees)
             writer.name("documents")
-            Document.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.documents)
+            d.a(d.b(d.c(Document, true))).toJson(writer, customScalarAdapters, value.documents)
             writer.name("similarPlannings")
-            SimilarPlanning.obj(true).list().toJson(writer, customScalarAdapters, value.similarPlannings)
+            d.a(d.c(SimilarPlanning, true)).toJson(writer, customScalarAdapters, value.similarPlannings)
             writer.name("attendees")
-            Attendees.obj().nullable().toJson(writer, customScalarAdapters, value.attendees)
+            d.b(d.c(Attendees, false)).toJson(writer, customScalarAdapters, value.attendees)
             // This writes the agenda-conflict part straight into the object already being written.
             // Its keys sit beside the session's own keys rather than under a nested name.
             UserAgendaConflictImpl_ResponseAdapter.UserAgendaConflict.toJson(writer, customScalarAdapters, value.userAgendaConflict)
         }
     }
 
-    object SimilarPlanning : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning> {
+    object SimilarPlanning : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning> {
         val RESPONSE_NAMES = listOf("__typename")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -490,9 +482,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.SimilarPlanning) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // The session info part is written without a key, so its fields sit beside
             // "__typename".
             SessionBasicInfoWithEventImpl_ResponseAdapter.SessionBasicInfoWithEvent.toJson(writer, customScalarAdapters, value.sessionBasicInfoWithEvent)
@@ -502,15 +494,15 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
     /**
      * UserSpeaker keeps only the id, and it has no fragment part, so it is read in a single pass.
      */
-    object UserSpeaker : Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker> {
+    object UserSpeaker : b<com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker> {
         val RESPONSE_NAMES = listOf("id")
 
         @Throws(IOException::class)
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker {
+        override fun fromJson(reader: f, customScalarAdapters: d0): com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker {
             var id: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -522,9 +514,9 @@ object SessionDetailsEventLevelFragmentImpl_ResponseAdapter {
         }
 
         @Throws(IOException::class)
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker) {
+        override fun toJson(writer: h, customScalarAdapters: d0, value: com.dravono.apps.android.coreapi.fragment.SessionDetailsEventLevelFragment.UserSpeaker) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            d.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
 

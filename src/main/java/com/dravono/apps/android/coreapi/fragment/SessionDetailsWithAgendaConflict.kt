@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The session fragment with agenda-conflict data; the basic session fields are held in
@@ -10,7 +10,7 @@ data class SessionDetailsWithAgendaConflict(
   val __typename: String,
   val withEvent: WithEvent?,
   val sessionBasicInfo: SessionBasicInfo,
-) : Fragment.Data {
+) : w0.Data {
   /**
    * Holds two fragments read from the same withEvent object.
    */

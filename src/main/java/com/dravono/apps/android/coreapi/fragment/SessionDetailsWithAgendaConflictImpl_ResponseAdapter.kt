@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * JSON adapters for SessionDetailsWithAgendaConflict; the outer object follows the same pattern as
@@ -14,19 +12,19 @@ import com.apollographql.apollo3.api.obj
  */
 object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
   object SessionDetailsWithAgendaConflict :
-      Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict> {
+      b<com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict> {
     val RESPONSE_NAMES: List<String> = listOf("__typename", "withEvent")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict {
       var _typename: String? = null
       var withEvent: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent? =
           null
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           // withEvent may be null; the WithEvent adapter runs only when a value is present.
-          1 -> withEvent = WithEvent.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          1 -> withEvent = d.b(d.c(WithEvent, true)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       } while (true)
@@ -45,14 +43,14 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("withEvent")
-      WithEvent.obj(true).nullable().toJson(writer, customScalarAdapters, value.withEvent)
+      d.b(d.c(WithEvent, true)).toJson(writer, customScalarAdapters, value.withEvent)
 
       SessionBasicInfoImpl_ResponseAdapter.SessionBasicInfo.toJson(writer, customScalarAdapters,
           value.sessionBasicInfo)
@@ -60,18 +58,18 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
   }
 
   object WithEvent :
-      Adapter<com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent> {
+      b<com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent> {
     /**
      * Only __typename is read directly; every other field belongs to the two fragments below.
      */
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,12 +93,12 @@ object SessionDetailsWithAgendaConflictImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       `value`: com.dravono.apps.android.coreapi.fragment.SessionDetailsWithAgendaConflict.WithEvent,
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       // Both fragments write into the same object, so neither writes a field name of its own
       // before its fields.
       SessionWithEventImpl_ResponseAdapter.SessionWithEvent.toJson(writer, customScalarAdapters,

@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_SocialNetworkEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Both fields are nullable, so a response missing either key still builds a value.
@@ -9,4 +9,4 @@ import com.dravono.apps.android.coreapi.type.Core_SocialNetworkEnum
 data class SocialNetwork(
   val profile: String?,
   val type: Core_SocialNetworkEnum?
-) : Fragment.Data
+) : w0.Data

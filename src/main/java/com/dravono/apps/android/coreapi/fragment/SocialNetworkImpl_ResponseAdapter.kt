@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_SocialNetworkEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_SocialNetworkEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object SocialNetworkImpl_ResponseAdapter {
-  object SocialNetwork : Adapter<com.dravono.apps.android.coreapi.fragment.SocialNetwork> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object SocialNetwork : b<com.dravono.apps.android.coreapi.fragment.SocialNetwork> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.SocialNetwork {
       var _profile: String? = null
       var _type: Core_SocialNetworkEnum? = null
@@ -19,9 +18,9 @@ object SocialNetworkImpl_ResponseAdapter {
         // The index returned is the position of the matched name in RESPONSE_NAMES; any other
         // result ends the loop, so the order of that list must match these branches.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _profile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _profile = d.i.fromJson(reader, customScalarAdapters)
           // The enum adapter is wrapped to accept null, since type may be absent.
-          1 -> _type = Core_SocialNetworkEnum_ResponseAdapter.nullable()
+          1 -> _type = d.b(Core_SocialNetworkEnum_ResponseAdapter)
               .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -31,14 +30,14 @@ object SocialNetworkImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.SocialNetwork
     ) {
       writer.name("profile")
-      NullableStringAdapter.toJson(writer, customScalarAdapters, value.profile)
+      d.i.toJson(writer, customScalarAdapters, value.profile)
       writer.name("type")
-      Core_SocialNetworkEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
+      d.b(Core_SocialNetworkEnum_ResponseAdapter).toJson(writer, customScalarAdapters,
           value.type)
     }
 

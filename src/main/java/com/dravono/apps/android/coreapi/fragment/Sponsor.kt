@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only id may be null; name, logoUrl and mode must be present in every response.
@@ -11,4 +11,4 @@ data class Sponsor(
   val name: String,
   val logoUrl: String,
   val mode: Core_SponsorModeEnum
-) : Fragment.Data
+) : w0.Data

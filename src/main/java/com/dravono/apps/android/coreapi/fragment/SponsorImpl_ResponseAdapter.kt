@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_SponsorModeEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object SponsorImpl_ResponseAdapter {
-  object Sponsor : Adapter<com.dravono.apps.android.coreapi.fragment.Sponsor> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object Sponsor : b<com.dravono.apps.android.coreapi.fragment.Sponsor> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.Sponsor {
       var _id: String? = null
       var _name: String? = null
@@ -22,9 +21,9 @@ object SponsorImpl_ResponseAdapter {
         // silently swaps fields.
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only id goes through the nullable wrapper; the other strings use the plain adapter.
-          0 -> _id = StringAdapter.nullable().fromJson(reader, customScalarAdapters)
-          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _logoUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = d.b(d.a_4).fromJson(reader, customScalarAdapters)
+          1 -> _name = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> _logoUrl = d.a_4.fromJson(reader, customScalarAdapters)
           3 -> _mode = Core_SponsorModeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -37,16 +36,16 @@ object SponsorImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.Sponsor
     ) {
       writer.name("id")
-      StringAdapter.nullable().toJson(writer, customScalarAdapters, value.id)
+      d.b(d.a_4).toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      d.a_4.toJson(writer, customScalarAdapters, value.name)
       writer.name("logoUrl")
-      StringAdapter.toJson(writer, customScalarAdapters, value.logoUrl)
+      d.a_4.toJson(writer, customScalarAdapters, value.logoUrl)
       writer.name("mode")
       Core_SponsorModeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.mode)
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The base definition is nested here rather than flattened into these fields.
@@ -9,4 +9,4 @@ data class TextFieldDefinition(
   val __typename: String,
   val maxCharacters: Int?,
   val baseFieldDefinition: BaseFieldDefinition
-) : Fragment.Data
+) : w0.Data

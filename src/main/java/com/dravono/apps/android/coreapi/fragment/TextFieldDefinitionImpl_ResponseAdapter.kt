@@ -1,23 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object TextFieldDefinitionImpl_ResponseAdapter {
-  object TextFieldDefinition : Adapter<com.dravono.apps.android.coreapi.fragment.TextFieldDefinition> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  object TextFieldDefinition : b<com.dravono.apps.android.coreapi.fragment.TextFieldDefinition> {
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.TextFieldDefinition {
       var __typename: String? = null
       var maxCharacters: Int? = null
       while (true) {
         // Only the two own keys are matched; keys belonging to the base definition end the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> maxCharacters = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> maxCharacters = d.k.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,14 +32,14 @@ object TextFieldDefinitionImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.TextFieldDefinition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      d.a_4.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxCharacters")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxCharacters)
+      d.k.toJson(writer, customScalarAdapters, value.maxCharacters)
       // The base fields are written into the same object without a key of their own, matching the
       // read side.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

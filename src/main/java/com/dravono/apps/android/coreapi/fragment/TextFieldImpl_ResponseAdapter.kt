@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object TextFieldImpl_ResponseAdapter {
   object TextField : Adapter<com.dravono.apps.android.coreapi.fragment.TextField> {
@@ -22,9 +20,9 @@ object TextFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null for "value" yields a null Value rather than an error, matching the
           // nullable field on TextField.
-          0 -> value = Value.obj(true).nullable().fromJson(reader,
+          0 -> value = Adapters.nullable(Adapters.obj(Value, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -42,10 +40,10 @@ object TextFieldImpl_ResponseAdapter {
       // Field names are written in RESPONSE_NAMES order so the output reads back through fromJson
       // the same way.
       writer.name("value")
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters,
+      Adapters.nullable(Adapters.obj(Value, true)).toJson(writer, customScalarAdapters,
           value.value)
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -61,7 +59,7 @@ object TextFieldImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -81,7 +79,7 @@ object TextFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.TextField.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No name is written before this call: the fragment adapter writes its own keys into the
       // same JSON object, flattening it beside __typename.
       TextFieldValueImpl_ResponseAdapter.TextFieldValue.toJson(writer, customScalarAdapters,
@@ -100,7 +98,7 @@ object TextFieldImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -122,7 +120,7 @@ object TextFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.TextField.Definition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TextFieldDefinitionImpl_ResponseAdapter.TextFieldDefinition.toJson(writer, customScalarAdapters,
           value.textFieldDefinition)
     }

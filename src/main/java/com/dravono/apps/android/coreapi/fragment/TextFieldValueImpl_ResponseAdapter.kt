@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object TextFieldValueImpl_ResponseAdapter {
   /**
@@ -21,8 +21,8 @@ object TextFieldValueImpl_ResponseAdapter {
         // Index 0 is "id" and 1 is "text", following RESPONSE_NAMES; reordering that list without
         // these branches swaps the fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -42,9 +42,9 @@ object TextFieldValueImpl_ResponseAdapter {
       // Writes only the keys, no object begin or end, so the caller controls the enclosing object;
       // TextField.Value relies on this to merge keys.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("text")
-      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -1,13 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 object TreeFieldImpl_ResponseAdapter {
   /**
@@ -23,9 +20,9 @@ object TreeFieldImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The list holds non-null items; each element is read with the Value two-pass adapter.
-          0 -> values = Value.obj(true).list().fromJson(reader,
+          0 -> values = Adapters.list(Adapters.obj(Value, true)).fromJson(reader,
               customScalarAdapters)
-          1 -> definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -41,9 +38,9 @@ object TreeFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.TreeField
     ) {
       writer.name("values")
-      Value.obj(true).list().toJson(writer, customScalarAdapters, value.values)
+      Adapters.list(Adapters.obj(Value, true)).toJson(writer, customScalarAdapters, value.values)
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -59,7 +56,7 @@ object TreeFieldImpl_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -79,7 +76,7 @@ object TreeFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.TreeField.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own keys straight after __typename without a nested name, keeping
       // one flat object.
       TreeFieldValueImpl_ResponseAdapter.TreeFieldValue.toJson(writer, customScalarAdapters,
@@ -100,10 +97,10 @@ object TreeFieldImpl_ResponseAdapter {
       var maxChoices: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // NullableIntAdapter lets a JSON null or an absent key leave maxChoices null without
           // failing, unlike __typename.
-          1 -> maxChoices = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> maxChoices = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -128,9 +125,9 @@ object TreeFieldImpl_ResponseAdapter {
       // Field order written is __typename, maxChoices, then the base fragment keys, all in one
       // object.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("maxChoices")
-      NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxChoices)
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxChoices)
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer,
           customScalarAdapters, value.baseFieldDefinition)
     }

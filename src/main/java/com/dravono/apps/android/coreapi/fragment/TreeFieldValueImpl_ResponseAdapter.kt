@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -34,8 +32,8 @@ object TreeFieldValueImpl_ResponseAdapter {
         // selectName returns the index of a known key in RESPONSE_NAMES, so 0 and 1 must follow
         // that list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _value = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _value = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,9 +53,9 @@ object TreeFieldValueImpl_ResponseAdapter {
       // Keys are written in the same order as RESPONSE_NAMES, so output read back by fromJson
       // fills both fields.
       writer.name("value")
-      StringAdapter.toJson(writer, customScalarAdapters, value.value)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.value)
       writer.name("text")
-      StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -73,10 +71,10 @@ object TreeFieldValueImpl_ResponseAdapter {
       var _path: List<com.dravono.apps.android.coreapi.fragment.TreeFieldValue.Path>? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Each list element is read as a Path object; false means the element is not rewound,
           // since Path holds no nested fragment.
-          1 -> _path = Path.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _path = Adapters.list(Adapters.obj(Path, false)).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -94,9 +92,9 @@ object TreeFieldValueImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.TreeFieldValue
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("path")
-      Path.obj().list().toJson(writer, customScalarAdapters, value.path)
+      Adapters.list(Adapters.obj(Path, false)).toJson(writer, customScalarAdapters, value.path)
     }
   }
 }

@@ -1,12 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -34,10 +32,10 @@ object UrlFieldImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Only value is wrapped in nullable, so a JSON null gives a null value instead of a
           // failure.
-          0 -> _value = Value.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          0 -> _value = Adapters.nullable(Adapters.obj(Value, true)).fromJson(reader, customScalarAdapters)
           // true lets the Definition adapter rewind the object to read the fragment's fields after
           // __typename.
-          1 -> _definition = Definition.obj(true).fromJson(reader, customScalarAdapters)
+          1 -> _definition = Adapters.obj(Definition, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -56,9 +54,9 @@ object UrlFieldImpl_ResponseAdapter {
     ) {
       writer.name("value")
       // A null value is written as JSON null, matching what fromJson accepts.
-      Value.obj(true).nullable().toJson(writer, customScalarAdapters, value.value)
+      Adapters.nullable(Adapters.obj(Value, true)).toJson(writer, customScalarAdapters, value.value)
       writer.name("definition")
-      Definition.obj(true).toJson(writer, customScalarAdapters, value.definition)
+      Adapters.obj(Definition, true).toJson(writer, customScalarAdapters, value.definition)
     }
   }
 
@@ -74,7 +72,7 @@ object UrlFieldImpl_ResponseAdapter {
       // reads those keys again.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -95,7 +93,7 @@ object UrlFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UrlField.Value
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after __typename, not under a key
       // of their own.
       UrlFieldValueImpl_ResponseAdapter.UrlFieldValue.toJson(writer, customScalarAdapters,
@@ -113,7 +111,7 @@ object UrlFieldImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -134,7 +132,7 @@ object UrlFieldImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UrlField.Definition
     ) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The definition fragment's fields sit beside __typename in one flat object, matching how
       // fromJson rewinds and reads them.
       BaseFieldDefinitionImpl_ResponseAdapter.BaseFieldDefinition.toJson(writer, customScalarAdapters,

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
 
 @Suppress(
   "UNCHECKED_CAST",
@@ -32,8 +32,8 @@ object UrlFieldValueImpl_ResponseAdapter {
         // Indices 0 and 1 follow the order of RESPONSE_NAMES; reordering that list without these
         // cases mixes up id and url.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,9 +50,9 @@ object UrlFieldValueImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UrlFieldValue
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("url")
-      StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Holds the URL-sponsor fields plus the nested sponsor fragment, which is required.
@@ -9,4 +9,4 @@ data class UrlSponsor(
     val __typename: String,
     val externalUrl: String?,
     val sponsor: Sponsor
-) : Fragment.Data
+) : w0.Data

@@ -1,22 +1,21 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object UrlSponsorImpl_ResponseAdapter {
-    object UrlSponsor : Adapter<com.dravono.apps.android.coreapi.fragment.UrlSponsor>{
+    object UrlSponsor : b<com.dravono.apps.android.coreapi.fragment.UrlSponsor>{
         /**
          * Only these two keys are matched here; any other key ends the loop.
          */
         val RESPONSE_NAMES: List<String> = listOf("__typename", "externalUrl")
 
         override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters,
+            reader: f,
+            customScalarAdapters: d0,
         ): com.dravono.apps.android.coreapi.fragment.UrlSponsor {
             var __typename: String? = null
             var externalUrl: String? = null
@@ -25,8 +24,8 @@ object UrlSponsorImpl_ResponseAdapter {
             // stops.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> externalUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
+                    1 -> externalUrl = d.i.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -47,14 +46,14 @@ object UrlSponsorImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UrlSponsor,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("externalUrl")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.externalUrl)
+            d.i.toJson(writer, customScalarAdapters, value.externalUrl)
             // The sponsor fields are written into the same object with no key of their own,
             // mirroring how they are read.
             SponsorImpl_ResponseAdapter.Sponsor.toJson(writer, customScalarAdapters, value.sponsor)

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * The list itself may be null, and it may also hold null entries.
  */
 data class UserAgendaConflict(
     val userAgendaConflicts: List<UserAgendaConflict2>?
-) : Fragment.Data {
+) : w0.Data {
     /**
      * Each entry keeps its typename, and at most the inline fragments whose type condition matched
      * are non-null.

@@ -1,23 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.evaluate
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.possibleTypes
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.valsafen.android.internal.yj.o
 
 object UserAgendaConflictImpl_ResponseAdapter {
-    object UserAgendaConflict : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict>{
+    object UserAgendaConflict : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict>{
         val RESPONSE_NAMES: List<String> = listOf("userAgendaConflicts")
 
         override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters,
+            reader: f,
+            customScalarAdapters: d0,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict {
             var userAgendaConflicts: List<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>? = null
 
@@ -25,7 +21,14 @@ object UserAgendaConflictImpl_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Element adapter with a true flag, wrapped for list and nullable use, so both
                     // the list and its elements accept null.
-                    0 -> userAgendaConflicts = UserAgendaConflict1.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> userAgendaConflicts = d.b(
+                        d.a(
+                            d.c(
+                                UserAgendaConflict1,
+                                true
+                            )
+                        )
+                    ).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,32 +39,39 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict,
         ) {
             writer.name("userAgendaConflicts")
             // The same wrapping as in fromJson, so written output reads back with identical null
             // handling.
-            UserAgendaConflict1.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.userAgendaConflicts)
+            d.b(
+                d.a(
+                    d.c(
+                        UserAgendaConflict1,
+                        true
+                    )
+                )
+            ).toJson(writer, customScalarAdapters, value.userAgendaConflicts)
         }
     }
 
     /**
      * Reads one conflict entry and branches on its typename into the matching inline fragment.
      */
-    object UserAgendaConflict1 : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>{
+    object UserAgendaConflict1 : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2>{
         val RESPONSE_NAMES: List<String> = listOf("__typename")
 
         override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters,
+            reader: f,
+            customScalarAdapters: d0,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2 {
             var __typename: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -72,7 +82,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
 
             // the inline fragment is read only when the typename matches its type condition
             val onCore_Meeting =
-                if (possibleTypes("Core_Meeting").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                if (o.e(o.m("Core_Meeting"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds to the start of the object, since the id was passed over while
                     // reading __typename.
                     reader.rewind()
@@ -84,7 +94,7 @@ object UserAgendaConflictImpl_ResponseAdapter {
             // Checked separately from Core_Meeting, so each fragment is read only when its own
             // typename condition matches.
             val onCore_Planning =
-                if (possibleTypes("Core_Planning").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
+                if (o.e(o.m("Core_Planning"), customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
                     // Rewinds again, because the previous branch may have consumed the object.
                     reader.rewind()
                     OnCore_Planning.fromJson(reader, customScalarAdapters)
@@ -100,12 +110,12 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.UserAgendaConflict2,
         ) {
             writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            d.a_4.toJson(writer, customScalarAdapters, value.__typename)
             // Writes only the fragments present, which places their fields flat beside __typename.
             if (value.onCore_Meeting != null) {
                 OnCore_Meeting.toJson(writer, customScalarAdapters, value.onCore_Meeting)
@@ -116,18 +126,18 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
     }
 
-    object OnCore_Planning : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning>{
+    object OnCore_Planning : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning>{
         val RESPONSE_NAMES: List<String> = listOf("id")
 
         override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters,
+            reader: f,
+            customScalarAdapters: d0,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning {
             var id: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -139,27 +149,27 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Planning,
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            d.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
 
-    object OnCore_Meeting : Adapter<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting>{
+    object OnCore_Meeting : b<com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting>{
         val RESPONSE_NAMES: List<String> = listOf("id")
 
         override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters,
+            reader: f,
+            customScalarAdapters: d0,
         ): com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting {
             var id: String? = null
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -171,12 +181,12 @@ object UserAgendaConflictImpl_ResponseAdapter {
         }
 
         override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
+            writer: h,
+            customScalarAdapters: d0,
             value: com.dravono.apps.android.coreapi.fragment.UserAgendaConflict.OnCore_Meeting,
         ) {
             writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            d.a_4.toJson(writer, customScalarAdapters, value.id)
         }
     }
 }

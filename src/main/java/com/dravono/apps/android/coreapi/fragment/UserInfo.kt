@@ -1,7 +1,7 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
+import com.apollographql.apollo3.api.Fragment as w0
 
 /**
  * Only presenceStatus may be absent; the five Boolean flags are required by the response adapter.
@@ -13,4 +13,4 @@ data class UserInfo(
   val isSelf: Boolean,
   val isUser: Boolean,
   val presenceStatus: Core_UserPresenceStatusEnum?
-) : Fragment.Data
+) : w0.Data

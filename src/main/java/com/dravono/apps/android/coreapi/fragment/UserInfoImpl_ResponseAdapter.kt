@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.adapter.Core_UserPresenceStatusEnum_ResponseAdapter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 object UserInfoImpl_ResponseAdapter {
-  object UserInfo : Adapter<com.dravono.apps.android.coreapi.fragment.UserInfo> {
+  object UserInfo : b<com.dravono.apps.android.coreapi.fragment.UserInfo> {
     /**
      * Order matters: the index reader.o6 returns selects the branch below, so reordering names
      * breaks the mapping.
@@ -24,7 +23,7 @@ object UserInfoImpl_ResponseAdapter {
       "presenceStatus"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.UserInfo {
       // Fields start null so a missing key is detectable; each is filled only when its name is
       // read.
@@ -38,14 +37,14 @@ object UserInfoImpl_ResponseAdapter {
       // Reads known fields until the reader reports no further matching name
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> hasReceivedRequest = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> hasSentRequest = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isConnected = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> isSelf = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> isUser = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> hasReceivedRequest = d.f.fromJson(reader, customScalarAdapters)
+          1 -> hasSentRequest = d.f.fromJson(reader, customScalarAdapters)
+          2 -> isConnected = d.f.fromJson(reader, customScalarAdapters)
+          3 -> isSelf = d.f.fromJson(reader, customScalarAdapters)
+          4 -> isUser = d.f.fromJson(reader, customScalarAdapters)
           // Wrapped with d.b so a null presenceStatus is read without failing, matching the
           // nullable field.
-          5 -> presenceStatus = Core_UserPresenceStatusEnum_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+          5 -> presenceStatus = d.b(Core_UserPresenceStatusEnum_ResponseAdapter).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,25 +61,25 @@ object UserInfoImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.UserInfo
     ) {
       // Keys are written in the same order as RESPONSE_NAMES, each name immediately before its
       // value.
       writer.name("hasReceivedRequest")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasReceivedRequest)
+      d.f.toJson(writer, customScalarAdapters, value.hasReceivedRequest)
       writer.name("hasSentRequest")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasSentRequest)
+      d.f.toJson(writer, customScalarAdapters, value.hasSentRequest)
       writer.name("isConnected")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isConnected)
+      d.f.toJson(writer, customScalarAdapters, value.isConnected)
       writer.name("isSelf")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isSelf)
+      d.f.toJson(writer, customScalarAdapters, value.isSelf)
       writer.name("isUser")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isUser)
+      d.f.toJson(writer, customScalarAdapters, value.isUser)
       writer.name("presenceStatus")
       // Uses the same d.b wrapper as reading, so a null status is written rather than rejected.
-      Core_UserPresenceStatusEnum_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.presenceStatus)
+      d.b(Core_UserPresenceStatusEnum_ResponseAdapter).toJson(writer, customScalarAdapters, value.presenceStatus)
     }
   }
 }

@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+
 import java.io.IOException
 
-
 object UserTermImpl_ResponseAdapter {
-  object UserTerm : Adapter<com.dravono.apps.android.coreapi.fragment.UserTerm> {
+  object UserTerm : b<com.dravono.apps.android.coreapi.fragment.UserTerm> {
     /**
      * The index returned by o6 is this list's position, so reordering these names changes which
      * branch in fromJson reads each field.
@@ -22,7 +21,7 @@ object UserTermImpl_ResponseAdapter {
     )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.UserTerm {
       // All three start null so a field missing from the input is caught by the !! checks below.
       var id: String? = null
@@ -33,9 +32,9 @@ object UserTermImpl_ResponseAdapter {
       while (true) {
         // A name that repeats overwrites the earlier value; the last one read wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> isRequired = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
+          1 -> description = d.a_4.fromJson(reader, customScalarAdapters)
+          2 -> isRequired = d.f.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,19 +48,19 @@ object UserTermImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.UserTerm,
     ) {
       // Every field is always written, in the same order as RESPONSE_NAMES.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("description")
-      StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      d.a_4.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("isRequired")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.isRequired)
+      d.f.toJson(writer, customScalarAdapters, value.isRequired)
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.Fragment as w0
 
 import java.time.ZonedDateTime
 
@@ -11,7 +11,7 @@ data class UserTermResponse(
   val accepted: Boolean,
   val lastUpdatedDate: ZonedDateTime?,
   val userTermId: UserTermId,
-) : Fragment.Data {
+) : w0.Data {
   data class UserTermId(
     val id: String,
   )

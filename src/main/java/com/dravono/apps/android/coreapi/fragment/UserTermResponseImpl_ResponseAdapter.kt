@@ -1,20 +1,17 @@
 package com.dravono.apps.android.coreapi.fragment
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanAdapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_DateTime
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+
 import java.io.IOException
 import java.time.ZonedDateTime
 
-
 object UserTermResponseImpl_ResponseAdapter {
-  object UserTermResponse : Adapter<com.dravono.apps.android.coreapi.fragment.UserTermResponse> {
+  object UserTermResponse : b<com.dravono.apps.android.coreapi.fragment.UserTermResponse> {
     /**
      * Positions here map to the when branches in fromJson: 0 accepted, 1 lastUpdatedDate, 2
      * userTermId.
@@ -26,7 +23,7 @@ object UserTermResponseImpl_ResponseAdapter {
     )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.UserTermResponse {
       var accepted: Boolean? = null
       var lastUpdatedDate: ZonedDateTime? = null
@@ -35,12 +32,12 @@ object UserTermResponseImpl_ResponseAdapter {
       // Reads fields until the reader yields an index outside RESPONSE_NAMES
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> accepted = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> accepted = d.f.fromJson(reader, customScalarAdapters)
           // The date adapter comes from customScalarAdapters for Core_DateTime, wrapped by d.b;
           // lastUpdatedDate may remain null, which matches the nullable property.
-          1 -> lastUpdatedDate = (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().fromJson(reader, customScalarAdapters)
+          1 -> lastUpdatedDate = d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).fromJson(reader, customScalarAdapters)
           // userTermId is read as a nested object through the UserTermId adapter below.
-          2 -> userTermId = UserTermId.obj().fromJson(reader, customScalarAdapters)
+          2 -> userTermId = d.d(UserTermId, false).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,39 +52,39 @@ object UserTermResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.UserTermResponse,
     ) {
       writer.name("accepted")
-      BooleanAdapter.toJson(writer, customScalarAdapters, value.accepted)
+      d.f.toJson(writer, customScalarAdapters, value.accepted)
 
       writer.name("lastUpdatedDate")
       // Uses the same Core_DateTime adapter lookup as fromJson, so both directions share one date
       // format.
-      (customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).nullable().toJson(writer, customScalarAdapters, value.lastUpdatedDate)
+      d.b(customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type)).toJson(writer, customScalarAdapters, value.lastUpdatedDate)
 
       writer.name("userTermId")
-      UserTermId.obj().toJson(writer, customScalarAdapters, value.userTermId)
+      d.d(UserTermId, false).toJson(writer, customScalarAdapters, value.userTermId)
     }
   }
 
   /**
    * Reads only "id"; any other name ends the loop, and a missing id fails at the !! below.
    */
-  object UserTermId : Adapter<com.dravono.apps.android.coreapi.fragment.UserTermResponse.UserTermId> {
+  object UserTermId : b<com.dravono.apps.android.coreapi.fragment.UserTermResponse.UserTermId> {
     val RESPONSE_NAMES: List<String> = listOf(
       "id"
     )
 
     @Throws(IOException::class)
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: f, customScalarAdapters: d0):
         com.dravono.apps.android.coreapi.fragment.UserTermResponse.UserTermId {
       var id: String? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = d.a_4.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -98,12 +95,12 @@ object UserTermResponseImpl_ResponseAdapter {
 
     @Throws(IOException::class)
     override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
+      writer: h,
+      customScalarAdapters: d0,
       value: com.dravono.apps.android.coreapi.fragment.UserTermResponse.UserTermId,
     ) {
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      d.a_4.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

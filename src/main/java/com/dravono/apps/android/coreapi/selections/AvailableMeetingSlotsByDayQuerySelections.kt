@@ -1,37 +1,36 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AvailableMeetingSlotsByDay
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLInt
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the available-slots-per-day query, read when mapping the response; field
  * names must match the query text exactly.
  */
 public object AvailableMeetingSlotsByDayQuerySelections {
-  private val availableMeetingSlotsByDay: List<CompiledSelection> = listOf(
-    CompiledField.Builder("day", Core_DateTime.type.notNull()).build(),
-    CompiledField.Builder("slotsCount", GraphQLInt.type.notNull()).build(),
+  private val availableMeetingSlotsByDay: List<a0> = listOf(
+    u.Builder("day", w.b(Core_DateTime.type)).build(),
+    u.Builder("slotsCount", w.b(GraphQLInt.type)).build(),
   )
 
   /**
    * All four arguments are bound to operation variables of the same name, so renaming a variable
    * here must be mirrored in the query document.
    */
-  private val coreEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("availableMeetingSlotsByDay",
-        Core_AvailableMeetingSlotsByDay.type.notNull().list()).arguments(listOf(
-      CompiledArgument.Builder("dateRange", CompiledVariable("dateRange")).build(),
-      CompiledArgument.Builder("exhibitorIds", CompiledVariable("exhibitorIds")).build(),
-      CompiledArgument.Builder("peopleIds", CompiledVariable("peopleIds")).build(),
-      CompiledArgument.Builder("timezone", CompiledVariable("timezone")).build()
+  private val coreEvent: List<a0> = listOf(
+    u.Builder("availableMeetingSlotsByDay",
+        w.a(w.b(Core_AvailableMeetingSlotsByDay.type))).arguments(listOf(
+      s.Builder("dateRange", c0("dateRange")).build(),
+      s.Builder("exhibitorIds", c0("exhibitorIds")).build(),
+      s.Builder("peopleIds", c0("peopleIds")).build(),
+      s.Builder("timezone", c0("timezone")).build()
     )).selections(availableMeetingSlotsByDay).build()
   )
 
@@ -39,6 +38,6 @@ public object AvailableMeetingSlotsByDayQuerySelections {
    * The field is requested as Core_event but returned under the alias "event", so the response key
    * is "event"; the eventId variable feeds the _id argument.
    */
-  public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event")
-      .arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("eventId")).build())).selections(coreEvent).build())
+  public val __root: List<a0> = listOf(u.Builder("Core_event", w.b(Core_Event.type)).alias("event")
+      .arguments(listOf(s.Builder("_id", c0("eventId")).build())).selections(coreEvent).build())
 }

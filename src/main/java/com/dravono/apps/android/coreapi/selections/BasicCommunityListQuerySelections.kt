@@ -1,28 +1,27 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selects only community ids and the total count, with no arguments, so the server's default page
  * applies.
  */
 public object BasicCommunityListQuerySelections {
-  private val nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+  private val nodes: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build(),
   )
 
-  private val coreCommunities: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", Core_Community.type.notNull().list().notNull()).selections(nodes).build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
+  private val coreCommunities: List<a0> = listOf(
+    u.Builder("nodes", w.b(w.a(w.b(Core_Community.type)))).selections(nodes).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
   )
 
-  public val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_communities", Core_CommunitiesConnection.type.notNull())
+  public val __root: List<a0> = listOf(u.Builder("Core_communities", w.b(Core_CommunitiesConnection.type))
       .alias("communities").selections(coreCommunities).build())
 }

@@ -1,18 +1,17 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicUserInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.Core_EdgeListConnectionUnion
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for the common connections between the current user and another user, read back under
@@ -23,8 +22,8 @@ object CommonConnectionsQuerySelections {
      * Each node carries __typename so the response can be matched against the listed concrete user
      * types; only those types receive the basic user info fields.
      */
-    private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
+    private val __nodes: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_PublicUserInterface", listOf(
                 "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
@@ -36,8 +35,8 @@ object CommonConnectionsQuerySelections {
         ).selections(BasicUserInfoSelections.__root).build()
     )
 
-    private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
+    private val __pageInfo: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_PageInfoType",
             listOf("Core_PageInfoType")
         ).selections(PageInfoSelections.__root).build()
@@ -47,24 +46,24 @@ object CommonConnectionsQuerySelections {
      * The nodes list itself may be null and its elements are not marked non-null, so consumers
      * must handle null entries.
      */
-    private val __Core_commonConnections: List<CompiledSelection> =
+    private val __Core_commonConnections: List<a0> =
         listOf(
-            CompiledField.Builder("nodes", Core_ConnectionUnion.type.list()).selections(__nodes).build(),
-            CompiledField.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
+            u.Builder("nodes", w.a(Core_ConnectionUnion.type)).selections(__nodes).build(),
+            u.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build()
         )
 
     /**
      * The server argument "_userId" is fed from the variable "userId", and "after" is the paging
      * cursor; a null cursor leaves the request to the server's default starting position.
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    val __root: List<a0> = listOf(
+        u.Builder(
             "Core_commonConnections",
             Core_EdgeListConnectionUnion.type
         ).alias("connections").arguments(
             listOf(
-                CompiledArgument.Builder("_userId", CompiledVariable("userId")).build(),
-                CompiledArgument.Builder("after", CompiledVariable("after")).build()
+                s.Builder("_userId", c0("userId")).build(),
+                s.Builder("after", c0("after")).build()
             )
         ).selections(__Core_commonConnections).build()
     )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionRequestSelections
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_Request
@@ -14,6 +7,12 @@ import com.dravono.apps.android.coreapi.type.Core_RequestsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * The connection request inbox, fetched as two aliased selections of the same field in one round
@@ -24,51 +23,51 @@ object ConnectionRequestsQuerySelections {
      * Page info is selected inline here instead of through a shared fragment; both cursors may be
      * null.
      */
-    private val __pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("hasNextPage", GraphQLBoolean.type.notNull()).build(),
-        CompiledField.Builder("hasPreviousPage", GraphQLBoolean.type.notNull()).build(),
-        CompiledField.Builder("startCursor", GraphQLString.type).build(),
-        CompiledField.Builder("endCursor", GraphQLString.type).build()
+    private val __pageInfo: List<a0> = listOf(
+        u.Builder("hasNextPage", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("hasPreviousPage", w.b(GraphQLBoolean.type)).build(),
+        u.Builder("startCursor", GraphQLString.type).build(),
+        u.Builder("endCursor", GraphQLString.type).build()
     )
 
     /**
      * Only nodes of type Core_ConnectionRequestReceived receive the request fields; any other
      * Core_Request type in the list yields only __typename.
      */
-    private val __nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(), CompiledFragment.Builder(
+    private val __nodes: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(), v.Builder(
             "Core_ConnectionRequestReceived",
             listOf("Core_ConnectionRequestReceived")
         ).selections(ConnectionRequestSelections.__root).build()
     )
 
-    private val __Core_requests: List<CompiledSelection> = listOf(
-        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo)
+    private val __Core_requests: List<a0> = listOf(
+        u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo)
             .build(),
-        CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
-        CompiledField.Builder("nodes", Core_Request.type.notNull().list().notNull()).selections(__nodes)
+        u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+        u.Builder("nodes", w.b(w.a(w.b(Core_Request.type)))).selections(__nodes)
             .build()
     )
 
     /**
      * This selection is for the unseen-count alias, which needs nothing but the total.
      */
-    private val __Core_requests1: List<CompiledSelection> =
-        listOf(CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build())
+    private val __Core_requests1: List<a0> =
+        listOf(u.Builder("totalCount", w.b(GraphQLInt.type)).build())
 
     /**
      * The filters are fixed literals, not variables: the first alias lists only PENDING connection
      * requests, paged by "cursor".
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_requests", Core_RequestsConnection.type.notNull()).alias("connectionRequests")
+    val __root: List<a0> = listOf(
+        u.Builder("Core_requests", w.b(Core_RequestsConnection.type)).alias("connectionRequests")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder(
+                    s.Builder(
                         "cursor",
-                        CompiledVariable("cursor")
+                        c0("cursor")
                     ).build(),
-                    CompiledArgument.Builder(
+                    s.Builder(
                         "filters",
                         listOf(
                             mapOf(
@@ -80,10 +79,10 @@ object ConnectionRequestsQuerySelections {
                 )
             ).selections(__Core_requests).build(),
         // Same field again, aliased, to count the connection requests not yet seen
-        CompiledField.Builder("Core_requests", Core_RequestsConnection.type.notNull())
+        u.Builder("Core_requests", w.b(Core_RequestsConnection.type))
             .alias("unseenCount").arguments(
                 listOf(
-                    CompiledArgument.Builder(
+                    s.Builder(
                         "filters",
                         listOf(
                             mapOf(

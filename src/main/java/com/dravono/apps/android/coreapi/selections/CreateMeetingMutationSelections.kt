@@ -1,18 +1,17 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PayloadErrorSelections
 import com.dravono.apps.android.coreapi.type.Core_CreateMeetingPayload
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_createMeeting mutation. */
 object CreateMeetingMutationSelections {
@@ -20,9 +19,9 @@ object CreateMeetingMutationSelections {
   * Each nested object also selects __typename, so the fragment condition can be checked when the
   * response is parsed.
   */
- private val __meeting: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-	 CompiledFragment.Builder(
+ private val __meeting: List<a0> = listOf(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Meeting",
 		 listOf("Core_Meeting")
 	 ).selections(MeetingSelections.__root).build()
@@ -32,9 +31,9 @@ object CreateMeetingMutationSelections {
   * The errors follow the same pattern. Each element's type name must be "Core_PayloadError" for
   * the fragment to apply.
   */
- private val __errors: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-	 CompiledFragment.Builder(
+ private val __errors: List<a0> = listOf(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_PayloadError",
 		 listOf("Core_PayloadError")
 	 ).selections(PayloadErrorSelections.__root).build()
@@ -44,14 +43,14 @@ object CreateMeetingMutationSelections {
   * The "errors" list itself may be null, but its elements are non-null. The "meeting" field is
   * nullable, so a payload can have a meeting, errors, or both.
   */
- private val __Core_createMeeting: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __Core_createMeeting: List<a0> = listOf(
+	 u.Builder(
 		 "meeting",
 		 Core_Meeting.type
 	 ).selections(__meeting).build(),
-	 CompiledField.Builder(
+	 u.Builder(
 		 "errors",
-		 Core_PayloadError.type.notNull().list()
+		 w.a(w.b(Core_PayloadError.type))
 	 ).selections(__errors).build()
  )
 
@@ -59,16 +58,16 @@ object CreateMeetingMutationSelections {
   * All four variables are wrapped inside a single "input" object argument instead of being passed
   * as separate arguments.
   */
- val __root: List<CompiledSelection> =  listOf(
-	 CompiledField.Builder(
+ val __root: List<a0> =  listOf(
+	 u.Builder(
 		 "Core_createMeeting",
-		 Core_CreateMeetingPayload.type.notNull()
+		 w.b(Core_CreateMeetingPayload.type)
 	 ).alias("response")
-		 .arguments(listOf(CompiledArgument.Builder("input", mapOf(
-			 "eventId" to CompiledVariable("eventId"),
-			 "placeId" to CompiledVariable("placeId"),
-			 "slotId" to CompiledVariable("slotId"),
-			 "participants" to CompiledVariable("participants")
+		 .arguments(listOf(s.Builder("input", mapOf(
+			 "eventId" to c0("eventId"),
+			 "placeId" to c0("placeId"),
+			 "slotId" to c0("slotId"),
+			 "participants" to c0("participants")
 		 )).build()))
 		 .selections(__Core_createMeeting)
 		 .build()

@@ -1,28 +1,27 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_CreateUploadUrlResult
 import com.dravono.apps.android.coreapi.type.Core_UploadUrlFormField
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_createUploadUrl mutation. */
 object CreateUploadUrlMutationSelections {
  /**
   * Each form field is a non-null name and value pair.
   */
- private val __fields: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __fields: List<a0> = listOf(
+	 u.Builder(
 		 "name",
-		 GraphQLString.type.notNull()
+		 w.b(GraphQLString.type)
 	 ).build(),
-	 CompiledField.Builder(
+	 u.Builder(
 		 "value",
-		 GraphQLString.type.notNull()
+		 w.b(GraphQLString.type)
 	 ).build()
  )
 
@@ -30,31 +29,31 @@ object CreateUploadUrlMutationSelections {
   * The fields list and its elements are both non-null, so an empty list is the only way for a
   * result to have no fields.
   */
- private val __Core_createUploadUrl: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __Core_createUploadUrl: List<a0> = listOf(
+	 u.Builder(
 		 "url",
-		 GraphQLString.type.notNull()
+		 w.b(GraphQLString.type)
 	 ).build(),
-	 CompiledField.Builder(
+	 u.Builder(
 		 "fileUrl",
-		 GraphQLString.type.notNull()
+		 w.b(GraphQLString.type)
 	 ).build(),
-	 CompiledField.Builder(
+	 u.Builder(
 		 "fields",
-		 Core_UploadUrlFormField.type.notNull().list().notNull()
+		 w.b(w.a(w.b(Core_UploadUrlFormField.type)))
 	 ).selections(__fields).build()
  )
 
  /**
   * The whole "input" variable is passed as one argument.
   */
- val __root: List<CompiledSelection> =  listOf(
-	 CompiledField.Builder(
+ val __root: List<a0> =  listOf(
+	 u.Builder(
 		 "Core_createUploadUrl",
-		 Core_CreateUploadUrlResult.type.notNull()
+		 w.b(Core_CreateUploadUrlResult.type)
 	 ).alias("result")
 		 .arguments(listOf(
-			 CompiledArgument.Builder("input", CompiledVariable("input")).build()
+			 s.Builder("input", c0("input")).build()
 		 ))
 		 .selections(__Core_createUploadUrl)
 		 .build()

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -15,15 +8,21 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_communities query listing a community's events. */
 object EventListQuerySelections {
  /**
   * The suffix 1 distinguishes this list of event nodes from the community nodes defined below.
   */
- private val __nodes1: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-	 CompiledFragment.Builder(
+ private val __nodes1: List<a0> = listOf(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Event",
 		 listOf("Core_Event")
 	 ).selections(EventBasicInfoSelections.__root).build()
@@ -32,9 +31,9 @@ object EventListQuerySelections {
  /**
   * Page info is non-null, and its fields come from the fragment used for cursor-based paging.
   */
- private val __pageInfo: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-	 CompiledFragment.Builder(
+ private val __pageInfo: List<a0> = listOf(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_PageInfo",
 		 listOf("Core_PageInfo")
 	 ).selections(PageInfoBisSelections.__root).build()
@@ -43,14 +42,14 @@ object EventListQuerySelections {
  /**
   * Both nodes and pageInfo are non-null, so every events page returns both of them.
   */
- private val __events: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __events: List<a0> = listOf(
+	 u.Builder(
 		 "nodes",
-		 Core_Event.type.notNull().list().notNull()
+		 w.b(w.a(w.b(Core_Event.type)))
 	 ).selections(__nodes1).build(),
-	 CompiledField.Builder(
+	 u.Builder(
 		 "pageInfo",
-		 Core_PageInfo.type.notNull()
+		 w.b(Core_PageInfo.type)
 	 ).selections(__pageInfo).build()
  )
 
@@ -58,16 +57,16 @@ object EventListQuerySelections {
   * The sort always uses the literal field "BEGINS_AT". Only the order comes from a variable, so
   * the caller cannot pick a different sort field.
   */
- private val __nodes: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __nodes: List<a0> = listOf(
+	 u.Builder(
 		 "events",
-		 Core_EventsConnection.type.notNull()
+		 w.b(Core_EventsConnection.type)
 	 ).arguments(listOf(
-			 CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build(),
-			 CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),
-			 CompiledArgument.Builder("sort", listOf(mapOf(
+			 s.Builder("cursor", c0("cursor")).build(),
+			 s.Builder("filter", c0("filter")).build(),
+			 s.Builder("sort", listOf(mapOf(
 			 "field" to "BEGINS_AT",
-			 "order" to CompiledVariable("order")
+			 "order" to c0("order")
 		 ))).build()
 		 ))
 		 .selections(__events)
@@ -77,10 +76,10 @@ object EventListQuerySelections {
  /**
   * Every community in the result is given the same events arguments.
   */
- private val __Core_communities: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __Core_communities: List<a0> = listOf(
+	 u.Builder(
 		 "nodes",
-		 Core_Community.type.notNull().list().notNull()
+		 w.b(w.a(w.b(Core_Community.type)))
 	 ).selections(__nodes).build()
  )
 
@@ -88,15 +87,15 @@ object EventListQuerySelections {
   * A single community id is wrapped into an "ids" list filter. The query still returns a list of
   * communities, which may be empty if no community matches.
   */
- val __root: List<CompiledSelection> =  listOf(
-	 CompiledField.Builder(
+ val __root: List<a0> =  listOf(
+	 u.Builder(
 		 "Core_communities",
-		 Core_CommunitiesConnection.type.notNull()
+		 w.b(Core_CommunitiesConnection.type)
 	 ).alias("communities")
 		 .arguments(listOf(
-			 CompiledArgument.Builder("filter", mapOf(
+			 s.Builder("filter", mapOf(
 			 "ids" to listOf(
-			 CompiledVariable("communityId")
+			 c0("communityId")
 		 )
 		 )).build()
 		 ))

@@ -1,27 +1,26 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.LocationFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Location
 import com.dravono.apps.android.coreapi.type.Core_LocationsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /** Compiled selection set of the Core_event query for a single event location. */
 object EventLocationQuerySelections {
  /**
   * Each location element carries __typename for the fragment condition.
   */
- private val __nodes: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-	 CompiledFragment.Builder(
+ private val __nodes: List<a0> = listOf(
+	 u.Builder("__typename", w.b(GraphQLString.type)).build(),
+	 v.Builder(
 		 "Core_Location",
 		 listOf("Core_Location")
 	 ).selections(LocationFragmentSelections.__root).build()
@@ -30,10 +29,10 @@ object EventLocationQuerySelections {
  /**
   * The nodes list and its elements are non-null, so a missing location shows up as an empty list.
   */
- private val __locations: List<CompiledSelection> = listOf(
-	 CompiledField.Builder(
+ private val __locations: List<a0> = listOf(
+	 u.Builder(
 		 "nodes",
-		 Core_Location.type.notNull().list().notNull()
+		 w.b(w.a(w.b(Core_Location.type)))
 	 ).selections(__nodes).build()
  )
 
@@ -41,18 +40,18 @@ object EventLocationQuerySelections {
   * The cursor is fixed at "first" = 1, and the filter holds one id, so at most one location is
   * returned.
   */
- private val __Core_event: List<CompiledSelection> = listOf(
-	 CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
-	 CompiledField.Builder(
+ private val __Core_event: List<a0> = listOf(
+	 u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+	 u.Builder(
 		 "locations",
-		 Core_LocationsConnection.type.notNull()
+		 w.b(Core_LocationsConnection.type)
 	 ).arguments(listOf(
-			 CompiledArgument.Builder("cursor", mapOf(
+			 s.Builder("cursor", mapOf(
 			 "first" to 1
 		 )).build(),
-			 CompiledArgument.Builder("filters", mapOf(
+			 s.Builder("filters", mapOf(
 			 "ids" to listOf(
-			 CompiledVariable("locationId")
+			 c0("locationId")
 		 )
 		 )).build()
 		 ))
@@ -64,13 +63,13 @@ object EventLocationQuerySelections {
   * The "eventId" variable is sent as the "_id" argument, and the result is stored under the alias
   * "event".
   */
- val __root: List<CompiledSelection> =  listOf(
-	 CompiledField.Builder(
+ val __root: List<a0> =  listOf(
+	 u.Builder(
 		 "Core_event",
-		 Core_Event.type.notNull()
+		 w.b(Core_Event.type)
 	 ).alias("event")
 		 .arguments(listOf(
-			 CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
+			 s.Builder("_id", c0("eventId")).build()
 		 ))
 		 .selections(__Core_event)
 		 .build()

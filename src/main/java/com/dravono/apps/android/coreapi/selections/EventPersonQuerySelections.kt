@@ -1,13 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledCondition
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.AddressSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventPersonDetailsAtCommunitySelections
@@ -25,36 +17,43 @@ import com.dravono.apps.android.coreapi.type.Core_SocialNetwork
 import com.dravono.apps.android.coreapi.type.Core_UserInfo
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.valsafen.android.internal.yj.t
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the event person query. It reads the profile and the basic event info in one
  * request.
  */
 object EventPersonQuerySelections {
-    private val __address: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("Core_Address", listOf("Core_Address"))
+    private val __address: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Address", listOf("Core_Address"))
             .selections(AddressSelections.__root)
             .build()
     )
 
-    private val __mobilePhone: List<CompiledSelection> = listOf(
-        CompiledField.Builder("formattedNumber", GraphQLString.type).build()
+    private val __mobilePhone: List<a0> = listOf(
+        u.Builder("formattedNumber", GraphQLString.type).build()
     )
 
-    private val __landlinePhone: List<CompiledSelection> = listOf(
-        CompiledField.Builder("formattedNumber", GraphQLString.type).build()
+    private val __landlinePhone: List<a0> = listOf(
+        u.Builder("formattedNumber", GraphQLString.type).build()
     )
 
-    private val __socialNetworks: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("Core_SocialNetwork", listOf("Core_SocialNetwork"))
+    private val __socialNetworks: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_SocialNetwork", listOf("Core_SocialNetwork"))
             .selections(SocialNetworkSelections.__root)
             .build()
     )
 
-    private val __type: List<CompiledSelection> = listOf(
-        CompiledField.Builder("value", GraphQLString.type.notNull()).build()
+    private val __type: List<a0> = listOf(
+        u.Builder("value", w.b(GraphQLString.type)).build()
     )
 
     /**
@@ -62,9 +61,9 @@ object EventPersonQuerySelections {
      * and meeting request types, so RequestSelections applies to each of them. A new request
      * subtype needs adding here to get those fields.
      */
-    private val __pendingRequests: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent"))
+    private val __pendingRequests: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Request", listOf("Core_ConnectionRequestReceived", "Core_ConnectionRequestSent", "Core_MeetingRequestReceived", "Core_MeetingRequestSent"))
             .selections(RequestSelections.__root)
             .build()
     )
@@ -73,12 +72,12 @@ object EventPersonQuerySelections {
      * pendingRequests is a non-null list of non-null items. An empty list is a valid answer; null
      * is not.
      */
-    private val __userInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("Core_UserInfo", listOf("Core_UserInfo"))
+    private val __userInfo: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_UserInfo", listOf("Core_UserInfo"))
             .selections(UserInfoSelections.__root)
             .build(),
-        CompiledField.Builder("pendingRequests", Core_Request.type.notNull().list().notNull()).selections(__pendingRequests).build()
+        u.Builder("pendingRequests", w.b(w.a(w.b(Core_Request.type)))).selections(__pendingRequests).build()
     )
 
     /**
@@ -86,32 +85,32 @@ object EventPersonQuerySelections {
      * are kept: the community one always, the event one only under the eventIdExists condition
      * with the value false.
      */
-    private val __Core_eventPersonDetails: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-        CompiledField.Builder("userId", GraphQLID.type).build(),
-        CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
-        CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
-        CompiledField.Builder("photoUrl", GraphQLString.type).build(),
-        CompiledField.Builder("jobTitle", GraphQLString.type).build(),
-        CompiledField.Builder("organization", GraphQLString.type).build(),
-        CompiledField.Builder("email", GraphQLString.type).build(),
-        CompiledField.Builder("biography", GraphQLString.type).build(),
-        CompiledField.Builder("tags", GraphQLString.type.notNull().list().notNull()).build(),
-        CompiledField.Builder("websiteUrl", GraphQLString.type).build(),
-        CompiledField.Builder("address", Core_Address.type).selections(__address).build(),
-        CompiledField.Builder("mobilePhone", Core_PhoneNumber.type).selections(__mobilePhone).build(),
-        CompiledField.Builder("landlinePhone", Core_PhoneNumber.type).selections(__landlinePhone).build(),
-        CompiledField.Builder("socialNetworks", Core_SocialNetwork.type.notNull().list().notNull()).selections(__socialNetworks).build(),
-        CompiledField.Builder("type", Core_EventPersonType.type).selections(__type).build(),
-        CompiledField.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
-        CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+    private val __Core_eventPersonDetails: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        u.Builder("id", w.b(GraphQLID.type)).build(),
+        u.Builder("userId", GraphQLID.type).build(),
+        u.Builder("firstName", w.b(GraphQLString.type)).build(),
+        u.Builder("lastName", w.b(GraphQLString.type)).build(),
+        u.Builder("photoUrl", GraphQLString.type).build(),
+        u.Builder("jobTitle", GraphQLString.type).build(),
+        u.Builder("organization", GraphQLString.type).build(),
+        u.Builder("email", GraphQLString.type).build(),
+        u.Builder("biography", GraphQLString.type).build(),
+        u.Builder("tags", w.b(w.a(w.b(GraphQLString.type)))).build(),
+        u.Builder("websiteUrl", GraphQLString.type).build(),
+        u.Builder("address", Core_Address.type).selections(__address).build(),
+        u.Builder("mobilePhone", Core_PhoneNumber.type).selections(__mobilePhone).build(),
+        u.Builder("landlinePhone", Core_PhoneNumber.type).selections(__landlinePhone).build(),
+        u.Builder("socialNetworks", w.b(w.a(w.b(Core_SocialNetwork.type)))).selections(__socialNetworks).build(),
+        u.Builder("type", Core_EventPersonType.type).selections(__type).build(),
+        u.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
+        v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
             .selections(EventPersonDetailsAtCommunitySelections.__root)
             .build(),
-        CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+        v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
             .condition(
                 listOf(
-                    CompiledCondition("eventIdExists", false)
+                    t("eventIdExists", false)
                 )
             )
             .selections(EventPersonDetailsAtEventSelections.__root)
@@ -122,9 +121,9 @@ object EventPersonQuerySelections {
      * __typename is selected beside the EventBasicInfoSelections fragment so the fragment's type
      * match can be checked.
      */
-    private val __Core_event: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
+    private val __Core_event: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
             .build()
     )
@@ -133,16 +132,16 @@ object EventPersonQuerySelections {
      * The profile uses both eventId and id. The event root has the same eventIdExists condition as
      * the event-scoped fragment, so both depend on that one variable.
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_eventPersonDetails", Core_EventPerson.type.notNull()).alias("profile").arguments(
+    val __root: List<a0> = listOf(
+        u.Builder("Core_eventPersonDetails", w.b(Core_EventPerson.type)).alias("profile").arguments(
             listOf(
-                CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
-                CompiledArgument.Builder("id", CompiledVariable("id")).build()
+                s.Builder("eventId", c0("eventId")).build(),
+                s.Builder("id", c0("id")).build()
             )
         ).selections(__Core_eventPersonDetails).build(),
-        CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").condition(listOf(CompiledCondition("eventIdExists", false))).arguments(
+        u.Builder("Core_event", w.b(Core_Event.type)).alias("event").condition(listOf(t("eventIdExists", false))).arguments(
             listOf(
-                CompiledArgument.Builder("_id", CompiledVariable("eventId")).build(),
+                s.Builder("_id", c0("eventId")).build(),
             )
         ).selections(__Core_event).build()
     )

@@ -1,13 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import androidx.annotation.NonNull
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.AddressSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BannerFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
@@ -41,6 +33,13 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.yj.w
+import com.apollographql.apollo3.api.CompiledVariable
+import com.valsafen.android.internal.annotations.NonNull
 
 /**
  * Selection tree for the event query, built once as static lists and read by the GraphQL runtime
@@ -54,7 +53,7 @@ object EventQuerySelections {
    * may carry those fields has to appear in this list, or its fragment fields are skipped.
    */
   private val __views: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_EventView", listOf(
         "Core_EventMapwizeView",
@@ -78,16 +77,16 @@ object EventQuerySelections {
    * selection.
    */
   private val __contents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("viewsLayout", Core_EventViewsLayout.type.notNull())
+    CompiledField.Builder("viewsLayout", w.b(Core_EventViewsLayout.type))
       .build(),
     CompiledField.Builder("views",
-        Core_EventView.type.notNull().list().notNull()
+        w.b(w.a(w.b(Core_EventView.type)))
     ).selections(__views)
     .build()
   )
 
   private val __ticketTypes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+    CompiledField.Builder("id", w.b(GraphQLID.type))
       .build()
   )
 
@@ -97,7 +96,7 @@ object EventQuerySelections {
    * wrapped in nonNull.
    */
   private val __sponsors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_SponsorUnion", listOf(
         "Core_Sponsor",
@@ -107,10 +106,10 @@ object EventQuerySelections {
   )
 
   private val __sponsorsByCategory: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", GraphQLString.type.notNull())
+    CompiledField.Builder("name", w.b(GraphQLString.type))
       .build(),
     CompiledField.Builder("sponsors",
-        Core_SponsorUnion.type.list().notNull()
+        w.b(w.a(Core_SponsorUnion.type))
     ).selections(__sponsors)
     .build()
   )
@@ -119,7 +118,7 @@ object EventQuerySelections {
    * A single-type condition still needs "__typename", so the fragment can match its own type name.
    */
   private val __registrationSettings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_RegistrationSettings", listOf(
         "Core_RegistrationSettings")
@@ -128,15 +127,15 @@ object EventQuerySelections {
   )
 
   private val __userStatus: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isAdmin", GraphQLBoolean.type.notNull())
+    CompiledField.Builder("isAdmin", w.b(GraphQLBoolean.type))
       .build(),
     CompiledField.Builder("isAttending",
-        GraphQLBoolean.type.notNull()
+        w.b(GraphQLBoolean.type)
     ).build()
   )
 
   private val __address: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_Address", listOf(
         "Core_Address")
@@ -145,11 +144,11 @@ object EventQuerySelections {
   )
 
   private val __configuration: List<CompiledSelection> = listOf(
-    CompiledField.Builder("primaryColor", GraphQLString.type.notNull())
+    CompiledField.Builder("primaryColor", w.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("buttonsColor", GraphQLString.type.notNull())
+    CompiledField.Builder("buttonsColor", w.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("textColor", GraphQLString.type.notNull())
+    CompiledField.Builder("textColor", w.b(GraphQLString.type))
       .build()
   )
 
@@ -158,7 +157,7 @@ object EventQuerySelections {
    * its name is added here.
    */
   private val __advertisements: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_AdvertisementUnion", listOf(
         "Core_RedirectUrlAdvertisement",
@@ -169,7 +168,7 @@ object EventQuerySelections {
   )
 
   private val __banner: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_Banner", listOf(
         "Core_Banner")
@@ -178,7 +177,7 @@ object EventQuerySelections {
   )
 
   private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_EventPersonWithEvent", listOf(
         "Core_EventPersonWithEvent")
@@ -191,9 +190,9 @@ object EventQuerySelections {
    * "eventLevelPerson". Code reading the response must use the alias, not the schema name.
    */
   private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("canScanBadge", GraphQLBoolean.type.notNull())
+    CompiledField.Builder("canScanBadge", w.b(GraphQLBoolean.type))
       .alias("isScanningBadgesAllowed")
       .build(),
     CompiledFragment.Builder("Core_EventPerson", listOf(
@@ -213,12 +212,12 @@ object EventQuerySelections {
   )
 
   private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+    CompiledField.Builder("id", w.b(GraphQLID.type))
       .build()
   )
 
   private val __userTerms: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_UserTerm", listOf(
         "Core_UserTerm")
@@ -231,35 +230,35 @@ object EventQuerySelections {
    * eventPerson, userStatus), so their absence is valid data.
    */
   private val __Core_event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+    CompiledField.Builder("_id", w.b(GraphQLID.type))
       .alias("id")
       .build(),
     CompiledField.Builder("slug", GraphQLString.type)
       .build(),
-    CompiledField.Builder("title", GraphQLString.type.notNull())
+    CompiledField.Builder("title", w.b(GraphQLString.type))
       .build(),
     CompiledField.Builder("timezone", GraphQLString.type)
       .build(),
-    CompiledField.Builder("type", Core_EventTypeEnum.type.notNull())
+    CompiledField.Builder("type", w.b(Core_EventTypeEnum.type))
       .build(),
     CompiledField.Builder("bannerUrl", GraphQLString.type)
       .build(),
-    CompiledField.Builder("contents", Core_EventContents.type.notNull())
+    CompiledField.Builder("contents", w.b(Core_EventContents.type))
     .selections(__contents)
       .build(),
     CompiledField.Builder("ticketTypes",
-        Core_TicketType.type.notNull().list()
+        w.a(w.b(Core_TicketType.type))
     ).arguments(listOf(
       CompiledArgument.Builder("ids", emptyList<Any?>())
         .build()
     ))
     .selections(__ticketTypes)
     .build(),
-    CompiledField.Builder("sponsorsByCategory", Core_SponsorCategory.type.list().notNull())
+    CompiledField.Builder("sponsorsByCategory", w.b(w.a(Core_SponsorCategory.type)))
     .selections(__sponsorsByCategory)
       .build(),
     CompiledField.Builder("registrationSettings",
-        Core_RegistrationSettings.type.notNull()
+        w.b(Core_RegistrationSettings.type)
     ).selections(__registrationSettings)
     .build(),
     CompiledField.Builder("userStatus", Core_UserStatus.type)
@@ -269,13 +268,13 @@ object EventQuerySelections {
       .build(),
     CompiledField.Builder("twitterHashtag", GraphQLString.type)
       .build(),
-    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull())
+    CompiledField.Builder("beginsAt", w.b(Core_DateTime.type))
       .arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601")
           .build()
       ))
       .build(),
-    CompiledField.Builder("endsAt", Core_DateTime.type.notNull())
+    CompiledField.Builder("endsAt", w.b(Core_DateTime.type))
       .arguments(listOf(
         CompiledArgument.Builder("format", "ISO8601")
           .build()
@@ -288,13 +287,13 @@ object EventQuerySelections {
       .build(),
     CompiledField.Builder("latitude", GraphQLFloat.type)
       .build(),
-    CompiledField.Builder("configuration", Core_EventConfiguration.type.notNull())
+    CompiledField.Builder("configuration", w.b(Core_EventConfiguration.type))
     .selections(__configuration)
       .build(),
     CompiledField.Builder("translationLanguages",
-        Core_LanguageEnum.type.notNull().list()
+        w.a(w.b(Core_LanguageEnum.type))
     ).build(),
-    CompiledField.Builder("advertisements", Core_AdvertisementUnion.type.notNull().list())
+    CompiledField.Builder("advertisements", w.a(w.b(Core_AdvertisementUnion.type)))
     .selections(__advertisements)
       .build(),
     CompiledField.Builder("banner", Core_Banner.type)
@@ -303,11 +302,11 @@ object EventQuerySelections {
     CompiledField.Builder("eventPerson", Core_EventPerson.type)
     .selections(__eventPerson)
       .build(),
-    CompiledField.Builder("community", Core_Community.type.notNull())
+    CompiledField.Builder("community", w.b(Core_Community.type))
     .selections(__community)
       .build(),
     CompiledField.Builder("userTerms",
-        Core_UserTerm.type.notNull().list()
+        w.a(w.b(Core_UserTerm.type))
     ).alias("userTermsAndCondition")
     .arguments(listOf(
       CompiledArgument.Builder("promptLocation", "ON_EVENT_OPENING")
@@ -324,7 +323,7 @@ object EventQuerySelections {
    */
   @NonNull
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", Core_Event.type.notNull())
+    CompiledField.Builder("Core_event", w.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("eventId"))

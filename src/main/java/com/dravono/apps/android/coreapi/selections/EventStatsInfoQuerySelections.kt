@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.selections
 
-import androidx.annotation.NonNull
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventStatsInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.yj.w
+import com.apollographql.apollo3.api.CompiledVariable
+import com.valsafen.android.internal.annotations.NonNull
 
 /**
  * Stats query: only the EventStatsInfo fragment is selected on the event.
  */
 object EventStatsInfoQuerySelections {
   private val __Core_event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_Event", listOf(
         "Core_Event")
@@ -30,7 +30,7 @@ object EventStatsInfoQuerySelections {
    */
   @NonNull
   val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", Core_Event.type.notNull())
+    CompiledField.Builder("Core_event", w.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
         CompiledArgument.Builder("_id", CompiledVariable("id"))

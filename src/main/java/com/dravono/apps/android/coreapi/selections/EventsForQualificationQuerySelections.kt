@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.selections
 
-import androidx.annotation.NonNull
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionQualificationFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.yj.w
+import com.apollographql.apollo3.api.CompiledVariable
+import com.valsafen.android.internal.annotations.NonNull
 
 /**
  * Connection query. Users and contacts each get a type-condition branch, and both branches apply
@@ -21,7 +21,7 @@ object EventsForQualificationQuerySelections {
    * conditions in __Core_connection.
    */
   private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_ConnectionInterface", listOf(
         "Core_ConnectionContact",
@@ -32,7 +32,7 @@ object EventsForQualificationQuerySelections {
   )
 
   private val __onCore_ConnectionContact: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_ConnectionInterface", listOf(
         "Core_ConnectionContact",
@@ -48,7 +48,7 @@ object EventsForQualificationQuerySelections {
    * "Core_ConnectionSpeakerUser".
    */
   private val __Core_connection: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    CompiledField.Builder("__typename", w.b(GraphQLString.type))
       .build(),
     CompiledFragment.Builder("Core_ConnectionUser", listOf(
         "Core_ConnectionUser")

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEdgeListPlanningWithCommunitySelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ExhibitorDataSelections
@@ -19,6 +12,12 @@ import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection sets of the exhibitor query at community level.
 object ExhibitorAtCommunityLevelQuerySelections {
@@ -27,9 +26,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * when the type is Core_EventPerson.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf(
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
       .selections(BasicEventPersonInfoSelections.__root)
@@ -37,9 +36,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf(
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -51,13 +50,13 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * many members exist beyond the three fetched.
    */
   private val __profiles = listOf(
-    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull())
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
       .selections(__nodes)
       .build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
       .selections(__pageInfo)
       .build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
+    u.Builder("totalCount", w.b(GraphQLInt.type))
       .build()
   )
 
@@ -66,15 +65,15 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * the first page; the full list comes from the members query.
    */
   private val __Core_community = listOf(
-    CompiledField.Builder("profiles", Core_EventPeopleConnection.type)
+    u.Builder("profiles", Core_EventPeopleConnection.type)
       .arguments(listOf(
-        CompiledArgument.Builder("cursor", mapOf(
+        s.Builder("cursor", mapOf(
             "first" to 3
           ))
           .build(),
-        CompiledArgument.Builder("filter", mapOf(
+        s.Builder("filter", mapOf(
           "shouldBeMemberOfExhibitors" to listOf(
-            CompiledVariable("exhibitorId")
+            c0("exhibitorId")
           )
         ))
           .build()
@@ -88,9 +87,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * Core_Exhibitor.
    */
   private val __Core_exhibitor = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_Exhibitor", listOf(
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     ))
       .selections(ExhibitorDataSelections.__root)
@@ -102,9 +101,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * same fragment; keep the two in step when editing.
    */
   private val __Core_exhibitorPlannings = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithCommunitySelections.__root)
@@ -112,9 +111,9 @@ object ExhibitorAtCommunityLevelQuerySelections {
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithCommunitySelections.__root)
@@ -125,19 +124,19 @@ object ExhibitorAtCommunityLevelQuerySelections {
    * The exhibitor is looked up by the exhibitorId variable alone, with no event argument, which is
    * what makes this the community-level variant.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_exhibitor", Core_Exhibitor.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_exhibitor", Core_Exhibitor.type)
       .alias("exhibitor")
       .arguments(listOf(
-        CompiledArgument.Builder("_id", CompiledVariable("exhibitorId")).build()
+        s.Builder("_id", c0("exhibitorId")).build()
       ))
       .selections(__Core_exhibitor)
       .build(),
-    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("program")
       .arguments(listOf(
-        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
-        CompiledArgument.Builder("filters", listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "LIVE_STREAM",
@@ -148,15 +147,15 @@ object ExhibitorAtCommunityLevelQuerySelections {
             )
           ))
           .build(),
-        CompiledArgument.Builder("first", 3).build()
+        s.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings)
       .build(),
-    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("onDemand")
       .arguments(listOf(
-        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
-        CompiledArgument.Builder("filters", listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "ON_DEMAND"
@@ -164,14 +163,14 @@ object ExhibitorAtCommunityLevelQuerySelections {
             )
           ))
           .build(),
-        CompiledArgument.Builder("first", 3).build()
+        s.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings1)
       .build(),
-    CompiledField.Builder("Core_community", Core_Community.type)
+    u.Builder("Core_community", Core_Community.type)
       .alias("exhibitorCommunityMembers")
       .arguments(listOf(
-        CompiledArgument.Builder("id", CompiledVariable("communityId")).build()
+        s.Builder("id", c0("communityId")).build()
       ))
       .selections(__Core_community)
       .build()

@@ -1,13 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledCondition
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEdgeListPlanningWithEventSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ExhibitorBasicInfoWithEventSelections
@@ -32,6 +24,13 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.valsafen.android.internal.yj.t
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection sets of the exhibitor query at event level.
 object ExhibitorAtEventLevelQuerySelections {
@@ -40,9 +39,9 @@ object ExhibitorAtEventLevelQuerySelections {
    * __typename.
    */
   private val __views = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EventMapsView", listOf(
+    v.Builder("Core_EventMapsView", listOf(
       "Core_EventMapsView"
     ))
       .selections(MapsEventViewSelections.__root)
@@ -50,20 +49,20 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __contents = listOf(
-    CompiledField.Builder("views", Core_EventView.type.notNull().list().notNull())
+    u.Builder("views", w.b(w.a(w.b(Core_EventView.type))))
       .selections(__views)
       .build()
   )
 
   private val __userStatus = listOf(
-    CompiledField.Builder("isAttending", GraphQLBoolean.type.notNull())
+    u.Builder("isAttending", w.b(GraphQLBoolean.type))
       .build()
   )
 
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_MeetingSlot", listOf(
+    v.Builder("Core_MeetingSlot", listOf(
       "Core_MeetingSlot"
     ))
       .selections(MeetingSlotSelections.__root)
@@ -71,9 +70,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf(
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -81,13 +80,13 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __availableMeetingSlots = listOf(
-    CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull())
+    u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type))))
       .selections(__nodes)
       .build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
       .selections(__pageInfo)
       .build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
+    u.Builder("totalCount", w.b(GraphQLInt.type))
       .build()
   )
 
@@ -95,28 +94,28 @@ object ExhibitorAtEventLevelQuerySelections {
    * The event _id is aliased to id in the response.
    */
   private val __Core_event = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+    u.Builder("_id", w.b(GraphQLID.type))
       .alias("id")
       .build(),
-    CompiledField.Builder("slug", GraphQLString.type)
+    u.Builder("slug", GraphQLString.type)
       .build(),
-    CompiledField.Builder("contents", Core_EventContents.type.notNull())
+    u.Builder("contents", w.b(Core_EventContents.type))
       .selections(__contents)
       .build(),
-    CompiledField.Builder("userStatus", Core_UserStatus.type)
+    u.Builder("userStatus", Core_UserStatus.type)
       .selections(__userStatus)
       .build(),
-    CompiledField.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type)
+    u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type)
       .condition(listOf(
-        CompiledCondition("includeMeetings", false)
+        t("includeMeetings", false)
       ))
       .arguments(listOf(
-        CompiledArgument.Builder("cursor", mapOf(
+        s.Builder("cursor", mapOf(
             "first" to 10
           ))
           .build(),
-        CompiledArgument.Builder("exhibitorIds", listOf(
-            CompiledVariable("exhibitorId")
+        s.Builder("exhibitorIds", listOf(
+            c0("exhibitorId")
           ))
           .build()
       ))
@@ -125,9 +124,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_exhibitor = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_Exhibitor", listOf(
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     ))
       .selections(ExhibitorBasicInfoWithEventSelections.__root)
@@ -135,9 +134,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __meeting = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_Meeting", listOf(
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
     ))
       .selections(MeetingWithBasicAgendaConflictSelections.__root)
@@ -148,9 +147,9 @@ object ExhibitorAtEventLevelQuerySelections {
    * Each pending meeting keeps its own id beside the nested meeting, and that meeting may be null.
    */
   private val __Core_exhibitorMeetings = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+    u.Builder("id", w.b(GraphQLID.type))
       .build(),
-    CompiledField.Builder("meeting", Core_Meeting.type)
+    u.Builder("meeting", Core_Meeting.type)
       .selections(__meeting)
       .build()
   )
@@ -160,9 +159,9 @@ object ExhibitorAtEventLevelQuerySelections {
    * mirrored in the other.
    */
   private val __Core_exhibitorPlannings = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithEventSelections.__root)
@@ -170,9 +169,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_exhibitorPlannings1 = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EdgeListPlanning", listOf(
+    v.Builder("Core_EdgeListPlanning", listOf(
       "Core_EdgeListPlanning"
     ))
       .selections(BasicEdgeListPlanningWithEventSelections.__root)
@@ -180,9 +179,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __nodes1 = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf(
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
       .selections(BasicEventPersonInfoSelections.__root)
@@ -190,9 +189,9 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __pageInfo1 = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf(
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -200,13 +199,13 @@ object ExhibitorAtEventLevelQuerySelections {
   )
 
   private val __Core_listEventPeople = listOf(
-    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull())
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
       .selections(__nodes1)
       .build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
       .selections(__pageInfo1)
       .build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
+    u.Builder("totalCount", w.b(GraphQLInt.type))
       .build()
   )
 
@@ -214,42 +213,42 @@ object ExhibitorAtEventLevelQuerySelections {
    * Every top-level field except the event lookup takes exhibitorId and eventId, which scopes this
    * variant to a single event.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_exhibitor", Core_Exhibitor.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_exhibitor", Core_Exhibitor.type)
       .alias("exhibitor")
       .arguments(listOf(
-        CompiledArgument.Builder("_id", CompiledVariable("exhibitorId")).build(),
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
+        s.Builder("_id", c0("exhibitorId")).build(),
+        s.Builder("eventId", c0("eventId")).build()
       ))
       .selections(__Core_exhibitor)
       .build(),
-    CompiledField.Builder("Core_event", Core_Event.type.notNull())
+    u.Builder("Core_event", w.b(Core_Event.type))
       .alias("event")
       .arguments(listOf(
-        CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
+        s.Builder("_id", c0("eventId")).build()
       ))
       .selections(__Core_event)
       .build(),
-    CompiledField.Builder("Core_exhibitorMeetings", Core_ExhibitorMeeting.type.notNull().list().notNull())
+    u.Builder("Core_exhibitorMeetings", w.b(w.a(w.b(Core_ExhibitorMeeting.type))))
       .alias("pendingMeetings")
       .arguments(listOf(
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
-        CompiledArgument.Builder("exhibitorId", CompiledVariable("exhibitorId")).build(),
-        CompiledArgument.Builder("filter", mapOf(
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("filter", mapOf(
             "isPast" to false,
             "isBooked" to true
           ))
           .build(),
-        CompiledArgument.Builder("first", CompiledVariable("meetingsLimit")).build()
+        s.Builder("first", c0("meetingsLimit")).build()
       ))
       .selections(__Core_exhibitorMeetings)
       .build(),
-    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("program")
       .arguments(listOf(
-        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
-        CompiledArgument.Builder("filters", listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "LIVE_STREAM",
@@ -260,16 +259,16 @@ object ExhibitorAtEventLevelQuerySelections {
             )
           ))
           .build(),
-        CompiledArgument.Builder("first", 3).build()
+        s.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings)
       .build(),
-    CompiledField.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
+    u.Builder("Core_exhibitorPlannings", Core_EdgeListPlanning.type)
       .alias("onDemand")
       .arguments(listOf(
-        CompiledArgument.Builder("_exhibitorId", CompiledVariable("exhibitorId")).build(),
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
-        CompiledArgument.Builder("filters", listOf(
+        s.Builder("_exhibitorId", c0("exhibitorId")).build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "formats" to listOf(
                 "ON_DEMAND"
@@ -277,22 +276,22 @@ object ExhibitorAtEventLevelQuerySelections {
             )
           ))
           .build(),
-        CompiledArgument.Builder("first", 3).build()
+        s.Builder("first", 3).build()
       ))
       .selections(__Core_exhibitorPlannings1)
       .build(),
-    CompiledField.Builder("Core_listEventPeople", Core_EventPeopleConnection.type.notNull())
+    u.Builder("Core_listEventPeople", w.b(Core_EventPeopleConnection.type))
       .alias("exhibitorMembers")
       .arguments(listOf(
-        CompiledArgument.Builder("cursor", mapOf(
+        s.Builder("cursor", mapOf(
             "first" to 3
           ))
           .build(),
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
-        CompiledArgument.Builder("filters", listOf(
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("filters", listOf(
             mapOf(
               "shouldBeMemberOnExhibitors" to listOf(
-                CompiledVariable("exhibitorId")
+                c0("exhibitorId")
               )
             )
           ))

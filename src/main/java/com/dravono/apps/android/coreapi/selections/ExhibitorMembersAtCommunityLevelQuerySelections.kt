@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -15,13 +8,19 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection sets of the exhibitor members query at community level.
 object ExhibitorMembersAtCommunityLevelQuerySelections {
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf(
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     ))
       .selections(BasicEventPersonInfoSelections.__root)
@@ -29,9 +28,9 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    u.Builder("__typename", w.b(GraphQLString.type))
       .build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf(
+    v.Builder("Core_PageInfo", listOf(
       "Core_PageInfo"
     ))
       .selections(PageInfoBisSelections.__root)
@@ -43,13 +42,13 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * variables.
    */
   private val __profiles = listOf(
-    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull())
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type))))
       .selections(__nodes)
       .build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
+    u.Builder("pageInfo", w.b(Core_PageInfo.type))
       .selections(__pageInfo)
       .build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
+    u.Builder("totalCount", w.b(GraphQLInt.type))
       .build()
   )
 
@@ -58,16 +57,16 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * starting after the given cursor.
    */
   private val __Core_community = listOf(
-    CompiledField.Builder("profiles", Core_EventPeopleConnection.type)
+    u.Builder("profiles", Core_EventPeopleConnection.type)
       .arguments(listOf(
-        CompiledArgument.Builder("cursor", mapOf(
-            "after" to CompiledVariable("after"),
-            "first" to CompiledVariable("limit")
+        s.Builder("cursor", mapOf(
+            "after" to c0("after"),
+            "first" to c0("limit")
           ))
           .build(),
-        CompiledArgument.Builder("filter", mapOf(
+        s.Builder("filter", mapOf(
           "shouldBeMemberOfExhibitors" to listOf(
-            CompiledVariable("exhibitorId")
+            c0("exhibitorId")
           )
         ))
           .build()
@@ -80,11 +79,11 @@ object ExhibitorMembersAtCommunityLevelQuerySelections {
    * Aliased to teamMembers, and communityId picks the community whose profiles are filtered by
    * exhibitorId.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_community", Core_Community.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_community", Core_Community.type)
       .alias("teamMembers")
       .arguments(listOf(
-        CompiledArgument.Builder("id", CompiledVariable("communityId")).build()
+        s.Builder("id", c0("communityId")).build()
       ))
       .selections(__Core_community)
       .build()

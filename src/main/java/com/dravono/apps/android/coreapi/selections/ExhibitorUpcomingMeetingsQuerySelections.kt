@@ -1,25 +1,24 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeeting
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection set for an exhibitor's upcoming booked meetings at one event.
  */
 object ExhibitorUpcomingMeetingsQuerySelections {
-  private val __meeting: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("Core_Meeting",
+  private val __meeting: List<a0> = listOf(
+      u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Meeting",
           listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
@@ -27,17 +26,17 @@ object ExhibitorUpcomingMeetingsQuerySelections {
    * Each entry carries its own "id" next to the meeting; the meeting fields are read only when the
    * type name is Core_Meeting.
    */
-  private val __Core_exhibitorMeetings: List<CompiledSelection> = listOf(CompiledField.Builder("id",
-      GraphQLID.type.notNull()).build(), CompiledField.Builder("meeting", Core_Meeting.type).selections(__meeting)
+  private val __Core_exhibitorMeetings: List<a0> = listOf(u.Builder("id",
+      w.b(GraphQLID.type)).build(), u.Builder("meeting", Core_Meeting.type).selections(__meeting)
       .build())
 
   /**
    * The filter is fixed in the selection, not taken from a variable: only booked meetings that are
    * not in the past are returned, so callers cannot widen it.
    */
-  val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_exhibitorMeetings",
-      Core_ExhibitorMeeting.type.notNull().list().notNull()).alias("upcomingMeetings").arguments(listOf(CompiledArgument.Builder("eventId",
-      CompiledVariable("eventId")).build(), CompiledArgument.Builder("exhibitorId", CompiledVariable("exhibitorId")).build(), CompiledArgument.Builder("filter",
+  val __root: List<a0> = listOf(u.Builder("Core_exhibitorMeetings",
+      w.b(w.a(w.b(Core_ExhibitorMeeting.type)))).alias("upcomingMeetings").arguments(listOf(s.Builder("eventId",
+      c0("eventId")).build(), s.Builder("exhibitorId", c0("exhibitorId")).build(), s.Builder("filter",
       mapOf("isBooked" to true, "isPast" to false)).build()))
       .selections(__Core_exhibitorMeetings).build())
 }

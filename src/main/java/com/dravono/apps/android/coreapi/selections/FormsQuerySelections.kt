@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.FormFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Form
@@ -15,33 +8,39 @@ import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 object FormsQuerySelections {
-  private val __pageInfo: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build())
+  private val __pageInfo: List<a0> = listOf(u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build())
 
-  private val __nodes: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("Core_Form", listOf("Core_Form")).selections(FormFragmentSelections.__root).build())
+  private val __nodes: List<a0> = listOf(u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Form", listOf("Core_Form")).selections(FormFragmentSelections.__root).build())
 
   /**
    * totalCount and pageInfo travel with the nodes so the caller can page on with the next cursor.
    */
-  private val __forms: List<CompiledSelection> = listOf(CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(), CompiledField.Builder("pageInfo",
-      Core_PageInfo.type.notNull()).selections(__pageInfo).build(), CompiledField.Builder("nodes",
-      Core_Form.type.notNull().list().notNull()).selections(__nodes).build())
+  private val __forms: List<a0> = listOf(u.Builder("totalCount", w.b(GraphQLInt.type)).build(), u.Builder("pageInfo",
+      w.b(Core_PageInfo.type)).selections(__pageInfo).build(), u.Builder("nodes",
+      w.b(w.a(w.b(Core_Form.type)))).selections(__nodes).build())
 
   /**
    * Forms are sorted by PUBLISHED_AT descending, newest first; only the cursor varies between
    * pages.
    */
-  private val __Core_planning: List<CompiledSelection> = listOf(CompiledField.Builder("forms", Core_FormsConnection.type.notNull()).arguments(listOf(CompiledArgument.Builder("cursor",
-      CompiledVariable("cursor")).build(), CompiledArgument.Builder("sort", mapOf("order" to "DESC", "field" to
+  private val __Core_planning: List<a0> = listOf(u.Builder("forms", w.b(Core_FormsConnection.type)).arguments(listOf(s.Builder("cursor",
+      c0("cursor")).build(), s.Builder("sort", mapOf("order" to "DESC", "field" to
       "PUBLISHED_AT")).build())).selections(__forms).build())
 
   /**
    * The planning is found by both planningId and eventId and read under the key "planning".
    */
-  val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_planning",
-      Core_Planning.type.notNull()).alias("planning").arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("planningId")).build(), CompiledArgument.Builder("eventId",
-      CompiledVariable("eventId")).build())).selections(__Core_planning).build())
+  val __root: List<a0> = listOf(u.Builder("Core_planning",
+      w.b(Core_Planning.type)).alias("planning").arguments(listOf(s.Builder("_id", c0("planningId")).build(), s.Builder("eventId",
+      c0("eventId")).build())).selections(__Core_planning).build())
 }

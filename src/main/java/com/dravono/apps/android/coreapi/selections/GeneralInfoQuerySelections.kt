@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoSelections
@@ -16,6 +9,12 @@ import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for a query that loads three event lists in one request: upcoming, past and
@@ -25,38 +24,38 @@ import com.dravono.apps.android.coreapi.type.GraphQLString
 object GeneralInfoQuerySelections {
 
     // Nodes for events
-    private val nodes: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val nodes: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
+        v.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
             .build()
     )
 
     // PageInfo for events
-    private val pageInfo: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val pageInfo: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
+        v.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
             .selections(PageInfoSelections.__root)
             .build()
     )
 
     // Core_events
-    private val coreEvents: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", Core_Event.type.list())
+    private val coreEvents: List<a0> = listOf(
+        u.Builder("nodes", w.a(Core_Event.type))
             .selections(nodes)
             .build(),
-        CompiledField.Builder("pageInfo", Core_PageInfoType.type)
+        u.Builder("pageInfo", Core_PageInfoType.type)
             .selections(pageInfo)
             .build()
     )
 
     // Nodes and PageInfo for past events
-    private val nodesPast: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val nodesPast: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
+        v.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
             .build()
     )
@@ -64,10 +63,10 @@ object GeneralInfoQuerySelections {
      * Same shape as the upcoming page info, kept as a separate list so the past selection can
      * change on its own.
      */
-    private val pageInfoPast: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val pageInfoPast: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
+        v.Builder("Core_PageInfoType", listOf("Core_PageInfoType"))
             .selections(PageInfoSelections.__root)
             .build()
     )
@@ -75,20 +74,20 @@ object GeneralInfoQuerySelections {
      * The past list uses the same result type as the upcoming one, so only its arguments set it
      * apart.
      */
-    private val coreEventsPast: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", Core_Event.type.list())
+    private val coreEventsPast: List<a0> = listOf(
+        u.Builder("nodes", w.a(Core_Event.type))
             .selections(nodesPast)
             .build(),
-        CompiledField.Builder("pageInfo", Core_PageInfoType.type)
+        u.Builder("pageInfo", Core_PageInfoType.type)
             .selections(pageInfoPast)
             .build()
     )
 
     // Core_suggestedEvents
-    private val nodesSuggested: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val nodesSuggested: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_Event", listOf("Core_Event"))
+        v.Builder("Core_Event", listOf("Core_Event"))
             .selections(EventBasicInfoSelections.__root)
             .build()
     )
@@ -97,10 +96,10 @@ object GeneralInfoQuerySelections {
      * Suggested events page with a different page info type than the other two lists, so it uses
      * the other page info fragment.
      */
-    private val pageInfoSuggested: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val pageInfoSuggested: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo"))
+        v.Builder("Core_PageInfo", listOf("Core_PageInfo"))
             .selections(PageInfoBisSelections.__root)
             .build()
     )
@@ -108,22 +107,22 @@ object GeneralInfoQuerySelections {
      * Unlike the other two lists, these fields are wrapped in w.b, nested both around the list and
      * its items.
      */
-    private val coreSuggestedEvents: List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", Core_Event.type.notNull().list().notNull())
+    private val coreSuggestedEvents: List<a0> = listOf(
+        u.Builder("nodes", w.b(w.a(w.b(Core_Event.type))))
             .selections(nodesSuggested)
             .build(),
-        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
+        u.Builder("pageInfo", w.b(Core_PageInfo.type))
             .selections(pageInfoSuggested)
             .build()
     )
 
     // Root query selection
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_events", Core_EdgeListEvent.type)
+    val __root: List<a0> = listOf(
+        u.Builder("Core_events", Core_EdgeListEvent.type)
             .alias("upcoming")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder(
+                    s.Builder(
                         "filters",
                         listOf(
                             mapOf("eventStatus" to "ON_GOING"),
@@ -131,36 +130,36 @@ object GeneralInfoQuerySelections {
                         )
                     )
                         .build(),
-                    CompiledArgument.Builder("first", CompiledVariable("upcomingLimit"))
+                    s.Builder("first", c0("upcomingLimit"))
                         .build(),
-                    CompiledArgument.Builder("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC")))
+                    s.Builder("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC")))
                         .build(),
                 )
             )
             .selections(coreEvents)
             .build(),
-        CompiledField.Builder("Core_events", Core_EdgeListEvent.type)
+        u.Builder("Core_events", Core_EdgeListEvent.type)
             .alias("past")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder("filters", listOf(mapOf("eventStatus" to "PAST")))
+                    s.Builder("filters", listOf(mapOf("eventStatus" to "PAST")))
                         .build(),
-                    CompiledArgument.Builder("first", CompiledVariable("pastLimit"))
+                    s.Builder("first", c0("pastLimit"))
                         .build(),
-                    CompiledArgument.Builder("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "DESC")))
+                    s.Builder("sort", listOf(mapOf("field" to "BEGINS_AT", "order" to "DESC")))
                         .build(),
                 )
             )
             .selections(coreEventsPast)
             .build(),
-        CompiledField.Builder("Core_suggestedEvents", Core_EventsConnection.type)
+        u.Builder("Core_suggestedEvents", Core_EventsConnection.type)
             .alias("suggested")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder(
+                    s.Builder(
                         "cursor",
                         mapOf(
-                            "first" to CompiledVariable("suggestedLimit")
+                            "first" to c0("suggestedLimit")
                         )
                     )
                         .build(),

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_JoinRoundtableRoomPayload
 import com.dravono.apps.android.coreapi.type.Core_RoundtableAwareEntity
 import com.dravono.apps.android.coreapi.type.Core_RoundtableRoomData
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for the mutation that joins a roundtable room, returning whether the join
@@ -21,12 +21,12 @@ object JoinRoundtableMutationSelections {
     /**
      * Room credentials come back as three strings, each wrapped in w.b.
      */
-    private val vonageRoomDataFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("apiKey", GraphQLString.type.notNull())
+    private val vonageRoomDataFields: List<a0> = listOf(
+        u.Builder("apiKey", w.b(GraphQLString.type))
             .build(),
-        CompiledField.Builder("sessionId", GraphQLString.type.notNull())
+        u.Builder("sessionId", w.b(GraphQLString.type))
             .build(),
-        CompiledField.Builder("token", GraphQLString.type.notNull())
+        u.Builder("token", w.b(GraphQLString.type))
             .build(),
     )
 
@@ -34,10 +34,10 @@ object JoinRoundtableMutationSelections {
      * The room data type is matched on __typename, and these credential fields are read only for
      * Core_VonageRoundtableRoomData.
      */
-    private val roomDataFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val roomDataFields: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_VonageRoundtableRoomData", listOf("Core_VonageRoundtableRoomData"))
+        v.Builder("Core_VonageRoundtableRoomData", listOf("Core_VonageRoundtableRoomData"))
             .selections(vonageRoomDataFields)
             .build(),
     )
@@ -46,10 +46,10 @@ object JoinRoundtableMutationSelections {
      * The entity is read as a Core_Meeting through the meeting agenda conflict fragment, and other
      * entity types get only __typename.
      */
-    private val entityFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val entityFields: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingWithBasicAgendaConflictSelections.__root)
             .build(),
     )
@@ -57,13 +57,13 @@ object JoinRoundtableMutationSelections {
     /**
      * roomData and entity are left unwrapped, unlike didJoin.
      */
-    private val joinRoundtableRoomFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder("didJoin", GraphQLBoolean.type.notNull())
+    private val joinRoundtableRoomFields: List<a0> = listOf(
+        u.Builder("didJoin", w.b(GraphQLBoolean.type))
             .build(),
-        CompiledField.Builder("roomData", Core_RoundtableRoomData.type)
+        u.Builder("roomData", Core_RoundtableRoomData.type)
             .selections(roomDataFields)
             .build(),
-        CompiledField.Builder("entity", Core_RoundtableAwareEntity.type)
+        u.Builder("entity", Core_RoundtableAwareEntity.type)
             .selections(entityFields)
             .build(),
     )
@@ -72,15 +72,15 @@ object JoinRoundtableMutationSelections {
      * The variable is named roundtableId, but it is sent as the input field entityId. The result
      * is aliased as "response".
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_joinRoundtableRoom", Core_JoinRoundtableRoomPayload.type.notNull())
+    val __root: List<a0> = listOf(
+        u.Builder("Core_joinRoundtableRoom", w.b(Core_JoinRoundtableRoomPayload.type))
             .alias("response")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder(
+                    s.Builder(
                         "input",
                         mapOf(
-                            "entityId" to CompiledVariable("roundtableId")
+                            "entityId" to c0("roundtableId")
                         )
                     )
                         .build()

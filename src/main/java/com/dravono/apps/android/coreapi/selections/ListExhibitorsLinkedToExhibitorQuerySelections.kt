@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
@@ -14,6 +7,12 @@ import com.dravono.apps.android.coreapi.type.Core_ExhibitorsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for a paged list of exhibitors linked to one exhibitor, with a search filter.
@@ -24,10 +23,10 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * Exhibitor fields come from the basic exhibitor fragment and apply only when __typename is
      * Core_Exhibitor.
      */
-    private val nodes : List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val nodes : List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+        v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
             .selections(BasicEventExhibitorInfoSelections.__root)
             .build()
     )
@@ -35,10 +34,10 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
     /**
      * Page info uses the Core_PageInfo fragment, the same one the suggested events list uses.
      */
-    private val pageInfo : List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull())
+    private val pageInfo : List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-        CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo"))
+        v.Builder("Core_PageInfo", listOf("Core_PageInfo"))
             .selections(PageInfoBisSelections.__root)
             .build()
     )
@@ -47,13 +46,13 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * totalCount is selected next to the page so the caller can size the full list without
      * fetching every page.
      */
-    private val listExhibitorsFields : List<CompiledSelection> = listOf(
-        CompiledField.Builder("nodes", Core_Exhibitor.type.notNull().list().notNull())
+    private val listExhibitorsFields : List<a0> = listOf(
+        u.Builder("nodes", w.b(w.a(w.b(Core_Exhibitor.type))))
             .selections(nodes)
             .build(),
-        CompiledField.Builder("totalCount", GraphQLInt.type.notNull())
+        u.Builder("totalCount", w.b(GraphQLInt.type))
             .build(),
-        CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull())
+        u.Builder("pageInfo", w.b(Core_PageInfo.type))
             .selections(pageInfo)
             .build()
     )
@@ -62,16 +61,16 @@ object ListExhibitorsLinkedToExhibitorQuerySelections {
      * The cursor, exhibitorId and search arguments each pass through their own variable unchanged,
      * and the result is aliased as "exhibitors".
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_listExhibitorsLinkedToExhibitor", Core_ExhibitorsConnection.type.notNull())
+    val __root: List<a0> = listOf(
+        u.Builder("Core_listExhibitorsLinkedToExhibitor", w.b(Core_ExhibitorsConnection.type))
             .alias("exhibitors")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder("cursor", CompiledVariable("cursor"))
+                    s.Builder("cursor", c0("cursor"))
                         .build(),
-                    CompiledArgument.Builder("exhibitorId", CompiledVariable("exhibitorId"))
+                    s.Builder("exhibitorId", c0("exhibitorId"))
                         .build(),
-                    CompiledArgument.Builder("search", CompiledVariable("search"))
+                    s.Builder("search", c0("search"))
                         .build(),
                 )
             )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.QualifierFormFragmentSelections
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -19,6 +12,12 @@ import com.dravono.apps.android.coreapi.type.Core_FormsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Same event, person and exhibitor path as the count-only forms query, but with the form nodes and
@@ -29,63 +28,63 @@ object ListQualifierFormsWithConnectionInfoQuerySelections {
    * "__typename" is requested next to the type-conditioned block so the result can tell whether a
    * node is a "Core_Form" before reading the fragment's fields.
    */
-  private val __nodes: List<CompiledSelection> = listOf(
-          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-          CompiledFragment.Builder("Core_Form", listOf("Core_Form")).selections(QualifierFormFragmentSelections.__root).build()
+  private val __nodes: List<a0> = listOf(
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Form", listOf("Core_Form")).selections(QualifierFormFragmentSelections.__root).build()
       )
 
   /**
    * All nodes of the forms connection are requested; no cursor or page size is passed here.
    */
-  private val __forms: List<CompiledSelection> = listOf(
-          CompiledField.Builder("nodes", Core_Form.type.notNull().list().notNull()).selections(__nodes).build()
+  private val __forms: List<a0> = listOf(
+          u.Builder("nodes", w.b(w.a(w.b(Core_Form.type)))).selections(__nodes).build()
       )
 
-  private val __withEvent1: List<CompiledSelection> = listOf(
-          CompiledField.Builder("canQualifyLeads", GraphQLBoolean.type.notNull()).build(),
-          CompiledField.Builder("forms", Core_FormsConnection.type.notNull()).selections(__forms).build()
+  private val __withEvent1: List<a0> = listOf(
+          u.Builder("canQualifyLeads", w.b(GraphQLBoolean.type)).build(),
+          u.Builder("forms", w.b(Core_FormsConnection.type)).selections(__forms).build()
       )
 
   /**
    * Exhibitor fields come from the shared fragment only when "__typename" is "Core_Exhibitor";
    * "withEvent" is requested for every member.
    */
-  private val __memberOnExhibitors: List<CompiledSelection> = listOf(
-          CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-          CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
-          CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
-              CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
+  private val __memberOnExhibitors: List<a0> = listOf(
+          u.Builder("__typename", w.b(GraphQLString.type)).build(),
+          v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build(),
+          u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
           )).selections(__withEvent1).build()
       )
 
-  private val __withEvent: List<CompiledSelection> = listOf(
-          CompiledField.Builder("memberOnExhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__memberOnExhibitors).build()
+  private val __withEvent: List<a0> = listOf(
+          u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__memberOnExhibitors).build()
       )
 
   /**
    * The "eventId" variable is passed again here and in the exhibitor "withEvent", so one value
    * must be supplied for the whole query.
    */
-  private val __eventPerson: List<CompiledSelection> = listOf(
-          CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-          CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
-              CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
+  private val __eventPerson: List<a0> = listOf(
+          u.Builder("id", w.b(GraphQLID.type)).build(),
+          u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+              s.Builder("eventId", c0("eventId")).build()
           )).selections(__withEvent).build()
       )
 
-  private val __Core_event: List<CompiledSelection> = listOf(
-          CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
-          CompiledField.Builder("slug", GraphQLString.type).build(),
-          CompiledField.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
+  private val __Core_event: List<a0> = listOf(
+          u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+          u.Builder("slug", GraphQLString.type).build(),
+          u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build()
       )
 
   /**
    * The event is looked up by "_id" from the "eventId" variable and returned under the name
    * "event".
    */
-  val __root: List<CompiledSelection> = listOf(
-          CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
-              CompiledArgument.Builder("_id", CompiledVariable("eventId")).build()
+  val __root: List<a0> = listOf(
+          u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+              s.Builder("_id", c0("eventId")).build()
           )).selections(__Core_event).build()
       )
 }

@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for one meeting, fetched by the meetingId variable and read under the alias response.
  */
 object MeetingDetailsQuerySelections {
-    private val __Core_meeting: List<CompiledSelection> = listOf(
-        CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-        CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
+    private val __Core_meeting: List<a0> = listOf(
+        u.Builder("__typename", w.b(GraphQLString.type)).build(),
+        v.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingWithBasicAgendaConflictSelections.__root)
             .build()
     )
@@ -25,12 +25,12 @@ object MeetingDetailsQuerySelections {
      * The server argument is named id but takes the meetingId variable; renaming either side
      * breaks the binding.
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder("Core_meeting", Core_Meeting.type.notNull())
+    val __root: List<a0> = listOf(
+        u.Builder("Core_meeting", w.b(Core_Meeting.type))
             .alias("response")
             .arguments(
                 listOf(
-                    CompiledArgument.Builder("id", CompiledVariable("meetingId")).build()
+                    s.Builder("id", c0("meetingId")).build()
                 )
             )
             .selections(__Core_meeting)

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
@@ -22,6 +15,12 @@ import com.dravono.apps.android.coreapi.type.Core_UserMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the MeetingsWithUser query.
@@ -32,24 +31,24 @@ object MeetingsWithUserQuerySelections {
    * the runtime type before its fields are read.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot")).selections(MeetingSlotSelections.__root).build()
   )
 
   private val __coreEvent = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Event", listOf("Core_Event")).selections(EventBasicInfoSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Event", listOf("Core_Event")).selections(EventBasicInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __availableMeetingSlots = listOf(
-    CompiledField.Builder("nodes", Core_MeetingSlot.type.notNull().list().notNull()).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
+    u.Builder("nodes", w.b(w.a(w.b(Core_MeetingSlot.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -57,19 +56,19 @@ object MeetingsWithUserQuerySelections {
    * only slots open to that person come back.
    */
   private val __coreEvent1 = listOf(
-    CompiledField.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type).arguments(listOf(
-            CompiledArgument.Builder("cursor", mapOf(
+    u.Builder("availableMeetingSlots", Core_MeetingSlotsConnection.type).arguments(listOf(
+            s.Builder("cursor", mapOf(
           "first" to
               10
         )
         ).build(),
-            CompiledArgument.Builder("peopleIds", listOf(CompiledVariable("eventPersonId"))
+            s.Builder("peopleIds", listOf(c0("eventPersonId"))
         ).build()
         )).selections(__availableMeetingSlots).build()
   )
 
   private val __userInfo = listOf(
-    CompiledField.Builder("isSelf", GraphQLBoolean.type.notNull()).build()
+    u.Builder("isSelf", w.b(GraphQLBoolean.type)).build()
   )
 
   /**
@@ -77,8 +76,8 @@ object MeetingsWithUserQuerySelections {
    * selection on the same object.
    */
   private val __withEvent = listOf(
-    CompiledField.Builder("meetingInvitationsCount", GraphQLInt.type.notNull()).alias("meetingInvitationsSend").arguments(listOf(
-            CompiledArgument.Builder("isIndividualMeeting", true
+    u.Builder("meetingInvitationsCount", w.b(GraphQLInt.type)).alias("meetingInvitationsSend").arguments(listOf(
+            s.Builder("isIndividualMeeting", true
         ).build()
         )).build()
   )
@@ -88,11 +87,11 @@ object MeetingsWithUserQuerySelections {
    * the rest of the query.
    */
   private val __coreEventPersonDetails = listOf(
-    CompiledField.Builder("firstName", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("lastName", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
-    CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
-            CompiledArgument.Builder("eventId", CompiledVariable("eventId")
+    u.Builder("firstName", w.b(GraphQLString.type)).build(),
+    u.Builder("lastName", w.b(GraphQLString.type)).build(),
+    u.Builder("userInfo", Core_UserInfo.type).selections(__userInfo).build(),
+    u.Builder("withEvent", Core_EventPersonWithEvent.type).arguments(listOf(
+            s.Builder("eventId", c0("eventId")
         ).build()
         )).selections(__withEvent).build()
   )
@@ -102,8 +101,8 @@ object MeetingsWithUserQuerySelections {
    * are returned.
    */
   private val __coreUserMeetings = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_UserMeeting", listOf("Core_UserMeeting")).selections(UserMeetingSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_UserMeeting", listOf("Core_UserMeeting")).selections(UserMeetingSelections.__root).build()
   )
 
   /**
@@ -111,34 +110,34 @@ object MeetingsWithUserQuerySelections {
    * server merges both sub-selections into one object; the arguments must stay equal or the query
    * becomes invalid.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
-            CompiledArgument.Builder("_id", CompiledVariable("eventId")
+  val __root: List<a0> = listOf(
+    u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+            s.Builder("_id", c0("eventId")
         ).build()
         )).selections(__coreEvent).build(),
-    CompiledField.Builder("Core_event", Core_Event.type.notNull()).alias("event").arguments(listOf(
-            CompiledArgument.Builder("_id", CompiledVariable("eventId")
+    u.Builder("Core_event", w.b(Core_Event.type)).alias("event").arguments(listOf(
+            s.Builder("_id", c0("eventId")
         ).build()
         )).selections(__coreEvent1).build(),
-    CompiledField.Builder("Core_eventPersonDetails", Core_EventPerson.type.notNull()).alias("profile").arguments(listOf(
-            CompiledArgument.Builder("eventId", CompiledVariable("eventId")
+    u.Builder("Core_eventPersonDetails", w.b(Core_EventPerson.type)).alias("profile").arguments(listOf(
+            s.Builder("eventId", c0("eventId")
         ).build(),
-            CompiledArgument.Builder("id", CompiledVariable("eventPersonId")
+            s.Builder("id", c0("eventPersonId")
         ).build()
         )).selections(__coreEventPersonDetails).build(),
-    CompiledField.Builder("Core_userMeetings", Core_UserMeeting.type.notNull().list().notNull()).alias("futureBookedMeetings").arguments(listOf(
-            CompiledArgument.Builder("eventId", CompiledVariable("eventId")
+    u.Builder("Core_userMeetings", w.b(w.a(w.b(Core_UserMeeting.type)))).alias("futureBookedMeetings").arguments(listOf(
+            s.Builder("eventId", c0("eventId")
         ).build(),
-            CompiledArgument.Builder("filter", mapOf(
+            s.Builder("filter", mapOf(
           "isBooked" to
               true,
           "isPast" to
               false
         )
         ).build(),
-            CompiledArgument.Builder("first", CompiledVariable("meetingsLimit")
+            s.Builder("first", c0("meetingsLimit")
         ).build(),
-            CompiledArgument.Builder("userId", CompiledVariable("userId")
+            s.Builder("userId", c0("userId")
         ).build()
         )).selections(__coreUserMeetings).build()
   )

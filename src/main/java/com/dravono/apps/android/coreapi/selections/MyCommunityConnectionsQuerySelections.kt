@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -15,6 +8,12 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the MyCommunityConnections query.
@@ -25,19 +24,19 @@ object MyCommunityConnectionsQuerySelections {
    * really is a Core_EventPerson.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson")).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
   private val __profiles = listOf(
-    CompiledField.Builder("nodes", Core_EventPerson.type.notNull().list().notNull()).selections(__nodes).build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
+    u.Builder("nodes", w.b(w.a(w.b(Core_EventPerson.type)))).selections(__nodes).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
@@ -45,10 +44,10 @@ object MyCommunityConnectionsQuerySelections {
    * are decided by the caller.
    */
   private val __coreCommunity = listOf(
-    CompiledField.Builder("profiles", Core_EventPeopleConnection.type).arguments(listOf(
-            CompiledArgument.Builder("cursor", CompiledVariable("cursor")
+    u.Builder("profiles", Core_EventPeopleConnection.type).arguments(listOf(
+            s.Builder("cursor", c0("cursor")
         ).build(),
-            CompiledArgument.Builder("filter", CompiledVariable("filter")
+            s.Builder("filter", c0("filter")
         ).build()
         )).selections(__profiles).build()
   )
@@ -57,9 +56,9 @@ object MyCommunityConnectionsQuerySelections {
    * The community is nullable here, so a missing communityId match yields a null "community"
    * rather than an error.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_community", Core_Community.type).alias("community").arguments(listOf(
-            CompiledArgument.Builder("id", CompiledVariable("communityId")
+  val __root: List<a0> = listOf(
+    u.Builder("Core_community", Core_Community.type).alias("community").arguments(listOf(
+            s.Builder("id", c0("communityId")
         ).build()
         )).selections(__coreCommunity).build()
   )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.BasicUserInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionBaseInfoSelections
@@ -16,14 +9,20 @@ import com.dravono.apps.android.coreapi.type.Core_EdgeListConnectionUnion
 import com.dravono.apps.android.coreapi.type.Core_PageInfoType
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the MyConnections query.
  */
 object MyConnectionsQuerySelections {
   private val __pageInfo = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfoType", listOf("Core_PageInfoType")).selections(PageInfoSelections.__root).build()
   )
 
   /**
@@ -31,9 +30,9 @@ object MyConnectionsQuerySelections {
    * gets connection and public-user fields together.
    */
   private val __onCoreConnectionUser = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
-    CompiledFragment.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(BasicUserInfoSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser")).selections(BasicUserInfoSelections.__root).build()
   )
 
   /**
@@ -41,10 +40,10 @@ object MyConnectionsQuerySelections {
    * fragments use for identifiers.
    */
   private val __onCoreConnectionContact = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build(),
-    CompiledFragment.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
-    CompiledFragment.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).selections(BasicPersonInfoSelections.__root).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build(),
+    v.Builder("Core_ConnectionInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser")).selections(ConnectionBaseInfoSelections.__root).build(),
+    v.Builder("Core_PublicPersonInterface", listOf("Core_ConnectionContact", "Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser", "Core_SpeakerContact")).selections(BasicPersonInfoSelections.__root).build()
   )
 
   /**
@@ -52,9 +51,9 @@ object MyConnectionsQuerySelections {
    * here returns only __typename.
    */
   private val __nodes = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser")).selections(__onCoreConnectionUser).build(),
-    CompiledFragment.Builder("Core_ConnectionContact", listOf("Core_ConnectionContact")).selections(__onCoreConnectionContact).build()
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser")).selections(__onCoreConnectionUser).build(),
+    v.Builder("Core_ConnectionContact", listOf("Core_ConnectionContact")).selections(__onCoreConnectionContact).build()
   )
 
   /**
@@ -62,18 +61,18 @@ object MyConnectionsQuerySelections {
    * so readers must handle nulls at each level.
    */
   private val __coreConnections = listOf(
-    CompiledField.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build(),
-    CompiledField.Builder("nodes", Core_ConnectionUnion.type.list()).selections(__nodes).build()
+    u.Builder("pageInfo", Core_PageInfoType.type).selections(__pageInfo).build(),
+    u.Builder("nodes", w.a(Core_ConnectionUnion.type)).selections(__nodes).build()
   )
 
   /**
    * Paging is forward only: "after" is the cursor of the last page and "count" sets the page size.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_connections", Core_EdgeListConnectionUnion.type).alias("connections").arguments(listOf(
-            CompiledArgument.Builder("after", CompiledVariable("after")
+  val __root: List<a0> = listOf(
+    u.Builder("Core_connections", Core_EdgeListConnectionUnion.type).alias("connections").arguments(listOf(
+            s.Builder("after", c0("after")
         ).build(),
-            CompiledArgument.Builder("first", CompiledVariable("count")
+            s.Builder("first", c0("count")
         ).build()
         )).selections(__coreConnections).build()
   )

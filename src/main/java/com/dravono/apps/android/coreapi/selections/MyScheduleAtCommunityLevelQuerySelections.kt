@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithCommunitySelections
 import com.dravono.apps.android.coreapi.type.Core_Community
@@ -15,6 +8,12 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningsConnection
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Bookmarked sessions of a community, paged by the cursor variable; the isBookmarked filter is
@@ -24,39 +23,39 @@ object MyScheduleAtCommunityLevelQuerySelections {
   /**
    * __typename lets the PageInfoBisSelections fragment match Core_PageInfo.
    */
-  private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
+  private val __pageInfo: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PageInfo", listOf("Core_PageInfo")).selections(PageInfoBisSelections.__root).build()
   )
 
-  private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
+  private val __nodes: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Planning", listOf("Core_Planning")).selections(SessionBasicInfoWithCommunitySelections.__root).build()
   )
 
   /**
    * totalCount is the full bookmarked count, while nodes holds only the current page.
    */
-  private val __plannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build(),
-    CompiledField.Builder("nodes", Core_Planning.type.notNull().list().notNull()).selections(__nodes).build()
+  private val __plannings: List<a0> = listOf(
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build(),
+    u.Builder("nodes", w.b(w.a(w.b(Core_Planning.type)))).selections(__nodes).build()
   )
 
   /**
    * The cursor variable is passed as-is, so its shape is whatever the plannings field expects.
    */
-  private val __Core_community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("plannings", Core_PlanningsConnection.type.notNull()).arguments(listOf(CompiledArgument.Builder("cursor",
-        CompiledVariable("cursor")).build(), CompiledArgument.Builder("filter", mapOf<String, Any>("isBookmarked" to true)).build())).selections(__plannings).build()
+  private val __Core_community: List<a0> = listOf(
+    u.Builder("plannings", w.b(Core_PlanningsConnection.type)).arguments(listOf(s.Builder("cursor",
+        c0("cursor")).build(), s.Builder("filter", mapOf<String, Any>("isBookmarked" to true)).build())).selections(__plannings).build()
   )
 
   /**
    * Core_community is nullable and aliased response; an unknown communityId yields null rather
    * than failing the whole query.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_community", Core_Community.type).alias("response")
-        .arguments(listOf(CompiledArgument.Builder("id", CompiledVariable("communityId")).build())).selections(__Core_community).build()
+  public val __root: List<a0> = listOf(
+    u.Builder("Core_community", Core_Community.type).alias("response")
+        .arguments(listOf(s.Builder("id", c0("communityId")).build())).selections(__Core_community).build()
   )
 }

@@ -1,13 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledCondition
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventAdvertisementFragmentSelections
 import com.dravono.apps.android.coreapi.fragment.selections.EventFilterSelections
@@ -31,15 +23,22 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.valsafen.android.internal.yj.t
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field tree for a product list view, read back under the alias "list" and driven by the filter,
  * search and viewId variables.
  */
 object ProductViewQuerySelections {
-  private val __exhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __exhibitors: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Exhibitor", listOf(
             "Core_Exhibitor"
           )
@@ -52,36 +51,36 @@ object ProductViewQuerySelections {
    * Bookmark state and exhibitors exist per event, so they sit under withEvent rather than on the
    * product itself.
    */
-  private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isBookmarked", GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("exhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__exhibitors).build()
+  private val __withEvent: List<a0> = listOf(
+    u.Builder("isBookmarked", w.b(GraphQLBoolean.type)).build(),
+    u.Builder("exhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__exhibitors).build()
   )
 
   /**
    * withEvent here is conditioned on eventIdExists, spelled differently from eventIdExist in the
    * product query; each name must match the variable declared by its own operation.
    */
-  private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __nodes: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    v.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
           )
       .selections(ProductBasicInfoSelections.get__root())
       .build(),
-    CompiledField.Builder("withEvent", Core_ProductWithEvent.type)
+    u.Builder("withEvent", Core_ProductWithEvent.type)
       .condition(listOf(
-        CompiledCondition("eventIdExists", false)))
+        t("eventIdExists", false)))
       .arguments(listOf(
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()))
+        s.Builder("eventId", c0("eventId")).build()))
       .selections(__withEvent).build()
   )
 
-  private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __pageInfo: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_PageInfo", listOf(
             "Core_PageInfo"
           )
@@ -94,15 +93,15 @@ object ProductViewQuerySelections {
    * One page of products: nodes, the overall totalCount, and pageInfo for requesting the next page
    * through the cursor argument.
    */
-  private val __products: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", Core_Product.type.notNull().list().notNull()).selections(__nodes).build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build(),
-    CompiledField.Builder("pageInfo", Core_PageInfo.type.notNull()).selections(__pageInfo).build()
+  private val __products: List<a0> = listOf(
+    u.Builder("nodes", w.b(w.a(w.b(Core_Product.type)))).selections(__nodes).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build(),
+    u.Builder("pageInfo", w.b(Core_PageInfo.type)).selections(__pageInfo).build()
   )
 
-  private val __filters: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __filters: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_EventFilter", listOf(
             "Core_EventFilter"
           )
@@ -111,9 +110,9 @@ object ProductViewQuerySelections {
       .build()
   )
 
-  private val __category: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __category: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_ProductCategory", listOf(
             "Core_ProductCategory"
           )
@@ -125,33 +124,33 @@ object ProductViewQuerySelections {
   /**
    * Each subcategory pairs its category with the number of products in it.
    */
-  private val __categories: List<CompiledSelection> = listOf(
-    CompiledField.Builder("category", Core_ProductCategory.type.notNull())
+  private val __categories: List<a0> = listOf(
+    u.Builder("category", w.b(Core_ProductCategory.type))
       .selections(__category)
       .build(),
-    CompiledField.Builder("productCount", GraphQLInt.type.notNull())
+    u.Builder("productCount", w.b(GraphQLInt.type))
       .build()
   )
 
-  private val __subcategories: List<CompiledSelection> = listOf(
-    CompiledField.Builder("categories", Core_EventProductCategory.type.notNull().list().notNull()).selections(__categories).build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
+  private val __subcategories: List<a0> = listOf(
+    u.Builder("categories", w.b(w.a(w.b(Core_EventProductCategory.type)))).selections(__categories).build(),
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
   /**
    * Only products is paged by cursor; subcategories always asks for a fixed take of 100, so any
    * beyond that are not returned.
    */
-  private val __eventProducts: List<CompiledSelection> = listOf(
-    CompiledField.Builder("products", Core_ProductsConnection.type.notNull())
+  private val __eventProducts: List<a0> = listOf(
+    u.Builder("products", w.b(Core_ProductsConnection.type))
       .arguments(listOf(
-        CompiledArgument.Builder("cursor", CompiledVariable("cursor")).build()))
+        s.Builder("cursor", c0("cursor")).build()))
       .selections(__products).build(),
-    CompiledField.Builder("filters", Core_EventFilter.type.notNull().list().notNull())
+    u.Builder("filters", w.b(w.a(w.b(Core_EventFilter.type))))
       .selections(__filters).build(),
-    CompiledField.Builder("subcategories", Core_EventProductCategoriesResult.type.notNull())
+    u.Builder("subcategories", w.b(Core_EventProductCategoriesResult.type))
       .arguments(listOf(
-        CompiledArgument.Builder("take", 100).build()))
+        s.Builder("take", 100).build()))
       .selections(__subcategories).build()
   )
 
@@ -159,9 +158,9 @@ object ProductViewQuerySelections {
    * The advertisement fragment is matched against all three listed advertisement types; a new
    * union member would not receive those fields until it is added to this list.
    */
-  private val __advertisements: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __advertisements: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_AdvertisementUnion", listOf("Core_RedirectUrlAdvertisement","Core_RedirectNoneAdvertisement","Core_ExhibitorAdvertisement"
           )
           )
@@ -173,30 +172,30 @@ object ProductViewQuerySelections {
    * A separate, smaller selection for the view's own category, holding only id and name, distinct
    * from the full category fragment used in subcategories.
    */
-  private val __category1: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
+  private val __category1: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
-  private val __Core_eventProductListViewV2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("backgroundImageUrl", GraphQLString.type).build(),
-    CompiledField.Builder("color", GraphQLString.type).build(),
-    CompiledField.Builder("iconUrl", GraphQLString.type).build(),
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("name", GraphQLString.type).build(),
-    CompiledField.Builder("eventProducts", Core_EventProducts.type.notNull()).selections(__eventProducts).build(),
-    CompiledField.Builder("viewMode", Core_ViewModeEnum.type.notNull()).build(),
-    CompiledField.Builder("advertisements", Core_AdvertisementUnion.type.notNull().list().notNull()).selections(__advertisements).build(),
-    CompiledField.Builder("category", Core_ProductCategory.type).selections(__category1).build()
+  private val __Core_eventProductListViewV2: List<a0> = listOf(
+    u.Builder("backgroundImageUrl", GraphQLString.type).build(),
+    u.Builder("color", GraphQLString.type).build(),
+    u.Builder("iconUrl", GraphQLString.type).build(),
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", GraphQLString.type).build(),
+    u.Builder("eventProducts", w.b(Core_EventProducts.type)).selections(__eventProducts).build(),
+    u.Builder("viewMode", w.b(Core_ViewModeEnum.type)).build(),
+    u.Builder("advertisements", w.b(w.a(w.b(Core_AdvertisementUnion.type)))).selections(__advertisements).build(),
+    u.Builder("category", Core_ProductCategory.type).selections(__category1).build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventProductListViewV2", Core_EventProductListViewV2.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
       .alias("list")
       .arguments(listOf(
-        CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),
-        CompiledArgument.Builder("search", CompiledVariable("search")).build(),
-        CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()))
+        s.Builder("filter", c0("filter")).build(),
+        s.Builder("search", c0("search")).build(),
+        s.Builder("viewId", c0("viewId")).build()))
       .selections(__Core_eventProductListViewV2).build()
   )
 }

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field tree for the rate-session mutation; the returned planning is read under the alias
  * "session".
  */
 object RateSessionMutationSelections {
-  private val __Core_ratePlanning: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __Core_ratePlanning: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Planning", listOf(
             "Core_Planning"
           )
@@ -29,14 +29,14 @@ object RateSessionMutationSelections {
    * The sessionId variable feeds the _id argument, and comment, eventId and grade are passed
    * through unchanged.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_ratePlanning", Core_Planning.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_ratePlanning", w.b(Core_Planning.type))
       .alias("session")
       .arguments(listOf(
-        CompiledArgument.Builder("_id", CompiledVariable("sessionId")).build(),
-        CompiledArgument.Builder("comment", CompiledVariable("comment")).build(),
-        CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build(),
-        CompiledArgument.Builder("grade", CompiledVariable("grade")).build()))
+        s.Builder("_id", c0("sessionId")).build(),
+        s.Builder("comment", c0("comment")).build(),
+        s.Builder("eventId", c0("eventId")).build(),
+        s.Builder("grade", c0("grade")).build()))
       .selections(__Core_ratePlanning)
       .build()
   )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_EventProductListViewV2
 import com.dravono.apps.android.coreapi.type.Core_EventProducts
@@ -15,15 +8,21 @@ import com.dravono.apps.android.coreapi.type.Core_ProductRecommendation
 import com.dravono.apps.android.coreapi.type.Core_ProductRecommended
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field tree for product recommendations on a list view, using the same filter, search and viewId
  * variables as the product view query.
  */
 object RecommendedProductsQuerySelections {
-  private val __product: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder(
+  private val __product: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder(
             "Core_Product", listOf(
             "Core_Product"
           )
@@ -32,8 +31,8 @@ object RecommendedProductsQuerySelections {
       .build()
   )
 
-  private val __recommendedEntities: List<CompiledSelection> = listOf(
-    CompiledField.Builder("product", Core_Product.type.notNull())
+  private val __recommendedEntities: List<a0> = listOf(
+    u.Builder("product", w.b(Core_Product.type))
       .selections(__product).build()
   )
 
@@ -41,28 +40,28 @@ object RecommendedProductsQuerySelections {
    * recommendedEntities is a nullable list of non-null entries, so an absent list and an empty
    * list both need handling.
    */
-  private val __recommendations: List<CompiledSelection> = listOf(
-    CompiledField.Builder("recommendedEntities", Core_ProductRecommended.type.notNull().list())
+  private val __recommendations: List<a0> = listOf(
+    u.Builder("recommendedEntities", w.a(w.b(Core_ProductRecommended.type)))
       .selections(__recommendedEntities).build(),
-    CompiledField.Builder("totalCount", GraphQLInt.type.notNull()).build()
+    u.Builder("totalCount", w.b(GraphQLInt.type)).build()
   )
 
-  private val __eventProducts: List<CompiledSelection> = listOf(
-    CompiledField.Builder("recommendations", Core_ProductRecommendation.type).selections(__recommendations).build()
+  private val __eventProducts: List<a0> = listOf(
+    u.Builder("recommendations", Core_ProductRecommendation.type).selections(__recommendations).build()
   )
 
-  private val __Core_eventProductListViewV2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("eventProducts", Core_EventProducts.type.notNull()).selections(__eventProducts).build()
+  private val __Core_eventProductListViewV2: List<a0> = listOf(
+    u.Builder("eventProducts", w.b(Core_EventProducts.type)).selections(__eventProducts).build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_eventProductListViewV2", Core_EventProductListViewV2.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_eventProductListViewV2", w.b(Core_EventProductListViewV2.type))
       .alias("list")
       .arguments(
         listOf(
-          CompiledArgument.Builder("filter", CompiledVariable("filter")).build(),
-          CompiledArgument.Builder("search", CompiledVariable("search")).build(),
-          CompiledArgument.Builder("viewId", CompiledVariable("viewId")).build()
+          s.Builder("filter", c0("filter")).build(),
+          s.Builder("search", c0("search")).build(),
+          s.Builder("viewId", c0("viewId")).build()
         )
       )
       .selections(__Core_eventProductListViewV2).build()

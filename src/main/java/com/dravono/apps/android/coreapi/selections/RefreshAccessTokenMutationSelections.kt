@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * The result is a plain string read back under the alias "accessToken"; no other fields are
  * selected.
  */
 object RefreshAccessTokenMutationSelections {
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Auth_refreshAccessToken", GraphQLString.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Auth_refreshAccessToken", w.b(GraphQLString.type))
       .alias("accessToken")
       .arguments(listOf(
-        CompiledArgument.Builder("refreshToken", CompiledVariable("refreshToken")).build()))
+        s.Builder("refreshToken", c0("refreshToken")).build()))
       .build()
   )
 }

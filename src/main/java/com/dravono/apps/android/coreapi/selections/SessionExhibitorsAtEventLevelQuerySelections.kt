@@ -1,40 +1,39 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventExhibitorInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for a session's exhibitors seen through one event.
  */
 object SessionExhibitorsAtEventLevelQuerySelections {
-  private val __exhibitorList: List<CompiledSelection> = listOf(CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+  private val __exhibitorList: List<a0> = listOf(u.Builder("__typename", w.b(GraphQLString.type)).build(),
+      v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
           .selections(BasicEventExhibitorInfoSelections.__root).build())
 
-  private val __withEvent: List<CompiledSelection> = listOf(
-      CompiledField.Builder("exhibitorList", Core_Exhibitor.type.list().notNull()).selections(__exhibitorList).build())
+  private val __withEvent: List<a0> = listOf(
+      u.Builder("exhibitorList", w.b(w.a(Core_Exhibitor.type))).selections(__exhibitorList).build())
 
   /**
    * The eventId variable is passed twice, once to pick the session and again to "withEvent"; both
    * must stay bound to the same variable so the exhibitor list matches that event.
    */
-  private val __Core_planning: List<CompiledSelection> = listOf(CompiledField.Builder("withEvent", Core_PlanningWithEvent.type)
-      .arguments(listOf(CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()))
+  private val __Core_planning: List<a0> = listOf(u.Builder("withEvent", Core_PlanningWithEvent.type)
+      .arguments(listOf(s.Builder("eventId", c0("eventId")).build()))
       .selections(__withEvent).build())
 
-  val __root: List<CompiledSelection> = listOf(CompiledField.Builder("Core_planning", Core_Planning.type.notNull())
+  val __root: List<a0> = listOf(u.Builder("Core_planning", w.b(Core_Planning.type))
       .alias("session")
-      .arguments(listOf(CompiledArgument.Builder("_id", CompiledVariable("sessionId")).build(), CompiledArgument.Builder("eventId",
-          CompiledVariable("eventId")).build()))
+      .arguments(listOf(s.Builder("_id", c0("sessionId")).build(), s.Builder("eventId",
+          c0("eventId")).build()))
       .selections(__Core_planning).build())
 }

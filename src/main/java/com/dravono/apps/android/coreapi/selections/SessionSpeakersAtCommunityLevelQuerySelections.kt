@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleConnection
@@ -14,6 +7,12 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query listing a session's speakers at community level.
@@ -25,23 +24,23 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
    * Each person node keeps __typename next to the Core_EventPerson fragment, so the fragment's
    * fields are read only when the returned type matches.
    */
-  private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __nodes: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_EventPerson",
       listOf("Core_EventPerson")
     ).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
-  private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __pageInfo: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_PageInfo",
       listOf("Core_PageInfo")
     ).selections(PageInfoBisSelections.__root).build()
@@ -51,18 +50,18 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
    * nodes is a non-null list of non-null people. pageInfo and totalCount are non-null too, so an
    * empty result still carries paging data and a count of 0.
    */
-  private val __Core_listSpeakersByPlanning: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_listSpeakersByPlanning: List<a0> = listOf(
+    u.Builder(
       "nodes",
-      Core_EventPerson.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_EventPerson.type)))
     ).selections(__nodes).build(),
-    CompiledField.Builder(
+    u.Builder(
       "pageInfo",
-      Core_PageInfo.type.notNull()
+      w.b(Core_PageInfo.type)
     ).selections(__pageInfo).build(),
-    CompiledField.Builder(
+    u.Builder(
       "totalCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).build()
   )
 
@@ -71,18 +70,18 @@ object SessionSpeakersAtCommunityLevelQuerySelections {
    * the planningId argument. cursor is passed through for paging, and no eventId is sent at
    * community level.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Core_listSpeakersByPlanning",
-      Core_EventPeopleConnection.type.notNull()
+      w.b(Core_EventPeopleConnection.type)
     ).alias("speakers").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "cursor",
-        CompiledVariable("cursor")
+        c0("cursor")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "planningId",
-        CompiledVariable("sessionId")
+        c0("sessionId")
       ).build()
     )).selections(__Core_listSpeakersByPlanning).build()
   )

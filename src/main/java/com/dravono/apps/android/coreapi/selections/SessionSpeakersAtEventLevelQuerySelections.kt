@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicEventPersonInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleConnection
@@ -14,6 +7,12 @@ import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query listing a session's speakers at event level.
@@ -25,40 +24,40 @@ object SessionSpeakersAtEventLevelQuerySelections {
    * __typename lets the Core_EventPerson fragment be matched against the concrete type of each
    * node.
    */
-  private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __nodes: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_EventPerson",
       listOf("Core_EventPerson")
     ).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
-  private val __pageInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __pageInfo: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_PageInfo",
       listOf("Core_PageInfo")
     ).selections(PageInfoBisSelections.__root).build()
   )
 
-  private val __Core_listSpeakersByPlanning: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_listSpeakersByPlanning: List<a0> = listOf(
+    u.Builder(
       "nodes",
-      Core_EventPerson.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_EventPerson.type)))
     ).selections(__nodes).build(),
-    CompiledField.Builder(
+    u.Builder(
       "pageInfo",
-      Core_PageInfo.type.notNull()
+      w.b(Core_PageInfo.type)
     ).selections(__pageInfo).build(),
-    CompiledField.Builder(
+    u.Builder(
       "totalCount",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     ).build()
   )
 
@@ -66,22 +65,22 @@ object SessionSpeakersAtEventLevelQuerySelections {
    * Same alias and fields as the community-level query, plus an eventId argument. sessionId again
    * feeds planningId, so the three arguments map cursor, eventId and sessionId.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Core_listSpeakersByPlanning",
-      Core_EventPeopleConnection.type.notNull()
+      w.b(Core_EventPeopleConnection.type)
     ).alias("speakers").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "cursor",
-        CompiledVariable("cursor")
+        c0("cursor")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "eventId",
-        CompiledVariable("eventId")
+        c0("eventId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "planningId",
-        CompiledVariable("sessionId")
+        c0("sessionId")
       ).build()
     )).selections(__Core_listSpeakersByPlanning).build()
   )

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the set-password mutation.
@@ -15,14 +15,14 @@ object SetPasswordMutationSelections {
   /**
    * Aliased to "success". The only result is a non-null Boolean, and no error payload is selected.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Auth_setPassword",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).alias("success").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "newPassword",
-        CompiledVariable("newPassword")
+        c0("newPassword")
       ).build()
     )).build()
   )

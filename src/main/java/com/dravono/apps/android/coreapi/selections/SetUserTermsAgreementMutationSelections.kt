@@ -1,17 +1,16 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.Core_SetUserTermsAgreementPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the mutation recording the user's terms agreement.
@@ -22,17 +21,17 @@ object SetUserTermsAgreementMutationSelections {
   /**
    * termsAgreedOn is nullable and is the only user field read back.
    */
-  private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __user: List<a0> = listOf(
+    u.Builder(
       "termsAgreedOn",
       Core_DateTime.type
     ).build()
   )
 
-  private val __onCore_PayloadError: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_PayloadError: List<a0> = listOf(
+    u.Builder(
       "message",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build()
   )
 
@@ -40,12 +39,12 @@ object SetUserTermsAgreementMutationSelections {
    * __typename guards the Core_PayloadError fragment, so only the message of matching errors is
    * read.
    */
-  private val __errors: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __errors: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_PayloadError",
       listOf("Core_PayloadError")
     ).selections(__onCore_PayloadError).build()
@@ -54,28 +53,28 @@ object SetUserTermsAgreementMutationSelections {
   /**
    * user and errors are both nullable, so a response may carry either one, both, or neither.
    */
-  private val __Core_setUserTermsAgreement: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_setUserTermsAgreement: List<a0> = listOf(
+    u.Builder(
       "user",
       Core_SelfUser.type
     ).selections(__user).build(),
-    CompiledField.Builder(
+    u.Builder(
       "errors",
-      Core_PayloadError.type.notNull().list()
+      w.a(w.b(Core_PayloadError.type))
     ).selections(__errors).build()
   )
 
   /**
    * Aliased to "payload". The whole input object comes from a single "input" variable.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Core_setUserTermsAgreement",
-      Core_SetUserTermsAgreementPayload.type.notNull()
+      w.b(Core_SetUserTermsAgreementPayload.type)
     ).alias("payload").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "input",
-        CompiledVariable("input")
+        c0("input")
       ).build()
     )).selections(__Core_setUserTermsAgreement).build()
   )

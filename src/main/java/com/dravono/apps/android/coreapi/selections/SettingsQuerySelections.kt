@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EdgeListEvent
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
@@ -15,6 +9,11 @@ import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.dravono.apps.android.coreapi.type.Me
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the settings query.
@@ -22,36 +21,36 @@ import com.dravono.apps.android.coreapi.type.Me
  * [w.b] marks a type as non-null and [w.a] wraps it in a list.
  */
 object SettingsQuerySelections {
-  private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __nodes: List<a0> = listOf(
+    u.Builder(
       "_id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build()
   )
 
-  private val __Core_myExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_myExhibitors: List<a0> = listOf(
+    u.Builder(
       "nodes",
-      Core_Exhibitor.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_Exhibitor.type)))
     ).selections(__nodes).build()
   )
 
-  private val __onCore_Event: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_Event: List<a0> = listOf(
+    u.Builder(
       "_id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build()
   )
 
   /**
    * Each event node keeps __typename so the Core_Event branch can supply _id.
    */
-  private val __nodes1: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __nodes1: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Event",
       listOf("Core_Event")
     ).selections(__onCore_Event).build()
@@ -61,26 +60,26 @@ object SettingsQuerySelections {
    * nodes here is a nullable list of nullable events, unlike myExhibitors, where the nodes are
    * non-null. Callers must handle null entries.
    */
-  private val __Core_events: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_events: List<a0> = listOf(
+    u.Builder(
       "nodes",
-      Core_Event.type.list()
+      w.a(Core_Event.type)
     ).selections(__nodes1).build()
   )
 
-  private val __onCore_SelfUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_SelfUser: List<a0> = listOf(
+    u.Builder(
       "language",
-      Core_LanguageEnum.type.notNull()
+      w.b(Core_LanguageEnum.type)
     ).build()
   )
 
-  private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __user: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_SelfUser",
       listOf("Core_SelfUser")
     ).selections(__onCore_SelfUser).build()
@@ -90,10 +89,10 @@ object SettingsQuerySelections {
    * user is a non-null union, but its language is read only when the type is Core_SelfUser. For
    * other user types only __typename arrives.
    */
-  private val __me: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __me: List<a0> = listOf(
+    u.Builder(
       "user",
-      Core_UserUnion.type.notNull()
+      w.b(Core_UserUnion.type)
     ).selections(__user).build()
   )
 
@@ -101,21 +100,21 @@ object SettingsQuerySelections {
    * Three root fields are fetched in one request, under the aliases myExhibitors, events and
    * language.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Core_myExhibitors",
-      Core_ExhibitorsConnection.type.notNull()
+      w.b(Core_ExhibitorsConnection.type)
     ).alias("myExhibitors").selections(__Core_myExhibitors).build(),
-    CompiledField.Builder(
+    u.Builder(
       "Core_events",
       Core_EdgeListEvent.type
     ).alias("events").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "filters",
         listOf(mapOf("role" to "ADMIN"))
       ).build()
     )).selections(__Core_events).build(),
-    CompiledField.Builder(
+    u.Builder(
       "me",
       Me.type
     ).alias("language").selections(__me).build()

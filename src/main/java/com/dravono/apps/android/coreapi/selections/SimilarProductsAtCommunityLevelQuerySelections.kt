@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query for products similar to a product at community level.
@@ -21,21 +20,21 @@ object SimilarProductsAtCommunityLevelQuerySelections {
    * __typename lets the Core_Product fragment be matched for each similar product in the non-null
    * list.
    */
-  private val __similarProducts: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __similarProducts: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Product",
       listOf("Core_Product")
     ).selections(ProductBasicInfoSelections.get__root()).build()
   )
 
-  private val __Core_product: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_product: List<a0> = listOf(
+    u.Builder(
       "similarProducts",
-      Core_Product.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_Product.type)))
     ).selections(__similarProducts).build()
   )
 
@@ -43,14 +42,14 @@ object SimilarProductsAtCommunityLevelQuerySelections {
    * Aliased to "product". The productId variable is sent as the id argument, and no event scope is
    * given at community level.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Core_product",
-      Core_Product.type.notNull()
+      w.b(Core_Product.type)
     ).alias("product").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "id",
-        CompiledVariable("productId")
+        c0("productId")
       ).build()
     )).selections(__Core_product).build()
   )

@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ProductBasicInfoWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Compiled selection set of the query for products similar to a product at event level.
@@ -22,21 +21,21 @@ object SimilarProductsAtEventLevelQuerySelections {
    * Uses the event-aware product fragment, unlike the community-level query, which uses the basic
    * one.
    */
-  private val __similarProducts: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __similarProducts: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Product",
       listOf("Core_Product")
     ).selections(ProductBasicInfoWithEventSelections.get__root()).build()
   )
 
-  private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __withEvent: List<a0> = listOf(
+    u.Builder(
       "similarProducts",
-      Core_Product.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_Product.type)))
     ).selections(__similarProducts).build()
   )
 
@@ -44,14 +43,14 @@ object SimilarProductsAtEventLevelQuerySelections {
    * withEvent is nullable, so similar products at event level may be absent even when the product
    * exists.
    */
-  private val __Core_product: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __Core_product: List<a0> = listOf(
+    u.Builder(
       "withEvent",
       Core_ProductWithEvent.type
     ).arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "eventId",
-        CompiledVariable("eventId")
+        c0("eventId")
       ).build()
     )).selections(__withEvent).build()
   )
@@ -60,18 +59,18 @@ object SimilarProductsAtEventLevelQuerySelections {
    * The eventId variable is sent both on the root field and on withEvent, alongside productId as
    * id.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "Core_product",
-      Core_Product.type.notNull()
+      w.b(Core_Product.type)
     ).alias("product").arguments(listOf(
-      CompiledArgument.Builder(
+      s.Builder(
         "eventId",
-        CompiledVariable("eventId")
+        c0("eventId")
       ).build(),
-      CompiledArgument.Builder(
+      s.Builder(
         "id",
-        CompiledVariable("productId")
+        c0("productId")
       ).build()
     )).selections(__Core_product).build()
   )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.EventBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PageInfoBisSelections
 import com.dravono.apps.android.coreapi.type.Core_CommunitiesConnection
@@ -15,6 +8,12 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventsConnection
 import com.dravono.apps.android.coreapi.type.Core_PageInfo
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the suggested-events query, built leaf first so each list exists before the
@@ -22,12 +21,12 @@ import com.dravono.apps.android.coreapi.type.GraphQLString
  * here.
  */
 public object SuggestedEventsListQuerySelections {
-	private val __nodes1: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __nodes1: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build(),
-		CompiledFragment.Builder(
+		v.Builder(
 			"Core_Event",
 			listOf(
 				"Core_Event"
@@ -37,12 +36,12 @@ public object SuggestedEventsListQuerySelections {
 		).build()
 	)
 
-	private val __pageInfo: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __pageInfo: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build(),
-		CompiledFragment.Builder(
+		v.Builder(
 			"Core_PageInfo",
 			listOf(
 				"Core_PageInfo"
@@ -56,16 +55,16 @@ public object SuggestedEventsListQuerySelections {
 	 * Nodes are a non-null list of non-null events; paging state comes back in pageInfo beside
 	 * them.
 	 */
-	private val __suggestedEvents: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __suggestedEvents: List<a0> = listOf(
+		u.Builder(
 			"nodes",
-			Core_Event.type.notNull().list().notNull()
+			w.b(w.a(w.b(Core_Event.type)))
 		).selections(
 			__nodes1
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"pageInfo",
-			Core_PageInfo.type.notNull()
+			w.b(Core_PageInfo.type)
 		).selections(
 			__pageInfo
 		).build()
@@ -75,18 +74,18 @@ public object SuggestedEventsListQuerySelections {
 	 * Sort is fixed in the selection as BEGINS_AT ascending, so callers only supply the cursor and
 	 * cannot change the order.
 	 */
-	private val __nodes: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __nodes: List<a0> = listOf(
+		u.Builder(
 			"suggestedEvents",
 			Core_EventsConnection.type
 		)
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"cursor",
-					CompiledVariable("cursor")
+					c0("cursor")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"sort",
 					listOf(mapOf("field" to "BEGINS_AT", "order" to "ASC"))
 				).build()
@@ -97,10 +96,10 @@ public object SuggestedEventsListQuerySelections {
 		).build()
 	)
 
-	private val __Core_communities: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __Core_communities: List<a0> = listOf(
+		u.Builder(
 			"nodes",
-			Core_Community.type.notNull().list().notNull()
+			w.b(w.a(w.b(Core_Community.type)))
 		).selections(
 			__nodes
 		).build()
@@ -110,17 +109,17 @@ public object SuggestedEventsListQuerySelections {
 	 * Result is read under the alias "communities"; the filter wraps the single communityId
 	 * variable in a one-element ids list.
 	 */
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"Core_communities",
-			Core_CommunitiesConnection.type.notNull()
+			w.b(Core_CommunitiesConnection.type)
 		)
 		.alias("communities")
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"filter",
-					mapOf("ids" to listOf(CompiledVariable("communityId")))
+					mapOf("ids" to listOf(c0("communityId")))
 				).build()
 			)
 		)

@@ -1,27 +1,27 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Community-level bookmark toggle for an exhibitor, requesting only the id and the new bookmark
  * flag.
  */
 public object ToggleBookmarkExhibitorOnCommunityLevelMutationSelections {
-	private val __Core_bookmarkExhibitor: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __Core_bookmarkExhibitor: List<a0> = listOf(
+		u.Builder(
 			"_id",
-			GraphQLID.type.notNull()
+			w.b(GraphQLID.type)
 		)
 		.alias("id")
 		.build(),
-		CompiledField.Builder(
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		)
@@ -29,21 +29,21 @@ public object ToggleBookmarkExhibitorOnCommunityLevelMutationSelections {
 		.build()
 	)
 
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"Core_bookmarkExhibitor",
-			Core_Exhibitor.type.notNull()
+			w.b(Core_Exhibitor.type)
 		)
 		.alias("exhibitor")
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
 					null
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"id",
-					CompiledVariable("exhibitorId")
+					c0("exhibitorId")
 				).build()
 			)
 		)

@@ -1,40 +1,40 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Product
 import com.dravono.apps.android.coreapi.type.Core_ProductWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Event-level product bookmark; withEvent takes the same eventId variable as the mutation itself.
  */
 public object ToggleBookmarkProductOnEventLevelMutationSelections {
-	private val __withEvent: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __withEvent: List<a0> = listOf(
+		u.Builder(
 			"isBookmarked",
-			GraphQLBoolean.type.notNull()
+			w.b(GraphQLBoolean.type)
 		).build()
 	)
 
-	private val __Core_bookmarkProduct: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __Core_bookmarkProduct: List<a0> = listOf(
+		u.Builder(
 			"id",
-			GraphQLID.type.notNull()
+			w.b(GraphQLID.type)
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"withEvent",
 			Core_ProductWithEvent.type
 		)
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
-					CompiledVariable("eventId")
+					c0("eventId")
 				).build()
 			)
 		)
@@ -43,21 +43,21 @@ public object ToggleBookmarkProductOnEventLevelMutationSelections {
 		).build()
 	)
 
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"Core_bookmarkProduct",
-			Core_Product.type.notNull()
+			w.b(Core_Product.type)
 		)
 		.alias("product")
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
-					CompiledVariable("eventId")
+					c0("eventId")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"id",
-					CompiledVariable("productId")
+					c0("productId")
 				).build()
 			)
 		)

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledCondition
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SessionWithEventSelections
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
@@ -16,18 +9,25 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.valsafen.android.internal.yj.t
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Bookmark mutation for a session, returning the shared session fields plus bookmark and
  * evaluation state.
  */
 public object ToggleBookmarkProgramMutationSelections {
-	private val __bookmark: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __bookmark: List<a0> = listOf(
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"canBookmark",
 			GraphQLBoolean.type
 		).build()
@@ -36,14 +36,14 @@ public object ToggleBookmarkProgramMutationSelections {
 	/**
 	 * grade is non-null whenever an evaluation is returned, while comment may be absent.
 	 */
-	private val __evaluation: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __evaluation: List<a0> = listOf(
+		u.Builder(
 			"comment",
 			GraphQLString.type
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"grade",
-			GraphQLFloat.type.notNull()
+			w.b(GraphQLFloat.type)
 		).build()
 	)
 
@@ -51,12 +51,12 @@ public object ToggleBookmarkProgramMutationSelections {
 	 * __typename is selected so the fragment spread below can be matched on
 	 * Core_PlanningWithEvent.
 	 */
-	private val __withEvent: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __withEvent: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build(),
-		CompiledFragment.Builder(
+		v.Builder(
 			"Core_PlanningWithEvent",
 			listOf(
 				"Core_PlanningWithEvent"
@@ -64,7 +64,7 @@ public object ToggleBookmarkProgramMutationSelections {
 		).selections(
 			SessionWithEventSelections.__root
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"evaluation",
 			Core_Evaluation.type
 		)
@@ -73,12 +73,12 @@ public object ToggleBookmarkProgramMutationSelections {
 		).build()
 	)
 
-	private val __Core_bookmarkPlanning: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __Core_bookmarkPlanning: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build(),
-		CompiledFragment.Builder(
+		v.Builder(
 			"Core_Planning",
 			listOf(
 				"Core_Planning"
@@ -86,27 +86,27 @@ public object ToggleBookmarkProgramMutationSelections {
 		).selections(
 			SessionBasicInfoSelections.__root
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
 		.selections(
 			__bookmark
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"withEvent",
 			Core_PlanningWithEvent.type
 		)
 		.condition(
 			listOf(
-				CompiledCondition("eventIdExists", false)
+				t("eventIdExists", false)
 			)
 		)
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
-					CompiledVariable("eventId")
+					c0("eventId")
 				).build()
 			)
 		)
@@ -118,21 +118,21 @@ public object ToggleBookmarkProgramMutationSelections {
 	/**
 	 * Result is aliased to "planning" and keyed by both the eventId and sessionId variables.
 	 */
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"Core_bookmarkPlanning",
-			Core_Planning.type.notNull()
+			w.b(Core_Planning.type)
 		)
 		.alias("planning")
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
-					CompiledVariable("eventId")
+					c0("eventId")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"id",
-					CompiledVariable("sessionId")
+					c0("sessionId")
 				).build()
 			)
 		)

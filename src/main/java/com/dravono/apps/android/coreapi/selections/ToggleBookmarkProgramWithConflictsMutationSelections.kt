@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledCondition
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.SessionBasicInfoSelections
 import com.dravono.apps.android.coreapi.fragment.selections.UserAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
@@ -15,18 +8,25 @@ import com.dravono.apps.android.coreapi.type.Core_PlanningWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.valsafen.android.internal.yj.t
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Same session bookmark mutation, but the event-scoped part also carries attendee count and
  * agenda-conflict data.
  */
 public object ToggleBookmarkProgramWithConflictsMutationSelections {
-	private val __bookmark: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __bookmark: List<a0> = listOf(
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"canBookmark",
 			GraphQLBoolean.type
 		).build()
@@ -36,8 +36,8 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	 * Event-level bookmark only needs isBookmarked; canBookmark is read from the top-level
 	 * bookmark instead.
 	 */
-	private val __bookmark1: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __bookmark1: List<a0> = listOf(
+		u.Builder(
 			"isBookmarked",
 			GraphQLBoolean.type
 		).build()
@@ -47,23 +47,23 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 	 * totalAttendees is non-null, so a response without it fails parsing rather than yielding
 	 * null.
 	 */
-	private val __withEvent: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __withEvent: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"totalAttendees",
-			GraphQLInt.type.notNull()
+			w.b(GraphQLInt.type)
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
 		.selections(
 			__bookmark1
 		).build(),
-		CompiledFragment.Builder(
+		v.Builder(
 			"Core_PlanningWithEvent",
 			listOf(
 				"Core_PlanningWithEvent"
@@ -73,12 +73,12 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 		).build()
 	)
 
-	private val __Core_bookmarkPlanning: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __Core_bookmarkPlanning: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build(),
-		CompiledFragment.Builder(
+		v.Builder(
 			"Core_Planning",
 			listOf(
 				"Core_Planning"
@@ -86,27 +86,27 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 		).selections(
 			SessionBasicInfoSelections.__root
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"bookmark",
 			Core_BookmarkComponent.type
 		)
 		.selections(
 			__bookmark
 		).build(),
-		CompiledField.Builder(
+		u.Builder(
 			"withEvent",
 			Core_PlanningWithEvent.type
 		)
 		.condition(
 			listOf(
-				CompiledCondition("eventIdExists", false)
+				t("eventIdExists", false)
 			)
 		)
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
-					CompiledVariable("eventId")
+					c0("eventId")
 				).build()
 			)
 		)
@@ -115,21 +115,21 @@ public object ToggleBookmarkProgramWithConflictsMutationSelections {
 		).build()
 	)
 
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"Core_bookmarkPlanning",
-			Core_Planning.type.notNull()
+			w.b(Core_Planning.type)
 		)
 		.alias("planning")
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"eventId",
-					CompiledVariable("eventId")
+					c0("eventId")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"id",
-					CompiledVariable("sessionId")
+					c0("sessionId")
 				).build()
 			)
 		)

@@ -1,26 +1,26 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Device unregistration returns a non-null Boolean result and selects no sub-fields.
  */
 public object UnregisterDeviceIdMutationSelections {
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"unRegisterDeviceId",
-			GraphQLBoolean.type.notNull()
+			w.b(GraphQLBoolean.type)
 		)
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"deviceId",
-					CompiledVariable("deviceId")
+					c0("deviceId")
 				).build()
 			)
 		).build()

@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Only __typename is selected, so callers learn which union member came back but read no other
  * data from it.
  */
 public object UpdateConnectionMutationSelections {
-	private val __Core_updateConnection: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	private val __Core_updateConnection: List<a0> = listOf(
+		u.Builder(
 			"__typename",
-			GraphQLString.type.notNull()
+			w.b(GraphQLString.type)
 		).build()
 	)
 
@@ -24,29 +24,29 @@ public object UpdateConnectionMutationSelections {
 	 * The userId variable is sent as the _id argument, while note, rating and tags are passed
 	 * through unchanged.
 	 */
-	public val __root: List<CompiledSelection> = listOf(
-		CompiledField.Builder(
+	public val __root: List<a0> = listOf(
+		u.Builder(
 			"Core_updateConnection",
 			Core_ConnectionUnion.type
 		)
 		.alias("connection")
 		.arguments(
 			listOf(
-				CompiledArgument.Builder(
+				s.Builder(
 					"_id",
-					CompiledVariable("userId")
+					c0("userId")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"note",
-					CompiledVariable("note")
+					c0("note")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"rating",
-					CompiledVariable("rating")
+					c0("rating")
 				).build(),
-				CompiledArgument.Builder(
+				s.Builder(
 					"tags",
-					CompiledVariable("tags")
+					c0("tags")
 				).build()
 			)
 		)

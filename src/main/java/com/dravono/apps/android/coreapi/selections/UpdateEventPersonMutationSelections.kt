@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.PayloadErrorSelections
 import com.dravono.apps.android.coreapi.type.Core_PayloadError
 import com.dravono.apps.android.coreapi.type.Core_UpdateEventPersonPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the Core_updateEventPerson mutation; __root is the only public entry point
@@ -21,16 +20,16 @@ internal object UpdateEventPersonMutationSelections {
    * Requests __typename next to the Core_PayloadError condition, so each error entry can be
    * matched to the PayloadErrorSelections fields.
    */
-  private val __errors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __errors: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_PayloadError", listOf("Core_PayloadError"))
+    v.Builder("Core_PayloadError", listOf("Core_PayloadError"))
             .selections(PayloadErrorSelections.__root)
             .build()
   )
 
-  private val __Core_updateEventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("errors", Core_PayloadError.type.notNull().list())
+  private val __Core_updateEventPerson: List<a0> = listOf(
+    u.Builder("errors", w.a(w.b(Core_PayloadError.type)))
             .selections(__errors)
             .build()
   )
@@ -39,13 +38,13 @@ internal object UpdateEventPersonMutationSelections {
    * The input object maps key "customFields" to the variable named "fields", not "customFields".
    * Renaming either side means the variable passed at runtime must follow.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updateEventPerson", Core_UpdateEventPersonPayload.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_updateEventPerson", w.b(Core_UpdateEventPersonPayload.type))
             .alias("payload")
             .arguments(listOf(
-                CompiledArgument.Builder("input", mapOf<String, Any?>(
-                          "eventPersonId" to CompiledVariable("eventPersonId"),
-        "customFields" to CompiledVariable("fields")
+                s.Builder("input", mapOf<String, Any?>(
+                          "eventPersonId" to c0("eventPersonId"),
+        "customFields" to c0("fields")
                       )
           ).build()
               ))

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingWithBasicAgendaConflictSelections
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_UpdateMeetingParticipationPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for the Core_updateMeetingParticipation mutation, whose response reuses the
@@ -20,16 +20,16 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
    * __typename is listed with the Core_Meeting condition so the nested meeting object can be tied
    * to the shared MeetingWithBasicAgendaConflictSelections fields.
    */
-  private val __meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __meeting: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
+    v.Builder("Core_Meeting", listOf("Core_Meeting"))
             .selections(MeetingWithBasicAgendaConflictSelections.__root)
             .build()
   )
 
-  private val __Core_updateMeetingParticipation: List<CompiledSelection> = listOf(
-    CompiledField.Builder("meeting", Core_Meeting.type.notNull())
+  private val __Core_updateMeetingParticipation: List<a0> = listOf(
+    u.Builder("meeting", w.b(Core_Meeting.type))
             .selections(__meeting)
             .build()
   )
@@ -38,13 +38,13 @@ internal object UpdateMeetingParticipationStatusMutationSelections {
    * Both input keys, meetingParticipantId and status, are read from variables of the same names.
    * The result is labelled "meeting".
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updateMeetingParticipation", Core_UpdateMeetingParticipationPayload.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_updateMeetingParticipation", w.b(Core_UpdateMeetingParticipationPayload.type))
             .alias("meeting")
             .arguments(listOf(
-                CompiledArgument.Builder("input", mapOf<String, Any?>(
-                          "meetingParticipantId" to CompiledVariable("meetingParticipantId"),
-        "status" to CompiledVariable("status")
+                s.Builder("input", mapOf<String, Any?>(
+                          "meetingParticipantId" to c0("meetingParticipantId"),
+        "status" to c0("status")
                       )
           ).build()
               ))

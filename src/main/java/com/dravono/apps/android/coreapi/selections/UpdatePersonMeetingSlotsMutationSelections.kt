@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.MeetingSlotSelections
 import com.dravono.apps.android.coreapi.type.Core_MeetingSlot
 import com.dravono.apps.android.coreapi.type.Core_UpdatePersonMeetingSlotsDisabledPayload
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for Core_updatePersonMeetingSlotsDisabled; the response returns the updated slots
@@ -21,16 +20,16 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
    * __typename is selected with the Core_MeetingSlot condition so each slot in the list can be
    * matched to its fragment fields.
    */
-  private val __updatedMeetingSlots: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __updatedMeetingSlots: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot"))
+    v.Builder("Core_MeetingSlot", listOf("Core_MeetingSlot"))
             .selections(MeetingSlotSelections.__root)
             .build()
   )
 
-  private val __Core_updatePersonMeetingSlotsDisabled: List<CompiledSelection> = listOf(
-    CompiledField.Builder("updatedMeetingSlots", Core_MeetingSlot.type.notNull().list())
+  private val __Core_updatePersonMeetingSlotsDisabled: List<a0> = listOf(
+    u.Builder("updatedMeetingSlots", w.a(w.b(Core_MeetingSlot.type)))
             .selections(__updatedMeetingSlots)
             .build()
   )
@@ -39,11 +38,11 @@ internal object UpdatePersonMeetingSlotsMutationSelections {
    * The whole "input" argument comes from one variable, also named "input". Its shape is set by
    * the caller, not built here. The result is labelled "slotsUpdate".
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updatePersonMeetingSlotsDisabled", Core_UpdatePersonMeetingSlotsDisabledPayload.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_updatePersonMeetingSlotsDisabled", w.b(Core_UpdatePersonMeetingSlotsDisabledPayload.type))
             .alias("slotsUpdate")
             .arguments(listOf(
-                CompiledArgument.Builder("input", CompiledVariable("input"))
+                s.Builder("input", c0("input"))
             .build()
               ))
             .selections(__Core_updatePersonMeetingSlotsDisabled)

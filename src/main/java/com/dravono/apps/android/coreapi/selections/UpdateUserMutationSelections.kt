@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLID
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for Core_updateUser that reads back only the user's identifier.
@@ -15,8 +15,8 @@ internal object UpdateUserMutationSelections {
   /**
    * The server field "_id" is labelled "id" in the response.
    */
-  private val __Core_updateUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+  private val __Core_updateUser: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type))
             .alias("id")
             .build()
   )
@@ -24,11 +24,11 @@ internal object UpdateUserMutationSelections {
   /**
    * Only userData is passed here; the simple variant also sends overrideData and personData.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updateUser", Core_SelfUser.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_updateUser", Core_SelfUser.type)
             .alias("self")
             .arguments(listOf(
-                CompiledArgument.Builder("userData", CompiledVariable("userData"))
+                s.Builder("userData", c0("userData"))
             .build()
               ))
             .selections(__Core_updateUser)

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.BasicUserInfoSelections
 import com.dravono.apps.android.coreapi.type.Core_SelfUser
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for Core_updateUser that returns the basic user info from
@@ -19,10 +19,10 @@ internal object UpdateUserSimpleMutationSelections {
    * The Core_PublicUserInterface condition lists the six concrete user types, and __typename
    * decides which one applies. A new implementing type has to be added here too.
    */
-  private val __Core_updateUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __Core_updateUser: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_PublicUserInterface", listOf(
+    v.Builder("Core_PublicUserInterface", listOf(
               "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
                 "Core_PublicSpeakerUser",
@@ -38,15 +38,15 @@ internal object UpdateUserSimpleMutationSelections {
    * Three arguments, each bound to a variable of the same name: overrideData, personData and
    * userData.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_updateUser", Core_SelfUser.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_updateUser", Core_SelfUser.type)
             .alias("info")
             .arguments(listOf(
-                CompiledArgument.Builder("overrideData", CompiledVariable("overrideData"))
+                s.Builder("overrideData", c0("overrideData"))
             .build(),
-        CompiledArgument.Builder("personData", CompiledVariable("personData"))
+        s.Builder("personData", c0("personData"))
             .build(),
-        CompiledArgument.Builder("userData", CompiledVariable("userData"))
+        s.Builder("userData", c0("userData"))
             .build()
               ))
             .selections(__Core_updateUser)

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.ConnectionUserSelections
 import com.dravono.apps.android.coreapi.fragment.selections.PublicUserSelections
 import com.dravono.apps.android.coreapi.fragment.selections.SelfUserSelections
 import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for Core_user, which returns the Core_UserUnion union. The selected fields depend
@@ -21,10 +21,10 @@ internal object UserQuerySelections {
    * Within the Core_PublicUser branch, the interface condition covers all six user types so that
    * PublicUserSelections fields apply to it.
    */
-  private val __onCore_PublicUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __onCore_PublicUser: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_PublicUserInterface", listOf(
+    v.Builder("Core_PublicUserInterface", listOf(
               "Core_ConnectionSpeakerUser",
                 "Core_ConnectionUser",
                 "Core_PublicSpeakerUser",
@@ -39,10 +39,10 @@ internal object UserQuerySelections {
   /**
    * Connection users get ConnectionUserSelections fields.
    */
-  private val __onCore_ConnectionUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __onCore_ConnectionUser: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
             .selections(ConnectionUserSelections.__root)
             .build()
   )
@@ -50,10 +50,10 @@ internal object UserQuerySelections {
   /**
    * Self users get SelfUserSelections fields.
    */
-  private val __onCore_SelfUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __onCore_SelfUser: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_SelfUser", listOf("Core_SelfUser"))
+    v.Builder("Core_SelfUser", listOf("Core_SelfUser"))
             .selections(SelfUserSelections.__root)
             .build()
   )
@@ -62,16 +62,16 @@ internal object UserQuerySelections {
    * One type condition per union member. __typename is needed to pick the branch, and a union
    * member not listed here gets only __typename.
    */
-  private val __Core_user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __Core_user: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_PublicUser", listOf("Core_PublicUser"))
+    v.Builder("Core_PublicUser", listOf("Core_PublicUser"))
             .selections(__onCore_PublicUser)
             .build(),
-    CompiledFragment.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
+    v.Builder("Core_ConnectionUser", listOf("Core_ConnectionUser"))
             .selections(__onCore_ConnectionUser)
             .build(),
-    CompiledFragment.Builder("Core_SelfUser", listOf("Core_SelfUser"))
+    v.Builder("Core_SelfUser", listOf("Core_SelfUser"))
             .selections(__onCore_SelfUser)
             .build()
   )
@@ -79,11 +79,11 @@ internal object UserQuerySelections {
   /**
    * The "_id" argument is read from the variable named "id", so the caller supplies "id".
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_user", Core_UserUnion.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_user", Core_UserUnion.type)
             .alias("user")
             .arguments(listOf(
-                CompiledArgument.Builder("_id", CompiledVariable("id"))
+                s.Builder("_id", c0("id"))
             .build()
               ))
             .selections(__Core_user)

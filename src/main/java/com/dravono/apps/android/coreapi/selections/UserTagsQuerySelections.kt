@@ -1,30 +1,29 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EdgeListTag
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for Core_userTags that returns only each tag's value, filtered by the search
  * variable.
  */
 internal object UserTagsQuerySelections {
-  private val __nodes: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", GraphQLString.type.notNull())
+  private val __nodes: List<a0> = listOf(
+    u.Builder("value", w.b(GraphQLString.type))
             .build()
   )
 
   /**
    * The nodes list reads only the string value of each Core_Tag.
    */
-  private val __Core_userTags: List<CompiledSelection> = listOf(
-    CompiledField.Builder("nodes", Core_Tag.type.list())
+  private val __Core_userTags: List<a0> = listOf(
+    u.Builder("nodes", w.a(Core_Tag.type))
             .selections(__nodes)
             .build()
   )
@@ -32,11 +31,11 @@ internal object UserTagsQuerySelections {
   /**
    * The result is labelled "tags". Only "search" is passed, so paging is left to server defaults.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_userTags", Core_EdgeListTag.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_userTags", Core_EdgeListTag.type)
             .alias("tags")
             .arguments(listOf(
-                CompiledArgument.Builder("search", CompiledVariable("search"))
+                s.Builder("search", c0("search"))
             .build()
               ))
             .selections(__Core_userTags)

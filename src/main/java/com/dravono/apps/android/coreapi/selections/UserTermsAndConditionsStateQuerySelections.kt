@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_UserUnion
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree that fetches the date a user agreed to the terms and conditions.
@@ -18,8 +18,8 @@ internal object UserTermsAndConditionsStateQuerySelections {
    * termsAgreedOn is a Core_DateTime selected without a non-null wrapper, so an absent value has
    * to be expected.
    */
-  private val __onCore_SelfUser: List<CompiledSelection> = listOf(
-    CompiledField.Builder("termsAgreedOn", Core_DateTime.type)
+  private val __onCore_SelfUser: List<a0> = listOf(
+    u.Builder("termsAgreedOn", Core_DateTime.type)
             .build()
   )
 
@@ -27,10 +27,10 @@ internal object UserTermsAndConditionsStateQuerySelections {
    * Only the Core_SelfUser branch selects termsAgreedOn, so any other union member yields
    * __typename alone and no terms date.
    */
-  private val __Core_user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __Core_user: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_SelfUser", listOf("Core_SelfUser"))
+    v.Builder("Core_SelfUser", listOf("Core_SelfUser"))
             .selections(__onCore_SelfUser)
             .build()
   )
@@ -38,11 +38,11 @@ internal object UserTermsAndConditionsStateQuerySelections {
   /**
    * The "_id" argument comes from the variable named "id".
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_user", Core_UserUnion.type)
+  val __root: List<a0> = listOf(
+    u.Builder("Core_user", Core_UserUnion.type)
             .alias("user")
             .arguments(listOf(
-                CompiledArgument.Builder("_id", CompiledVariable("id"))
+                s.Builder("_id", c0("id"))
             .build()
               ))
             .selections(__Core_user)

@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.fragment.selections.UserMeetingSelections
 import com.dravono.apps.android.coreapi.type.Core_UserMeeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for a user's upcoming meetings in one event.
@@ -19,10 +18,10 @@ internal object UserUpcomingMeetingsQuerySelections {
    * __typename is selected with Core_UserMeeting so each entry maps to the UserMeetingSelections
    * fields.
    */
-  private val __Core_userMeetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __Core_userMeetings: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
             .build(),
-    CompiledFragment.Builder("Core_UserMeeting", listOf("Core_UserMeeting"))
+    v.Builder("Core_UserMeeting", listOf("Core_UserMeeting"))
             .selections(UserMeetingSelections.__root)
             .build()
   )
@@ -31,18 +30,18 @@ internal object UserUpcomingMeetingsQuerySelections {
    * The filter is fixed in code, with isBooked true and isPast false, so callers cannot request
    * past or unbooked meetings. Only eventId and userId vary.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("Core_userMeetings", Core_UserMeeting.type.notNull().list().notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("Core_userMeetings", w.b(w.a(w.b(Core_UserMeeting.type))))
             .alias("upcomingMeetings")
             .arguments(listOf(
-                CompiledArgument.Builder("eventId", CompiledVariable("eventId"))
+                s.Builder("eventId", c0("eventId"))
             .build(),
-        CompiledArgument.Builder("filter", mapOf<String, Any?>(
+        s.Builder("filter", mapOf<String, Any?>(
                           "isBooked" to true,
         "isPast" to false
                       )
           ).build(),
-        CompiledArgument.Builder("userId", CompiledVariable("userId"))
+        s.Builder("userId", c0("userId"))
             .build()
               ))
             .selections(__Core_userMeetings)

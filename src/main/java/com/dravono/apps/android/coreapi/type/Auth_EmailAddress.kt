@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.apollo.CustomScalarType
 
 /**
  * Auth_EmailAddress is a custom scalar whose values are carried as kotlin.String.

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.apollo.CustomScalarType
 
 /**
  * Chat_UUID is a custom scalar carried as kotlin.String, so no UUID format check happens here.

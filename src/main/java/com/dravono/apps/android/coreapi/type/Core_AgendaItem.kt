@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.apollo.UnionType
 
 class Core_AgendaItem() {
 	companion object {

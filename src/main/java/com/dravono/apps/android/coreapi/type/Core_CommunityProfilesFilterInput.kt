@@ -1,20 +1,20 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Every field defaults to n1.Absent, so callers set only the filters they need; AND, OR and NOT nest
  * further filters of this same type.
  */
 data class Core_CommunityProfilesFilterInput(
-    val shouldBeMemberOfExhibitors: Optional<List<String>?> = Optional.Absent,
-    val userIds: Optional<List<String>?> = Optional.Absent,
-    val isConnected: Optional<Boolean?> = Optional.Absent,
-    val isConnectionRequestSent: Optional<Boolean?> = Optional.Absent,
-    val includeSelf: Optional<Boolean?> = Optional.Absent,
-    val AND: Optional<List<Core_CommunityProfilesFilterInput>?> = Optional.Absent,
-    val OR: Optional<List<Core_CommunityProfilesFilterInput>?> = Optional.Absent,
-    val NOT: Optional<List<Core_CommunityProfilesFilterInput>?> = Optional.Absent,
-    val shouldBeAttendeeOnPlannings: Optional<List<String>?> = Optional.Absent,
-    val shouldBeSpeakerOnPlannings: Optional<List<String>?> = Optional.Absent
+    val shouldBeMemberOfExhibitors: n1<List<String>?> = n1.Absent,
+    val userIds: n1<List<String>?> = n1.Absent,
+    val isConnected: n1<Boolean?> = n1.Absent,
+    val isConnectionRequestSent: n1<Boolean?> = n1.Absent,
+    val includeSelf: n1<Boolean?> = n1.Absent,
+    val AND: n1<List<Core_CommunityProfilesFilterInput>?> = n1.Absent,
+    val OR: n1<List<Core_CommunityProfilesFilterInput>?> = n1.Absent,
+    val NOT: n1<List<Core_CommunityProfilesFilterInput>?> = n1.Absent,
+    val shouldBeAttendeeOnPlannings: n1<List<String>?> = n1.Absent,
+    val shouldBeSpeakerOnPlannings: n1<List<String>?> = n1.Absent
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionContact {
   companion object {
@@ -8,7 +8,7 @@ class Core_ConnectionContact {
      * Four interfaces are passed to d, so this type carries connection, contact and both person
      * interfaces.
      */
-    val type: ObjectType = ObjectType.Builder("Core_ConnectionContact").interfaces(listOf(Core_ConnectionInterface.type,
+    val type: k1 = k1.Builder("Core_ConnectionContact").interfaces(listOf(Core_ConnectionInterface.type,
         Core_ContactInterface.type, Core_PersonInterface.type, Core_PublicPersonInterface.type))
         .build()
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_ConnectionRequestActivityKind(
   val rawValue: String
@@ -15,7 +15,7 @@ enum class Core_ConnectionRequestActivityKind(
      * UNKNOWN__ is left out here and in knownValues, since it only stands for raw values outside
      * this list.
      */
-    val type: EnumType = EnumType("Core_ConnectionRequestActivityKind", listOf("CONNECTION_RECEIVED_ACCEPTED",
+    val type: m0 = m0("Core_ConnectionRequestActivityKind", listOf("CONNECTION_RECEIVED_ACCEPTED",
         "CONNECTION_RECEIVED_DECLINED", "CONNECTION_SENT_ACCEPTED"))
 
     fun knownValues(): Array<Core_ConnectionRequestActivityKind> = arrayOf(CONNECTION_RECEIVED_ACCEPTED,

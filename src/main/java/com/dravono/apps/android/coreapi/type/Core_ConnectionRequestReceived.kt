@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionRequestReceived {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionRequestReceived {
          * Registers the type name "Core_ConnectionRequestReceived" and lists Core_RequestInterface
          * as the one interface it implements.
          */
-        val type: ObjectType =
-                ObjectType.Builder(
+        val type: k1 =
+                k1.Builder(
                                 "Core_ConnectionRequestReceived"
                         )
                         .interfaces(

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionRequestSent {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionRequestSent {
          * Built like the received variant: same single interface, Core_RequestInterface, under its
          * own type name.
          */
-        val type: ObjectType =
-                ObjectType.Builder(
+        val type: k1 =
+                k1.Builder(
                                 "Core_ConnectionRequestSent"
                         )
                         .interfaces(

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionScanActivity {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionScanActivity {
          * Declares Core_ActivityInterface as its only interface, so it matches wherever that
          * interface is expected.
          */
-        val type: ObjectType =
-                ObjectType.Builder(
+        val type: k1 =
+                k1.Builder(
                                 "Core_ConnectionScanActivity"
                         )
                         .interfaces(

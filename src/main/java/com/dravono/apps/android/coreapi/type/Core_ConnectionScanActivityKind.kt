@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_ConnectionScanActivityKind(val rawValue: String) {
     SCAN_RECEIVED("SCAN_RECEIVED"),
@@ -11,7 +11,7 @@ enum class Core_ConnectionScanActivityKind(val rawValue: String) {
      */
     UNKNOWN__("UNKNOWN__");
     companion object {
-        val type: EnumType = EnumType("Core_ConnectionScanActivityKind", listOf(
+        val type: m0 = m0("Core_ConnectionScanActivityKind", listOf(
                 "SCAN_RECEIVED",
                 "SCAN_SENT"
         ))

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 class Core_ConnectionUnion {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionUnion {
          * The union has exactly two members, Core_ConnectionUser and Core_ConnectionContact, in
          * that order.
          */
-        val type: UnionType =
-                UnionType(
+        val type: y1 =
+                y1(
                                 "Core_ConnectionUnion",
                                 Core_ConnectionUser.type,
                                 Core_ConnectionContact.type

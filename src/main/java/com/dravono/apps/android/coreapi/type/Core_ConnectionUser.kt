@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ConnectionUser {
     companion object {
@@ -8,8 +8,8 @@ class Core_ConnectionUser {
          * Lists six interfaces; it shares five with Core_ConnectionSpeakerUser but has
          * Core_TeamMemberInterface in place of Core_SpeakerInterface.
          */
-        val type: ObjectType =
-                ObjectType.Builder(
+        val type: k1 =
+                k1.Builder(
                                 "Core_ConnectionUser"
                         )
                         .interfaces(

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_CustomActivity {
     companion object {
@@ -8,8 +8,8 @@ class Core_CustomActivity {
          * Declares Core_ActivityInterface as its single interface, as Core_ConnectionScanActivity
          * also does.
          */
-        val type: ObjectType =
-                ObjectType.Builder(
+        val type: k1 =
+                k1.Builder(
                                 "Core_CustomActivity"
                         )
                         .interfaces(

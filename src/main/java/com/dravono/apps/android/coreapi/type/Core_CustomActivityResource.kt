@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 class Core_CustomActivityResource {
     companion object {
@@ -8,8 +8,8 @@ class Core_CustomActivityResource {
          * The union has four members: Core_Planning, Core_Exhibitor, Core_Event and
          * Core_ActivityRedirectUrl.
          */
-        val type: UnionType =
-                UnionType(
+        val type: y1 =
+                y1(
                                 "Core_CustomActivityResource",
                                 Core_Planning.type,
                                 Core_Exhibitor.type,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * A list of custom field choice keys
@@ -9,6 +9,6 @@ import com.apollographql.apollo3.api.Optional
  * @param overwrite Whether existing values are overwritten
  */
 data class Core_CustomFieldChoicesInput(
-  val overwrite: Optional<Boolean?> = Optional.Absent,
+  val overwrite: n1<Boolean?> = n1.Absent,
   val keys: List<String>,
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * A single text
@@ -9,6 +9,6 @@ import com.apollographql.apollo3.api.Optional
  * @param value The text value
  */
 data class Core_CustomFieldTextInput(
-  val language: Optional<Core_LanguageEnum?> = Optional.Absent,
-  val value: Optional<String?> = Optional.Absent,
+  val language: n1<Core_LanguageEnum?> = n1.Absent,
+  val value: n1<String?> = n1.Absent,
 )

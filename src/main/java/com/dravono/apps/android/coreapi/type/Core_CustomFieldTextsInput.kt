@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * A list of text
@@ -9,6 +9,6 @@ import com.apollographql.apollo3.api.Optional
  * @param values The text values
  */
 data class Core_CustomFieldTextsInput(
-  val language: Optional<Core_LanguageEnum?> = Optional.Absent,
-  val values: Optional<List<String>?> = Optional.Absent,
+  val language: n1<Core_LanguageEnum?> = n1.Absent,
+  val values: n1<List<String>?> = n1.Absent,
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * An union input to be able to send any kind of custom field value according to its related definition.
@@ -14,9 +14,9 @@ import com.apollographql.apollo3.api.Optional
  */
 data class Core_CustomFieldUnionInput(
   val definitionId: String,
-  val choices: Optional<Core_CustomFieldChoicesInput?> = Optional.Absent,
-  val text: Optional<Core_CustomFieldTextInput?> = Optional.Absent,
-  val texts: Optional<List<Core_CustomFieldTextsInput>?> = Optional.Absent,
-  val number: Optional<Core_CustomFieldNumberInput?> = Optional.Absent,
-  val date: Optional<Core_CustomFieldDateInput?> = Optional.Absent,
+  val choices: n1<Core_CustomFieldChoicesInput?> = n1.Absent,
+  val text: n1<Core_CustomFieldTextInput?> = n1.Absent,
+  val texts: n1<List<Core_CustomFieldTextsInput>?> = n1.Absent,
+  val number: n1<Core_CustomFieldNumberInput?> = n1.Absent,
+  val date: n1<Core_CustomFieldDateInput?> = n1.Absent,
 )

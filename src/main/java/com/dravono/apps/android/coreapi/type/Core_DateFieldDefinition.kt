@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Core_DateFieldDefinition object type
@@ -11,7 +11,7 @@ class Core_DateFieldDefinition {
      * Declares Core_DateFieldDefinition as implementing Core_FieldDefinitionInterface, so it
      * shares that interface's listed type.
      */
-    val type: ObjectType = ObjectType.Builder("Core_DateFieldDefinition")
+    val type: k1 = k1.Builder("Core_DateFieldDefinition")
       .interfaces(listOf(
         Core_FieldDefinitionInterface.type
       ))

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Core_DateFieldValue object type
@@ -10,7 +10,7 @@ class Core_DateFieldValue {
     /**
      * Built with no interfaces, unlike Core_DateField, which lists Core_FieldInterface.
      */
-    val type: ObjectType = ObjectType.Builder("Core_DateFieldValue")
+    val type: k1 = k1.Builder("Core_DateFieldValue")
       .build()
   }
 }

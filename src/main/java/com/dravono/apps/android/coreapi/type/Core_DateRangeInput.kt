@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 import java.time.ZonedDateTime
 
 /**
@@ -10,6 +10,6 @@ import java.time.ZonedDateTime
  * @param end When the period end
  */
 data class Core_DateRangeInput(
-  val start: Optional<ZonedDateTime?> = Optional.Absent,
-  val end: Optional<ZonedDateTime?> = Optional.Absent,
+  val start: n1<ZonedDateTime?> = n1.Absent,
+  val end: n1<ZonedDateTime?> = n1.Absent,
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0
 
 /**
  * Custom scalar mapped to java.time.ZonedDateTime
@@ -10,6 +10,6 @@ class Core_DateTime {
     /**
      * Pairs the schema scalar name with java.time.ZonedDateTime, the type date fields here use.
      */
-    val type: CustomScalarType = CustomScalarType("Core_DateTime", "java.time.ZonedDateTime")
+    val type: e0 = e0("Core_DateTime", "java.time.ZonedDateTime")
   }
 }

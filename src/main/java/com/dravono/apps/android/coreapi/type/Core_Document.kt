@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Core_Document object type
@@ -10,7 +10,7 @@ class Core_Document {
     /**
      * Built by name alone, with no interfaces listed before a.
      */
-    val type: ObjectType = ObjectType.Builder("Core_Document")
+    val type: k1 = k1.Builder("Core_Document")
       .build()
   }
 }

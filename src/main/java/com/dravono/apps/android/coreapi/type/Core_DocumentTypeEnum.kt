@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Each constant's rawValue is the exact server string; UNKNOWN__ stands for any value this build
@@ -18,7 +18,7 @@ enum class Core_DocumentTypeEnum(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumType = EnumType("Core_DocumentTypeEnum", listOf("FILE", "IMAGE", "VIDEO", "DOCUMENT", "LINK"))
+    val type: m0 = m0("Core_DocumentTypeEnum", listOf("FILE", "IMAGE", "VIDEO", "DOCUMENT", "LINK"))
 
     fun knownValues(): Array<Core_DocumentTypeEnum> = arrayOf(FILE, IMAGE, VIDEO, DOCUMENT, LINK)
 

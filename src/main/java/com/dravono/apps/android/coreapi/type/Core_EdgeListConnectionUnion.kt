@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_EdgeListConnectionUnion {
   companion object {
     /**
      * Holds only the type name "Core_EdgeListConnectionUnion"; no interfaces are attached.
      */
-    val type: ObjectType = ObjectType.Builder("Core_EdgeListConnectionUnion").build()
+    val type: k1 = k1.Builder("Core_EdgeListConnectionUnion").build()
   }
 }

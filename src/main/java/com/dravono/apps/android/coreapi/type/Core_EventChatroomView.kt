@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_EventChatroomView {
   companion object {
     /**
      * Lists Core_EventViewInterface as an implemented interface, shared with other views.
      */
-    val type: ObjectType = ObjectType.Builder("Core_EventChatroomView").interfaces(listOf(Core_EventViewInterface.type)).build()
+    val type: k1 = k1.Builder("Core_EventChatroomView").interfaces(listOf(Core_EventViewInterface.type)).build()
   }
 }

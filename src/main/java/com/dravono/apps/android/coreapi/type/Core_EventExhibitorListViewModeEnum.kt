@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_EventExhibitorListViewModeEnum(val rawValue: String) {
   GRID("GRID"),
@@ -14,7 +14,7 @@ enum class Core_EventExhibitorListViewModeEnum(val rawValue: String) {
     /**
      * Lists only GRID and LIST; UNKNOWN__ is kept out of the declared type values.
      */
-    val type: EnumType = EnumType("Core_EventExhibitorListViewModeEnum", listOf("GRID", "LIST"))
+    val type: m0 = m0("Core_EventExhibitorListViewModeEnum", listOf("GRID", "LIST"))
 
     fun knownValues(): Array<Core_EventExhibitorListViewModeEnum> = arrayOf(GRID, LIST)
 

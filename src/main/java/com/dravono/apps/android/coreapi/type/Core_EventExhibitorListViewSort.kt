@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_EventExhibitorListViewSort(val rawValue: String) {
   NAME("NAME"),
@@ -14,7 +14,7 @@ enum class Core_EventExhibitorListViewSort(val rawValue: String) {
     /**
      * Lists only NAME and TYPE; UNKNOWN__ is kept out of the declared type values.
      */
-    val type: EnumType = EnumType("Core_EventExhibitorListViewSort", listOf("NAME", "TYPE"))
+    val type: m0 = m0("Core_EventExhibitorListViewSort", listOf("NAME", "TYPE"))
 
     fun knownValues(): Array<Core_EventExhibitorListViewSort> = arrayOf(NAME, TYPE)
 

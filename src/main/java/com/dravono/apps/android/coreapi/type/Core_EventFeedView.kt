@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * The name string must match Core_EventFeedView exactly, and the type lists
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType
  */
 class Core_EventFeedView {
 	companion object {
-		val type = ObjectType.Builder("Core_EventFeedView")
+		val type = k1.Builder("Core_EventFeedView")
 				.interfaces(
 						listOf(Core_EventViewInterface.type))
 				.build()

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Registers the Core_EventFilter name only, with no interfaces attached.
  */
 class Core_EventFilter {
 	companion object {
-		val type = ObjectType.Builder("Core_EventFilter")
+		val type = k1.Builder("Core_EventFilter")
 				.build()
 	}
 }

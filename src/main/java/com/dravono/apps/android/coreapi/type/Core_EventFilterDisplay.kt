@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * rawValue must match the server spelling exactly, because matching is case-sensitive.
@@ -18,7 +18,7 @@ enum class Core_EventFilterDisplay(val rawValue: String) {
 		/**
 		 * This list leaves out UNKNOWN__ and must stay in step with knownValues.
 		 */
-		val type = EnumType("Core_EventFilterDisplay", listOf("TAGS", "LIST", "TREE"))
+		val type = m0("Core_EventFilterDisplay", listOf("TAGS", "LIST", "TREE"))
 
 		fun knownValues(): Array<Core_EventFilterDisplay> {
 			return arrayOf(TAGS, LIST, TREE)

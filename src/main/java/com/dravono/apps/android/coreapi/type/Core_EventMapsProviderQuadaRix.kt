@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Member of Core_EventMapsProviderUnion; the name string must stay unchanged.
  */
 class Core_EventMapsProviderQuadaRix {
 	companion object {
-		val type = ObjectType.Builder("Core_EventMapsProviderQuadaRix")
+		val type = k1.Builder("Core_EventMapsProviderQuadaRix")
 				.build()
 	}
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * rawValue must match the server spelling exactly, because matching is case-sensitive.
@@ -17,7 +17,7 @@ enum class Core_EventPeopleListViewModeEnum(val rawValue: String) {
 		/**
 		 * This list leaves out UNKNOWN__ and must stay in step with knownValues.
 		 */
-		val type = EnumType("Core_EventPeopleListViewModeEnum", listOf("GRID", "LIST"))
+		val type = m0("Core_EventPeopleListViewModeEnum", listOf("GRID", "LIST"))
 
 		fun knownValues(): Array<Core_EventPeopleListViewModeEnum> {
 			return arrayOf(GRID, LIST)

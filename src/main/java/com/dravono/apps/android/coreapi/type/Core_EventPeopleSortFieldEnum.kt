@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.graphql.EnumType
 
 enum class Core_EventPeopleSortFieldEnum(val rawValue: String) {
   CREATED_AT("CREATED_AT"),

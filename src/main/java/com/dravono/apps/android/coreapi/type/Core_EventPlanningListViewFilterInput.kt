@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 import java.time.ZonedDateTime
 
 /**
@@ -8,14 +8,14 @@ import java.time.ZonedDateTime
  * mean "should" versus "must" matching as named.
  */
 data class Core_EventPlanningListViewFilterInput(
-  val shouldCategoryIn: Optional<List<String>?> = Optional.Absent,
-  val shouldDayIn: Optional<List<ZonedDateTime>?> = Optional.Absent,
-  val shouldPlaceIn: Optional<List<String>?> = Optional.Absent,
-  val shouldTypeIn: Optional<List<String>?> = Optional.Absent,
-  val isAttending: Optional<Boolean?> = Optional.Absent,
-  val shouldExhibitorIn: Optional<List<String>?> = Optional.Absent,
-  val mustTypeIn: Optional<List<String>?> = Optional.Absent,
-  val mustCategoryIn: Optional<List<String>?> = Optional.Absent,
-  val mustEventFiltersIn: Optional<List<Core_EventFilterInInput>?> = Optional.Absent,
-  val customFields: Optional<Core_IdFilter?> = Optional.Absent,
+  val shouldCategoryIn: n1<List<String>?> = n1.Absent,
+  val shouldDayIn: n1<List<ZonedDateTime>?> = n1.Absent,
+  val shouldPlaceIn: n1<List<String>?> = n1.Absent,
+  val shouldTypeIn: n1<List<String>?> = n1.Absent,
+  val isAttending: n1<Boolean?> = n1.Absent,
+  val shouldExhibitorIn: n1<List<String>?> = n1.Absent,
+  val mustTypeIn: n1<List<String>?> = n1.Absent,
+  val mustCategoryIn: n1<List<String>?> = n1.Absent,
+  val mustEventFiltersIn: n1<List<Core_EventFilterInInput>?> = n1.Absent,
+  val customFields: n1<Core_IdFilter?> = n1.Absent,
 )

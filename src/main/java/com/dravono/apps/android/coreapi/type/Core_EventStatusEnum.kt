@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_EventStatusEnum {
   PAST,
@@ -24,7 +24,7 @@ enum class Core_EventStatusEnum {
     /**
      * Lists only the three real values; UNKNOWN__ is left out here and in knownValues().
      */
-    val type: EnumType = EnumType("Core_EventStatusEnum", listOf("PAST", "ON_GOING", "UPCOMING"))
+    val type: m0 = m0("Core_EventStatusEnum", listOf("PAST", "ON_GOING", "UPCOMING"))
 
     fun knownValues(): Array<Core_EventStatusEnum> = arrayOf(
       PAST,

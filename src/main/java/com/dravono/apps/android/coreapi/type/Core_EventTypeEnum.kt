@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_EventTypeEnum {
   PHYSICAL,
@@ -24,7 +24,7 @@ enum class Core_EventTypeEnum {
     /**
      * The string list must match knownValues() and rawValue; UNKNOWN__ is not included.
      */
-    val type: EnumType = EnumType("Core_EventTypeEnum", listOf("PHYSICAL", "VIRTUAL", "HYBRID"))
+    val type: m0 = m0("Core_EventTypeEnum", listOf("PHYSICAL", "VIRTUAL", "HYBRID"))
 
     fun knownValues(): Array<Core_EventTypeEnum> = arrayOf(
       PHYSICAL,

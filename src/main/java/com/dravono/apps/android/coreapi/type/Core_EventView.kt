@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 class Core_EventView {
   companion object {
@@ -8,7 +8,7 @@ class Core_EventView {
      * Groups the twelve view types under the name "Core_EventView". Adding a view class means
      * adding its type here too.
      */
-    val type: UnionType = UnionType(
+    val type: y1 = y1(
           "Core_EventView",
           Core_EventMapwizeView.type,
           Core_EventMapsView.type,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_EventViewInterface {
   companion object {
@@ -8,6 +8,6 @@ class Core_EventViewInterface {
      * Other view types reference this by passing it to d(...), so it must be created before they
      * are.
      */
-    val type: InterfaceType = InterfaceType.Builder("Core_EventViewInterface").build()
+    val type: b1 = b1.Builder("Core_EventViewInterface").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_EventViewsLayout {
   GRID,
@@ -21,7 +21,7 @@ enum class Core_EventViewsLayout {
     /**
      * Only GRID and LIST are registered, not UNKNOWN__.
      */
-    val type: EnumType = EnumType("Core_EventViewsLayout", listOf("GRID", "LIST"))
+    val type: m0 = m0("Core_EventViewsLayout", listOf("GRID", "LIST"))
 
     fun knownValues(): Array<Core_EventViewsLayout> = arrayOf(
       GRID,

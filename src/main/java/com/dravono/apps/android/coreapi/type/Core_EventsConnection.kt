@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_EventsConnection {
   companion object {
     /**
      * Built with no d(...) list, unlike the view and advertisement types.
      */
-    val type: ObjectType = ObjectType.Builder("Core_EventsConnection").build()
+    val type: k1 = k1.Builder("Core_EventsConnection").build()
   }
 }

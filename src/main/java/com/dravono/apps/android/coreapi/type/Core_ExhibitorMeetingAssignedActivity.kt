@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Declares Core_ActivityInterface.type in the list passed to d, so this type is tied to that
@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.ObjectType
  */
 class Core_ExhibitorMeetingAssignedActivity {
     companion object {
-        val type: ObjectType = ObjectType.Builder("Core_ExhibitorMeetingAssignedActivity").interfaces(listOf(
+        val type: k1 = k1.Builder("Core_ExhibitorMeetingAssignedActivity").interfaces(listOf(
             Core_ActivityInterface.type
         )).build()
     }

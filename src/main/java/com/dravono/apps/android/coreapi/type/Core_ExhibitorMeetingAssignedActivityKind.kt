@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Each rawValue is the exact wire string; renaming a constant is safe only while its rawValue
@@ -22,7 +22,7 @@ enum class Core_ExhibitorMeetingAssignedActivityKind(val rawValue: String) {
          * This list has to match the rawValues of the known constants, in the same order, without
          * UNKNOWN__.
          */
-        val type: EnumType = EnumType(
+        val type: m0 = m0(
             "Core_ExhibitorMeetingAssignedActivityKind",
             listOf("EXHIBITOR_MEETING_ASSIGNED_SENT_ACCEPTED", "EXHIBITOR_MEETING_ASSIGNED_TO_ME", "EXHIBITOR_MEETING_ASSIGNED_REMINDER_BEFORE", "EXHIBITOR_MEETING_ASSIGNED_INVITATION_REMINDER_BEFORE_EXPIRATION")
         )

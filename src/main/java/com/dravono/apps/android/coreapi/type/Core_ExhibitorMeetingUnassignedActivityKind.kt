@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Eight known kinds plus UNKNOWN__; a new kind has to be added here, in type and in knownValues.
@@ -23,7 +23,7 @@ enum class Core_ExhibitorMeetingUnassignedActivityKind(val rawValue: String) {
         /**
          * Same order as the constants above; UNKNOWN__ is never in this list.
          */
-        val type: EnumType = EnumType(
+        val type: m0 = m0(
             "Core_ExhibitorMeetingUnassignedActivityKind",
             listOf("EXHIBITOR_MEETING_UNASSIGNED_REQUEST_RECEIVED", "EXHIBITOR_MEETING_UNASSIGNED_SENT_ACCEPTED", "EXHIBITOR_MEETING_UNASSIGNED_SENT_DECLINED", "EXHIBITOR_MEETING_UNASSIGNED_CANCELED_BY_EXHIBITOR", "EXHIBITOR_MEETING_UNASSIGNED_CANCELED_BY_ME", "EXHIBITOR_MEETING_UNASSIGNED_REMINDER_BEFORE", "EXHIBITOR_MEETING_UNASSIGNED_CONFIRMED_BY_EVENT_ORGANIZER", "EXHIBITOR_MEETING_UNASSIGNED_INVITATION_REMINDER_BEFORE_EXPIRATION")
         )

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * No interface list is given here.
  */
 class Core_ExhibitorWithEvent {
     companion object {
-        val type: ObjectType = ObjectType.Builder("Core_ExhibitorWithEvent").build()
+        val type: k1 = k1.Builder("Core_ExhibitorWithEvent").build()
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_FeatureStatusEnum(val rawValue: String) {
     ENABLED("ENABLED"),
@@ -11,7 +11,7 @@ enum class Core_FeatureStatusEnum(val rawValue: String) {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
-        val type: EnumType = EnumType(
+        val type: m0 = m0(
             "Core_FeatureStatusEnum",
             listOf("ENABLED", "DISABLED")
         )

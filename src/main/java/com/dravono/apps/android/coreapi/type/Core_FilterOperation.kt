@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * The raw strings equal the constant names, so the text sent and received matches the Kotlin name
@@ -18,7 +18,7 @@ enum class Core_FilterOperation(val rawValue: String) {
 	   * This list leaves out UNKNOWN__, which exists only on the client side as the fallback for
 	   * values it does not recognise.
 	   */
-	  val type: EnumType = EnumType("Core_FilterOperation", listOf("ALL_MUST_MATCH", "SOME_SHOULD_MATCH", "NONE_MUST_MATCH"))
+	  val type: m0 = m0("Core_FilterOperation", listOf("ALL_MUST_MATCH", "SOME_SHOULD_MATCH", "NONE_MUST_MATCH"))
 
 	  /**
 	   * Safely converts a raw string value to the corresponding enum constant.

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_Form {
   companion object {
      /**
       * The name string must match the class name exactly.
       */
-     val type: ObjectType = ObjectType.Builder("Core_Form").build()
+     val type: k1 = k1.Builder("Core_Form").build()
   }
 }

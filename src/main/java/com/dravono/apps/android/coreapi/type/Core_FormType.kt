@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Core form type
@@ -20,7 +20,7 @@ enum class Core_FormType(val rawValue: String) {
 	  /**
 	   * The five names here must match the constants above, with UNKNOWN__ left out.
 	   */
-	  val type: EnumType = EnumType("Core_FormType", listOf("POLL_OPINION", "POLL_TEXT", "POLL_RATING", "POLL_QUIZ", "SURVEY"))
+	  val type: m0 = m0("Core_FormType", listOf("POLL_OPINION", "POLL_TEXT", "POLL_RATING", "POLL_QUIZ", "SURVEY"))
 
 	  /**
 	   * Safely converts a raw string value to the corresponding enum constant.

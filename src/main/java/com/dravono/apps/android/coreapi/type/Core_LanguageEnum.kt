@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Each constant's rawValue must equal its name exactly, since safeValueOf matches by string
@@ -173,7 +173,7 @@ enum class Core_LanguageEnum(val rawValue: String) {
      * The name list must stay in step with knownValues and leaves out UNKNOWN__, which exists only
      * on the client side.
      */
-    val type: EnumType = EnumType(
+    val type: m0 = m0(
       "Core_LanguageEnum",
       listOf("FR", "EN", "ES", "fr_FR", "en_US", "es_ES", "pt_BR", "it_IT", "ar_QA",
           "ja_JP", "fr_CA", "ar_AE", "de_DE", "zh_CN", "id_ID", "nl_NL", "ca_ES", "vi_VN", "ko_KR",

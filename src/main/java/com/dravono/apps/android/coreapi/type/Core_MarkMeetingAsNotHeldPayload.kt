@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MarkMeetingAsNotHeldPayload {
   companion object {
     /**
      * Registered by name only, with no implemented interfaces listed.
      */
-    val type: ObjectType = ObjectType.Builder("Core_MarkMeetingAsNotHeldPayload").build()
+    val type: k1 = k1.Builder("Core_MarkMeetingAsNotHeldPayload").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Enum for matching labels types
@@ -19,7 +19,7 @@ enum class Core_MatchingLabelEnum(val rawValue: String) {
     /**
      * The name list must match knownValues and leaves out UNKNOWN__.
      */
-    val type: EnumType = EnumType(
+    val type: m0 = m0(
       "Core_MatchingLabelEnum",
       listOf("JOB_TITLE", "LABEL", "INDUSTRY")
     )

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MediaField {
   companion object {
     /**
      * Lists Core_FieldInterface, so that type must initialise before this one.
      */
-    val type: ObjectType = ObjectType.Builder("Core_MediaField")
+    val type: k1 = k1.Builder("Core_MediaField")
         .interfaces(listOf(Core_FieldInterface.type))
         .build()
   }

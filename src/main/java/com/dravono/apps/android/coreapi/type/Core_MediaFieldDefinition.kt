@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MediaFieldDefinition {
   companion object {
     /**
      * Lists Core_FieldDefinitionInterface, so that type must initialise before this one.
      */
-    val type: ObjectType = ObjectType.Builder("Core_MediaFieldDefinition")
+    val type: k1 = k1.Builder("Core_MediaFieldDefinition")
         .interfaces(listOf(Core_FieldDefinitionInterface.type))
         .build()
   }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Users should handle the [UNKNOWN__] case as if it were `null`.
@@ -26,7 +26,7 @@ enum class Core_MeetingActivityKind(val rawValue: String) {
     /**
      * This name list leaves out UNKNOWN__ and should match the raw values of knownValues().
      */
-    val type: EnumType = EnumType("Core_MeetingActivityKind", listOf("MEETING_RECEIVED_ACCEPTED",
+    val type: m0 = m0("Core_MeetingActivityKind", listOf("MEETING_RECEIVED_ACCEPTED",
         "MEETING_CANCELED_BY_OTHER", "MEETING_RECEIVED_DECLINED", "MEETING_SENT_ACCEPTED",
         "MEETING_CANCELED_BY_ME", "MEETING_SENT_DECLINED", "MEETING_REMINDER_BEFORE",
         "MEETING_CONFIRMED_BY_EVENT_ORGANIZER", "MEETING_CANCELED_BY_EVENT_ORGANIZER",

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Users should handle the [UNKNOWN__] case as if it were `null`.
@@ -17,7 +17,7 @@ enum class Core_MeetingParticipantStatusEnum(val rawValue: String) {
   ;
 
   companion object {
-    val type: EnumType = EnumType("Core_MeetingParticipantStatusEnum", listOf("CONFIRMED", "DECLINED",
+    val type: m0 = m0("Core_MeetingParticipantStatusEnum", listOf("CONFIRMED", "DECLINED",
         "PENDING", "NO_SHOW"))
 
 

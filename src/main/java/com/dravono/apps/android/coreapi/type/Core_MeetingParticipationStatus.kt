@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Users should handle the [UNKNOWN__] case as if it were `null`.
@@ -15,7 +15,7 @@ enum class Core_MeetingParticipationStatus(val rawValue: String) {
   ;
 
   companion object {
-    val type: EnumType = EnumType("Core_MeetingParticipationStatus", listOf("GOING", "NOT_GOING"))
+    val type: m0 = m0("Core_MeetingParticipationStatus", listOf("GOING", "NOT_GOING"))
 
 
     /**

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_MeetingSlotsConnection {
   companion object {
     /**
      * Built from the name string alone, with no interface list.
      */
-    val type: ObjectType = ObjectType.Builder("Core_MeetingSlotsConnection").build()
+    val type: k1 = k1.Builder("Core_MeetingSlotsConnection").build()
   }
 }

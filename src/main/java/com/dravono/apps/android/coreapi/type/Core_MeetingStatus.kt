@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Users should handle the [UNKNOWN__] case as if it were `null`.
@@ -24,7 +24,7 @@ enum class Core_MeetingStatus(val rawValue: String) {
     /**
      * Keep this list matching the rawValue strings of knownValues().
      */
-    val type: EnumType = EnumType("Core_MeetingStatus", listOf("CONFIRMED", "CANCELED", "DECLINED", "PENDING",
+    val type: m0 = m0("Core_MeetingStatus", listOf("CONFIRMED", "CANCELED", "DECLINED", "PENDING",
         "NO_SHOW", "RESCHEDULED", "PAST", "EXPIRED"))
 
 

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * The raw value of each constant equals its name, and lookups compare against that raw value.
@@ -22,7 +22,7 @@ enum class Core_MessageSuggestionType(val rawValue: String) {
         /**
          * This list leaves out UNKNOWN__ and must match the constants declared above.
          */
-        val type: EnumType = EnumType("Core_MessageSuggestionType", listOf("INDIVIDUAL_CONNECTION", "INDIVIDUAL_MEETING", "EXHIBITOR_MEETING", "MULTI_PARTICIPANT_MEETING"))
+        val type: m0 = m0("Core_MessageSuggestionType", listOf("INDIVIDUAL_CONNECTION", "INDIVIDUAL_MEETING", "EXHIBITOR_MEETING", "MULTI_PARTICIPANT_MEETING"))
 
         fun knownValues() = arrayOf(
         INDIVIDUAL_CONNECTION,

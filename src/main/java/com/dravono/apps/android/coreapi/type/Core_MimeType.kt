@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0
 
 /**
  * A MIME type scalar, represented as a string.
@@ -10,7 +10,7 @@ class Core_MimeType {
      * The scalar is registered here under its name, mapped to kotlin.String.
      */
     companion object {
-        val type: CustomScalarType = CustomScalarType("Core_MimeType", "kotlin.String")
+        val type: e0 = e0("Core_MimeType", "kotlin.String")
 
     }
 }

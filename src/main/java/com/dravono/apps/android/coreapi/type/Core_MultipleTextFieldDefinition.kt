@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Defines a field composed of multiple free form text data that can be edited
@@ -10,7 +10,7 @@ class Core_MultipleTextFieldDefinition {
         /**
          * Registered together with Core_FieldDefinitionInterface.type, the only entry in its list.
          */
-        val type: ObjectType = ObjectType.Builder("Core_MultipleTextFieldDefinition")
+        val type: k1 = k1.Builder("Core_MultipleTextFieldDefinition")
             .interfaces(listOf(Core_FieldDefinitionInterface.type))
             .build()
 

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * My Community features tab
@@ -24,7 +24,7 @@ enum class Core_MyCommunityTab(val rawValue: String) {
         /**
          * This list leaves out UNKNOWN__, and its order matches the constants and knownValues.
          */
-        val type: EnumType = EnumType("Core_MyCommunityTab", listOf("BOOKMARKED_EXHIBITORS", "BOOKMARKED_PRODUCTS", "MY_NETWORK", "SCHEDULE", "MY_VIDEOS"))
+        val type: m0 = m0("Core_MyCommunityTab", listOf("BOOKMARKED_EXHIBITORS", "BOOKMARKED_PRODUCTS", "MY_NETWORK", "SCHEDULE", "MY_VIDEOS"))
 
         /**
          * This returns the five real tabs only, so UNKNOWN__ is never offered.

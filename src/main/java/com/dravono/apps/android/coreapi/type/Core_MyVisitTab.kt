@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_MyVisitTab(val rawValue: String) {
 
@@ -26,7 +26,7 @@ enum class Core_MyVisitTab(val rawValue: String) {
          * This lists seven names, one per constant except UNKNOWN__, and a new constant must be
          * added here too.
          */
-        val type: EnumType = EnumType("Core_MyVisitTab", listOf("SCHEDULE", "MEETINGS", "CONNECTED_EVENT_PEOPLE", "BOOKMARKED_EXHIBITORS", "BOOKMARKED_PRODUCTS", "MY_VIDEOS", "EXPLORE_EVENT"))
+        val type: m0 = m0("Core_MyVisitTab", listOf("SCHEDULE", "MEETINGS", "CONNECTED_EVENT_PEOPLE", "BOOKMARKED_EXHIBITORS", "BOOKMARKED_PRODUCTS", "MY_VIDEOS", "EXPLORE_EVENT"))
 
         fun knownValues() = arrayOf(
         SCHEDULE,

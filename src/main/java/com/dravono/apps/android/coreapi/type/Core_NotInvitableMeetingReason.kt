@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Reason why we cannot invite a user to a meeting
@@ -22,7 +22,7 @@ enum class Core_NotInvitableMeetingReason(val rawValue: String) {
         /**
          * This list excludes UNKNOWN__ and must stay in step with the constants and knownValues.
          */
-        val type: EnumType = EnumType("Core_NotInvitableMeetingReason", listOf("RULE_NOT_FOUND", "SLOT_UNAVAILABLE_FOR_USER", "ALREADY_IN_MEETING", "PLACE_AT_FULL_CAPACITY"))
+        val type: m0 = m0("Core_NotInvitableMeetingReason", listOf("RULE_NOT_FOUND", "SLOT_UNAVAILABLE_FOR_USER", "ALREADY_IN_MEETING", "PLACE_AT_FULL_CAPACITY"))
 
         fun knownValues() = arrayOf(
         RULE_NOT_FOUND,

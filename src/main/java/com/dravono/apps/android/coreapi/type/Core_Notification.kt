@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 /**
  * Union of the activity and request types shown as notifications
@@ -11,7 +11,7 @@ class Core_Notification {
          * This gathers eleven member types after the union name, and each must already have its
          * own type defined.
          */
-        val type: UnionType = UnionType(
+        val type: y1 = y1(
             "Core_Notification",
             Core_ConnectionRequestActivity.type,
             Core_ConnectionScanActivity.type,

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Value for a number field.
@@ -10,7 +10,7 @@ class Core_NumberFieldValue {
         /**
          * Built with no entries added before it is finished.
          */
-        val type: ObjectType = ObjectType.Builder("Core_NumberFieldValue").build()
+        val type: k1 = k1.Builder("Core_NumberFieldValue").build()
 
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * A contact read by OCR
@@ -10,7 +10,7 @@ class Core_OCRContact {
         /**
          * Registered together with Core_PersonInterface.type, the only entry in its list.
          */
-        val type: ObjectType = ObjectType.Builder("Core_OCRContact")
+        val type: k1 = k1.Builder("Core_OCRContact")
             .interfaces(listOf(Core_PersonInterface.type))
             .build()
 

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_OnDemandAwareInterface {
     companion object {
         /**
          * Built from its name alone, with nothing added.
          */
-        val type: InterfaceType = InterfaceType.Builder("Core_OnDemandAwareInterface").build()
+        val type: b1 = b1.Builder("Core_OnDemandAwareInterface").build()
 
     }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_OnDemandComponent {
     companion object {
         /**
          * Built from its name alone, with nothing added.
          */
-        val type: ObjectType = ObjectType.Builder("Core_OnDemandComponent").build()
+        val type: k1 = k1.Builder("Core_OnDemandComponent").build()
 
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * Pagination information
@@ -10,7 +10,7 @@ class Core_PageInfo {
         /**
          * Built from its name alone, with nothing added.
          */
-        val type: ObjectType = ObjectType.Builder("Core_PageInfo").build()
+        val type: k1 = k1.Builder("Core_PageInfo").build()
 
     }
 }

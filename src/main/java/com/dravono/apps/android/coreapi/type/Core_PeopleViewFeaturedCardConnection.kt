@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_PeopleViewFeaturedCardConnection {
     companion object {
@@ -8,7 +8,7 @@ class Core_PeopleViewFeaturedCardConnection {
          * Holds the type under the name "Core_PeopleViewFeaturedCardConnection"; other types
          * reference this value.
          */
-        val type: ObjectType = ObjectType
+        val type: k1 = k1
             .Builder("Core_PeopleViewFeaturedCardConnection")
             .build()
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_PersonInterface {
     companion object {
@@ -8,7 +8,7 @@ class Core_PersonInterface {
          * Built from b1 rather than k1, unlike the neighbouring types; keep the name
          * "Core_PersonInterface".
          */
-        val type: InterfaceType = InterfaceType
+        val type: b1 = b1
             .Builder("Core_PersonInterface")
             .build()
     }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_PhoneNumberEnum(val rawValue: String) {
   MOBILE("MOBILE"),
@@ -12,7 +12,7 @@ enum class Core_PhoneNumberEnum(val rawValue: String) {
     /**
      * The list leaves out UNKNOWN__, which exists only on the client side.
      */
-    val type: EnumType = EnumType(
+    val type: m0 = m0(
           "Core_PhoneNumberEnum",
           listOf("MOBILE", "LANDLINE", "FAX")
     )

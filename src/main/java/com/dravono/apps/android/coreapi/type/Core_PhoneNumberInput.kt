@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 data class Core_PhoneNumberInput(
   val type: Core_PhoneNumberEnum,
-  val countryCode: Optional<Int?> = Optional.Absent,
-  val number: Optional<String?> = Optional.Absent
+  val countryCode: n1<Int?> = n1.Absent,
+  val number: n1<String?> = n1.Absent
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_Planning {
   companion object {
@@ -8,7 +8,7 @@ class Core_Planning {
      * The name string comes first, then the seven interface types this planning type is declared
      * against.
      */
-    val type: ObjectType = ObjectType.Builder(
+    val type: k1 = k1.Builder(
       "Core_Planning"
     ).interfaces(  listOf(
     Core_BookmarkAwareInterface.type, Core_EntityInterface.type, Core_EventInterface.type,

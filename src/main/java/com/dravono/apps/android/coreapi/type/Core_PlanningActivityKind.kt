@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_PlanningActivityKind(val rawValue: String) {
   PLANNING_REMINDER_BEFORE("PLANNING_REMINDER_BEFORE"),
@@ -10,7 +10,7 @@ enum class Core_PlanningActivityKind(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumType = EnumType("Core_PlanningActivityKind", listOf(
+    val type: m0 = m0("Core_PlanningActivityKind", listOf(
         "PLANNING_REMINDER_BEFORE", "PLANNING_REMINDER_RATING"))
 
     /**

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 import java.time.ZonedDateTime
 
 /**
@@ -8,18 +8,18 @@ import java.time.ZonedDateTime
  * all ten fields.
  */
 data class Core_PlanningFilterInput(
-  val ids: Optional<List<String>?> = Optional.Absent,
+  val ids: n1<List<String>?> = n1.Absent,
   /**
    * Filter on planning with one of these categories/types
    */
-  val shouldCategoryIn: Optional<List<String>?> = Optional.Absent,
-  val shouldDayIn: Optional<List<ZonedDateTime>?> = Optional.Absent,
-  val shouldPlaceIn: Optional<List<String>?> = Optional.Absent,
-  val shouldTypeIn: Optional<List<String>?> = Optional.Absent,
-  val shouldSelfAttendeeStatusIn: Optional<List<Core_AttendeeStatusEnum>?> =
-      Optional.Absent,
-  val shouldExhibitorIn: Optional<List<String>?> = Optional.Absent,
-  val mustTypeIn: Optional<List<String>?> = Optional.Absent,
-  val mustCategoryIn: Optional<List<String>?> = Optional.Absent,
-  val formats: Optional<List<Core_PlanningFormatEnum>?> = Optional.Absent
+  val shouldCategoryIn: n1<List<String>?> = n1.Absent,
+  val shouldDayIn: n1<List<ZonedDateTime>?> = n1.Absent,
+  val shouldPlaceIn: n1<List<String>?> = n1.Absent,
+  val shouldTypeIn: n1<List<String>?> = n1.Absent,
+  val shouldSelfAttendeeStatusIn: n1<List<Core_AttendeeStatusEnum>?> =
+      n1.Absent,
+  val shouldExhibitorIn: n1<List<String>?> = n1.Absent,
+  val mustTypeIn: n1<List<String>?> = n1.Absent,
+  val mustCategoryIn: n1<List<String>?> = n1.Absent,
+  val formats: n1<List<Core_PlanningFormatEnum>?> = n1.Absent
 )

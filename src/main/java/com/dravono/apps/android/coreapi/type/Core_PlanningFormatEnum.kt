@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Format of a planning can be : On Demand, Live Stream, Physical, Pre recorded or Roundtable
@@ -27,7 +27,7 @@ enum class Core_PlanningFormatEnum(val rawValue: String) {
      * Lists the five real formats only, without UNKNOWN__; knownValues() below must stay in step
      * with it.
      */
-    val type: EnumType = EnumType("Core_PlanningFormatEnum", listOf("ON_DEMAND",
+    val type: m0 = m0("Core_PlanningFormatEnum", listOf("ON_DEMAND",
         "LIVE_STREAM", "ROUNDTABLE", "PRE_RECORDED", "PHYSICAL"))
 
     fun knownValues(): Array<Core_PlanningFormatEnum> = arrayOf(ON_DEMAND, LIVE_STREAM, ROUNDTABLE,

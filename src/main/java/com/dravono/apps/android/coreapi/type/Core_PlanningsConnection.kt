@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_PlanningsConnection {
   companion object {
     /**
      * Built from its name alone, with no interface list.
      */
-    val type: ObjectType = ObjectType.Builder(
+    val type: k1 = k1.Builder(
       "Core_PlanningsConnection"
     ).build()
   }

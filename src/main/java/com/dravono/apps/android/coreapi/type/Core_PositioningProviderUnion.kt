@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 class Core_PositioningProviderUnion {
   companion object {
     /**
      * Currently the only member type is Core_PelveVikConfiguration.
      */
-    val type: UnionType = UnionType("Core_PositioningProviderUnion",
+    val type: y1 = y1("Core_PositioningProviderUnion",
         Core_PelveVikConfiguration.type)
   }
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 /**
  * The string passed to a() matches this class name exactly.
  */
 class Core_Product {
   companion object {
-    val type: ObjectType = ObjectType.Builder("Core_Product").build()
+    val type: k1 = k1.Builder("Core_Product").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_RedirectUrlOpenAsEnum(
   val rawValue: String,
@@ -16,7 +16,7 @@ enum class Core_RedirectUrlOpenAsEnum(
     /**
      * Lists only IFRAME and NEW_TAB; UNKNOWN__ is left out, matching knownValues().
      */
-    val type: EnumType = EnumType("Core_RedirectUrlOpenAsEnum", listOf("IFRAME", "NEW_TAB")
+    val type: m0 = m0("Core_RedirectUrlOpenAsEnum", listOf("IFRAME", "NEW_TAB")
     )
 
     fun knownValues(): Array<Core_RedirectUrlOpenAsEnum> = arrayOf(

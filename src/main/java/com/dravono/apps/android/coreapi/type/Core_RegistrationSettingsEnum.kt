@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_RegistrationSettingsEnum(
   val rawValue: String,
@@ -17,7 +17,7 @@ enum class Core_RegistrationSettingsEnum(
     /**
      * The string list must stay in step with knownValues(); UNKNOWN__ belongs in neither.
      */
-    val type: EnumType = EnumType("Core_RegistrationSettingsEnum", listOf("DRAVONO",
+    val type: m0 = m0("Core_RegistrationSettingsEnum", listOf("DRAVONO",
         "IN_APP_SIGNUP", "EXTERNAL")
     )
 

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_RepliesByConnection {
   companion object {
     /**
      * The string passed to a() matches this class name exactly.
      */
-    val type: ObjectType = ObjectType.Builder("Core_RepliesByConnection").build()
+    val type: k1 = k1.Builder("Core_RepliesByConnection").build()
   }
 }

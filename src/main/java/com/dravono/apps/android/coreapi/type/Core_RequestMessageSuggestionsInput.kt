@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input object for suggested messages
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class Core_RequestMessageSuggestionsInput(
   val requestType: Core_MessageSuggestionType,
-  val recipientsProfileIds: Optional<List<String>?> = Optional.Absent,
-  val exhibitorId: Optional<String?> = Optional.Absent,
-  val eventId: Optional<String?> = Optional.Absent
+  val recipientsProfileIds: n1<List<String>?> = n1.Absent,
+  val exhibitorId: n1<String?> = n1.Absent,
+  val eventId: n1<String?> = n1.Absent
 )

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Enum values accepted by the API:
@@ -21,7 +21,7 @@ enum class Core_RequestStatus(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumType = EnumType("Core_RequestStatus", listOf("ACCEPTED", "DECLINED", "PENDING", "CANCELED",
+    val type: m0 = m0("Core_RequestStatus", listOf("ACCEPTED", "DECLINED", "PENDING", "CANCELED",
         "EXPIRED"))
 
     /**

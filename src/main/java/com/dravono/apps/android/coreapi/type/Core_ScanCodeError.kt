@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * Enum values accepted by the API:
@@ -17,7 +17,7 @@ enum class Core_ScanCodeError(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumType = EnumType("Core_ScanCodeError", listOf("CODE_NOT_FOUND", "FEATURE_NOT_ALLOWED",
+    val type: m0 = m0("Core_ScanCodeError", listOf("CODE_NOT_FOUND", "FEATURE_NOT_ALLOWED",
         "USER_NOT_IN_EVENT"))
 
     /**

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_ScanCodeUser {
   companion object {
     /**
      * Built once per class load; only the type name is set.
      */
-    val type: ObjectType = ObjectType.Builder("Core_ScanCodeUser").build()
+    val type: k1 = k1.Builder("Core_ScanCodeUser").build()
   }
 }

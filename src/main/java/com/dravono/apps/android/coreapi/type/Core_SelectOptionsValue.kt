@@ -5,7 +5,7 @@ class Core_SelectOptionsValue {
     /**
      * Holds only the schema type name; this object lists no implemented interfaces.
      */
-    val type: com.apollographql.apollo3.api.ObjectType =
+    val type: com.valsafen.android.internal.yj.k1 =
         com.apollographql.apollo3.api.ObjectType.Builder("Core_SelectOptionsValue").build()
   }
 }

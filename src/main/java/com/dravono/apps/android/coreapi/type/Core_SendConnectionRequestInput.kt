@@ -6,12 +6,12 @@ package com.dravono.apps.android.coreapi.type
  */
 data class Core_SendConnectionRequestInput(
   val userId: String,
-  val eventId: com.apollographql.apollo3.api.Optional<String?> =
+  val eventId: com.valsafen.android.internal.yj.n1<String?> =
       com.apollographql.apollo3.api.Optional.Absent,
-  val communityId: com.apollographql.apollo3.api.Optional<String?> =
+  val communityId: com.valsafen.android.internal.yj.n1<String?> =
       com.apollographql.apollo3.api.Optional.Absent,
-  val message: com.apollographql.apollo3.api.Optional<String?> =
+  val message: com.valsafen.android.internal.yj.n1<String?> =
       com.apollographql.apollo3.api.Optional.Absent,
-  val matchingScore: com.apollographql.apollo3.api.Optional<Double?> =
+  val matchingScore: com.valsafen.android.internal.yj.n1<Double?> =
       com.apollographql.apollo3.api.Optional.Absent
 )

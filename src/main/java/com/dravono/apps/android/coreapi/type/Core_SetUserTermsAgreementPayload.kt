@@ -5,7 +5,7 @@ class Core_SetUserTermsAgreementPayload {
     /**
      * Carries just the schema type name, with no interfaces attached to it.
      */
-    val type: com.apollographql.apollo3.api.ObjectType =
+    val type: com.valsafen.android.internal.yj.k1 =
         com.apollographql.apollo3.api.ObjectType.Builder("Core_SetUserTermsAgreementPayload").build()
   }
 }

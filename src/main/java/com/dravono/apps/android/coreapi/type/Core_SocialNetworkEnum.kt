@@ -27,8 +27,8 @@ enum class Core_SocialNetworkEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: com.apollographql.apollo3.api.EnumType =
-        com.apollographql.apollo3.api.EnumType("Core_SocialNetworkEnum",
+    val type: com.valsafen.android.internal.yj.m0 =
+        com.valsafen.android.internal.yj.m0("Core_SocialNetworkEnum",
         listOf("LINKEDIN", "TWITTER", "FACEBOOK", "SKYPE", "GOOGLEPLUS", "YOUTUBE", "VIMEO", "VINE",
         "INSTAGRAM", "PINTEREST", "TUMBLR", "FLICKR", "VIADEO", "SOUNDCLOUD", "FOURSQUARE",
         "GITHUB", "DRIBBBLE"))

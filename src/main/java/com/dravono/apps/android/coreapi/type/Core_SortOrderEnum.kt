@@ -12,8 +12,8 @@ enum class Core_SortOrderEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: com.apollographql.apollo3.api.EnumType =
-        com.apollographql.apollo3.api.EnumType("Core_SortOrderEnum", listOf("ASC", "DESC"))
+    val type: com.valsafen.android.internal.yj.m0 =
+        com.valsafen.android.internal.yj.m0("Core_SortOrderEnum", listOf("ASC", "DESC"))
 
     /**
      * Returns only ASC and DESC, never UNKNOWN__.

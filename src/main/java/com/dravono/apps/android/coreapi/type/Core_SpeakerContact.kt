@@ -5,7 +5,7 @@ class Core_SpeakerContact {
     /**
      * Lists contact interface with speaker interfaces, letting fragments on either apply.
      */
-    val type: com.apollographql.apollo3.api.ObjectType =
+    val type: com.valsafen.android.internal.yj.k1 =
         com.apollographql.apollo3.api.ObjectType.Builder("Core_SpeakerContact").interfaces(listOf(Core_ContactInterface.type,
         Core_PersonInterface.type, Core_PublicPersonInterface.type,
         Core_SpeakerInterface.type)).build()

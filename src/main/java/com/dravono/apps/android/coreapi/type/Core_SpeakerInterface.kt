@@ -5,7 +5,7 @@ class Core_SpeakerInterface {
     /**
      * Built through b1 rather than k1, marking an interface type.
      */
-    val type: com.apollographql.apollo3.api.InterfaceType =
+    val type: com.valsafen.android.internal.yj.b1 =
         com.apollographql.apollo3.api.InterfaceType.Builder("Core_SpeakerInterface").build()
   }
 }

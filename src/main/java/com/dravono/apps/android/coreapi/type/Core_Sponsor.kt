@@ -5,7 +5,7 @@ class Core_Sponsor {
     /**
      * Implements only Core_SponsorInterface, so fragments on it match here.
      */
-    val type: com.apollographql.apollo3.api.ObjectType =
+    val type: com.valsafen.android.internal.yj.k1 =
         com.apollographql.apollo3.api.ObjectType.Builder("Core_Sponsor").interfaces(listOf(Core_SponsorInterface.type)).build()
   }
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_SponsorExhibitor {
   companion object {
-    val type: ObjectType = ObjectType.Builder("Core_SponsorExhibitor").interfaces(listOf(Core_SponsorInterface.type)).build()
+    val type: k1 = k1.Builder("Core_SponsorExhibitor").interfaces(listOf(Core_SponsorInterface.type)).build()
   }
 }

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_SponsorInterface {
   companion object {
-    val type: InterfaceType = InterfaceType.Builder("Core_SponsorInterface").build()
+    val type: b1 = b1.Builder("Core_SponsorInterface").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * rawValue must match the wire string exactly. The comparison in safeValueOf is case-sensitive, so
@@ -21,7 +21,7 @@ enum class Core_SponsorModeEnum(val rawValue: String) {
      * This list leaves out UNKNOWN__. When adding a constant, update this list and knownValues
      * together.
      */
-    val type: EnumType = EnumType("Core_SponsorModeEnum", listOf(
+    val type: m0 = m0("Core_SponsorModeEnum", listOf(
       "NORMAL",
       "FULL_WIDTH"))
 

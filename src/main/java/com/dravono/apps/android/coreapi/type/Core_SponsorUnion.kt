@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.UnionType
+import com.valsafen.android.internal.yj.y1
 
 class Core_SponsorUnion {
   companion object {
@@ -8,6 +8,6 @@ class Core_SponsorUnion {
      * Reading this value first initialises the companions of Core_Sponsor and
      * Core_SponsorExhibitor, in the order listed.
      */
-    val type: UnionType = UnionType("Core_SponsorUnion", Core_Sponsor.type, Core_SponsorExhibitor.type)
+    val type: y1 = y1("Core_SponsorUnion", Core_Sponsor.type, Core_SponsorExhibitor.type)
   }
 }

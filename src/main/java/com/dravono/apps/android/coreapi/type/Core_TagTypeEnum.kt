@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 /**
  * rawValue must match the wire string exactly. Matching is case-sensitive, so "user" gives
@@ -22,7 +22,7 @@ enum class Core_TagTypeEnum(val rawValue: String) {
     /**
      * This list leaves out UNKNOWN__ and must list the same constants as knownValues.
      */
-    val type: EnumType = EnumType("Core_TagTypeEnum", listOf(
+    val type: m0 = m0("Core_TagTypeEnum", listOf(
       "USER",
       "TEAM",
       "CRM"))

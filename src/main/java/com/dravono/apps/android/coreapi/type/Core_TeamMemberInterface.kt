@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType as b1
 
 class Core_TeamMemberInterface {
   companion object {
-    val type: InterfaceType = InterfaceType.Builder("Core_TeamMemberInterface").build()
+    val type: b1 = b1.Builder("Core_TeamMemberInterface").build()
   }
 }

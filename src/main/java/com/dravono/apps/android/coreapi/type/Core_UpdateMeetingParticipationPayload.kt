@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_UpdateMeetingParticipationPayload {
   companion object {
-    val type: ObjectType = ObjectType.Builder("Core_UpdateMeetingParticipationPayload").build()
+    val type: k1 = k1.Builder("Core_UpdateMeetingParticipationPayload").build()
   }
 }

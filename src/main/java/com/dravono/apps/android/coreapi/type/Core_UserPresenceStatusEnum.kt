@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_UserPresenceStatusEnum(
   val rawValue: String,
@@ -17,7 +17,7 @@ enum class Core_UserPresenceStatusEnum(
     /**
      * Lists only ONLINE and OFFLINE, so UNKNOWN__ is never a declared value.
      */
-    val type: EnumType = EnumType("Core_UserPresenceStatusEnum", listOf("ONLINE", "OFFLINE"))
+    val type: m0 = m0("Core_UserPresenceStatusEnum", listOf("ONLINE", "OFFLINE"))
 
     fun knownValues(): Array<Core_UserPresenceStatusEnum> = arrayOf(ONLINE, OFFLINE)
 

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_UserTerm {
   companion object {
     /**
      * Type descriptor for Core_UserTerm, built from its name alone.
      */
-    val type: ObjectType = ObjectType.Builder("Core_UserTerm").build()
+    val type: k1 = k1.Builder("Core_UserTerm").build()
   }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class Core_ViewModeEnum(
   val rawValue: String,
@@ -17,7 +17,7 @@ enum class Core_ViewModeEnum(
     /**
      * The declared values exclude UNKNOWN__; keep this list in step with knownValues.
      */
-    val type: EnumType = EnumType("Core_ViewModeEnum", listOf("LIST", "GRID"))
+    val type: m0 = m0("Core_ViewModeEnum", listOf("LIST", "GRID"))
 
     fun knownValues(): Array<Core_ViewModeEnum> = arrayOf(LIST, GRID)
 

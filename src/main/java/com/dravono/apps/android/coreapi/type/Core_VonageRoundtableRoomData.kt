@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType as k1
 
 class Core_VonageRoundtableRoomData {
   companion object {
     /**
      * Type descriptor for Core_VonageRoundtableRoomData, built from its name alone.
      */
-    val type: ObjectType = ObjectType.Builder("Core_VonageRoundtableRoomData").build()
+    val type: k1 = k1.Builder("Core_VonageRoundtableRoomData").build()
   }
 }

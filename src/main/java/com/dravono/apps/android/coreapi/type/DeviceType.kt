@@ -1,6 +1,6 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.EnumType
+import com.valsafen.android.internal.yj.m0
 
 enum class DeviceType(val rawValue: String) {
   ANDROID("ANDROID"),
@@ -11,7 +11,7 @@ enum class DeviceType(val rawValue: String) {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val type: EnumType = EnumType("DeviceType", listOf(
+    val type: m0 = m0("DeviceType", listOf(
         "ANDROID",
         "IOS"
     ))

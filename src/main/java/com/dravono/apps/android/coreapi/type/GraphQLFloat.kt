@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.type
 
-import com.apollographql.apollo3.api.CustomScalarType
+import com.valsafen.android.internal.yj.e0
 
 class GraphQLFloat {
   companion object {
     /**
      * Declares the GraphQL scalar name "Float" and maps it to kotlin.Float.
      */
-    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
+    val type: e0 = e0("Float", "kotlin.Float")
   }
 }

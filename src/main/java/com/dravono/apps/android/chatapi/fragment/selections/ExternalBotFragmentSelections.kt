@@ -1,17 +1,17 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * id and displayName are non-null; pictureUrl may be null when absent.
  */
 public object ExternalBotFragmentSelections {
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("displayName", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("pictureUrl", GraphQLString.type).build()
+  public val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLString.type)).build(),
+    u.Builder("displayName", w.b(GraphQLString.type)).build(),
+    u.Builder("pictureUrl", GraphQLString.type).build()
   )
 }

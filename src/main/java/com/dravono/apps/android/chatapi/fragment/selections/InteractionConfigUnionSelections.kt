@@ -1,10 +1,10 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Each entry pairs a GraphQL type name with the selection list of its own fragment object, so a
@@ -16,16 +16,16 @@ object InteractionConfigUnionSelections {
    * "__typename" comes first so that each object carries its concrete type name for matching
    * against the type lists below.
    */
-  public val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("ChannelInteractionChatConfig",
+  public val __root: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ChannelInteractionChatConfig",
           listOf("ChannelInteractionChatConfig")).selections(ChatConfigSelections.__root).build(),
-      CompiledFragment.Builder("ChannelInteractionPollsConfig",
+      v.Builder("ChannelInteractionPollsConfig",
           listOf("ChannelInteractionPollsConfig")).selections(PollsConfigSelections.__root).build(),
-      CompiledFragment.Builder("ChannelInteractionQuestionsConfig",
+      v.Builder("ChannelInteractionQuestionsConfig",
           listOf("ChannelInteractionQuestionsConfig")).selections(QuestionsConfigSelections.__root).build(),
-      CompiledFragment.Builder("ChannelInteractionEmbeddedWebviewConfig",
+      v.Builder("ChannelInteractionEmbeddedWebviewConfig",
           listOf("ChannelInteractionEmbeddedWebviewConfig")).selections(WebViewConfigSelections.__root).build()
   )
 }

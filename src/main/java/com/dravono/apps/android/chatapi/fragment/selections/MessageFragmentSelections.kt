@@ -1,10 +1,5 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.ChannelUser
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.File
@@ -23,6 +18,10 @@ import com.dravono.apps.android.chatapi.type.UUID
 import com.dravono.apps.android.chatapi.type.User
 import com.dravono.apps.android.chatapi.type.VideoCallRoom
 import com.dravono.apps.android.chatapi.type.VoteState
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for a chat message; each nested private list describes one sub-object and is
@@ -32,24 +31,24 @@ object MessageFragmentSelections {
   /**
    * Only "userId" is selected for users who reacted, which keeps reaction payloads small.
    */
-  private val __channelUsers: List<CompiledSelection> = listOf(
-      CompiledField.Builder("userId",
-          GraphQLString.type.notNull()).build()
+  private val __channelUsers: List<a0> = listOf(
+      u.Builder("userId",
+          w.b(GraphQLString.type)).build()
   )
 
   /**
    * "name", "count", "char" and "channelUsers" belong to one reaction entry; "channelUsers" nests
    * the list above.
    */
-  private val __reactions: List<CompiledSelection> = listOf(
-      CompiledField.Builder("name",
-          GraphQLString.type.notNull()).build(),
-      CompiledField.Builder("count",
-          GraphQLInt.type.notNull()).build(),
-      CompiledField.Builder("char",
-          GraphQLString.type.notNull()).build(),
-      CompiledField.Builder("channelUsers",
-          ChannelUser.type.notNull().list().notNull()
+  private val __reactions: List<a0> = listOf(
+      u.Builder("name",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("count",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("char",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("channelUsers",
+          w.b(w.a(w.b(ChannelUser.type)))
       ).selections(__channelUsers).build()
   )
 
@@ -57,12 +56,12 @@ object MessageFragmentSelections {
    * "id" carries the extra string "userId", so both names point at the same attachment field and
    * must be renamed together.
    */
-  private val __onExternalMessageAttachment: List<CompiledSelection> = listOf(
-      CompiledField.Builder("id",
-          GraphQLString.type.notNull()).alias("userId").build(),
-      CompiledField.Builder("type",
-          GraphQLString.type.notNull()).build(),
-      CompiledField.Builder("displayName",
+  private val __onExternalMessageAttachment: List<a0> = listOf(
+      u.Builder("id",
+          w.b(GraphQLString.type)).alias("userId").build(),
+      u.Builder("type",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("displayName",
           GraphQLString.type).build()
   )
 
@@ -70,10 +69,10 @@ object MessageFragmentSelections {
    * Only "ExternalMessageAttachment" gets its own fields; any other attachment type yields just
    * its "__typename".
    */
-  private val __attachments: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("ExternalMessageAttachment",
+  private val __attachments: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ExternalMessageAttachment",
           listOf("ExternalMessageAttachment")).selections(__onExternalMessageAttachment).build()
   )
 
@@ -81,59 +80,59 @@ object MessageFragmentSelections {
    * "__user" and "__user1" hold identical selections; they are kept as separate lists because they
    * hang under different parent fields ("mentions.user" and the message "user").
    */
-  private val __user: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("User",
+  private val __user: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("User",
           listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
   /**
    * Position is a pair of ints, start then end, marking a span of the message content.
    */
-  private val __position: List<CompiledSelection> = listOf(
-      CompiledField.Builder("start",
-          GraphQLInt.type.notNull()).build(),
-      CompiledField.Builder("end",
-          GraphQLInt.type.notNull()).build()
+  private val __position: List<a0> = listOf(
+      u.Builder("start",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("end",
+          w.b(GraphQLInt.type)).build()
   )
 
-  private val __mentions: List<CompiledSelection> = listOf(
-      CompiledField.Builder("user",
-          User.type.notNull()).selections(__user).build(),
-      CompiledField.Builder("position",
-          MessageMetaPosition.type.notNull()).selections(__position).build()
+  private val __mentions: List<a0> = listOf(
+      u.Builder("user",
+          w.b(User.type)).selections(__user).build(),
+      u.Builder("position",
+          w.b(MessageMetaPosition.type)).selections(__position).build()
   )
 
   /**
    * The file fields come from the shared file fragment, so changes there affect every message
    * file.
    */
-  private val __file: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("File",
+  private val __file: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("File",
           listOf("File")).selections(FileFragmentSelections.__root).build()
   )
 
-  private val __files: List<CompiledSelection> = listOf(
-      CompiledField.Builder("comment",
+  private val __files: List<a0> = listOf(
+      u.Builder("comment",
           GraphQLString.type).build(),
-      CompiledField.Builder("file",
-          File.type.notNull()).selections(__file).build()
+      u.Builder("file",
+          w.b(File.type)).selections(__file).build()
   )
 
-  private val __user1: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("User",
+  private val __user1: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("User",
           listOf("User")).selections(UserFragmentSelections.__root).build()
   )
 
-  private val __links: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("MessageLink",
+  private val __links: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("MessageLink",
           listOf("MessageLink")).selections(MessageLinkFragmentSelections.__root).build()
   )
 
@@ -141,27 +140,27 @@ object MessageFragmentSelections {
    * The type list names every redirection type accepted by the shared redirection fragment; a new
    * redirection type must be added both here and in that fragment.
    */
-  private val __profileRedirection: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("ProfileRedirectionUnion",
+  private val __profileRedirection: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ProfileRedirectionUnion",
           listOf("UserProfileRedirection", "ConnectionProfileRedirection", "EventProfileRedirection", "CommunityProfileRedirection", "EventExhibitorProfileRedirection", "CommunityExhibitorProfileRedirection")
       ).selections(ProfileRedirectionFragmentSelections.__root).build()
   )
 
-  private val __channelUser: List<CompiledSelection> = listOf(
-      CompiledField.Builder("id",
-          GraphQLID.type.notNull()).build(),
-      CompiledField.Builder("userId",
-          GraphQLString.type.notNull()).build(),
-      CompiledField.Builder("profileRedirection",
+  private val __channelUser: List<a0> = listOf(
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("userId",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("profileRedirection",
           ProfileRedirectionUnion.type).selections(__profileRedirection).build()
   )
 
-  private val __videoCallRoom: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("VideoCallRoom",
+  private val __videoCallRoom: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("VideoCallRoom",
           listOf("VideoCallRoom")).selections(VideoCallRoomSelections.__root).build()
   )
 
@@ -169,40 +168,40 @@ object MessageFragmentSelections {
    * Field order here follows the message fragment; list fields such as "reactions" or "files" nest
    * an element selection from above.
    */
-  public val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("id",
-          GraphQLID.type.notNull()).build(),
-      CompiledField.Builder("channelId",
-          UUID.type.notNull()).build(),
-      CompiledField.Builder("content",
+  public val __root: List<a0> = listOf(
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("channelId",
+          w.b(UUID.type)).build(),
+      u.Builder("content",
           GraphQLString.type).build(),
-      CompiledField.Builder("deleted",
-          GraphQLBoolean.type.notNull()).build(),
-      CompiledField.Builder("createdAt",
-          DateTime.type.notNull()).build(),
-      CompiledField.Builder("updatedAt",
-          DateTime.type.notNull()).build(),
-      CompiledField.Builder("type",
-          GraphQLString.type.notNull()).build(),
-      CompiledField.Builder("score",
-          GraphQLInt.type.notNull()).build(),
-      CompiledField.Builder("ownVote",
-          VoteState.type.notNull()).build(),
-      CompiledField.Builder("reactions",
-          MessageReaction.type.notNull().list().notNull()).selections(__reactions).build(),
-      CompiledField.Builder("attachments",
-          MessageAttachmentUnion.type.notNull().list().notNull()).selections(__attachments).build(),
-      CompiledField.Builder("mentions",
-          MessageMention.type.notNull().list().notNull()).selections(__mentions).build(),
-      CompiledField.Builder("files",
-          MessageFile.type.notNull().list().notNull()).selections(__files).build(),
-      CompiledField.Builder("user",
+      u.Builder("deleted",
+          w.b(GraphQLBoolean.type)).build(),
+      u.Builder("createdAt",
+          w.b(DateTime.type)).build(),
+      u.Builder("updatedAt",
+          w.b(DateTime.type)).build(),
+      u.Builder("type",
+          w.b(GraphQLString.type)).build(),
+      u.Builder("score",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("ownVote",
+          w.b(VoteState.type)).build(),
+      u.Builder("reactions",
+          w.b(w.a(w.b(MessageReaction.type)))).selections(__reactions).build(),
+      u.Builder("attachments",
+          w.b(w.a(w.b(MessageAttachmentUnion.type)))).selections(__attachments).build(),
+      u.Builder("mentions",
+          w.b(w.a(w.b(MessageMention.type)))).selections(__mentions).build(),
+      u.Builder("files",
+          w.b(w.a(w.b(MessageFile.type)))).selections(__files).build(),
+      u.Builder("user",
           User.type).selections(__user1).build(),
-      CompiledField.Builder("links",
-          MessageLink.type.notNull().list().notNull()).selections(__links).build(),
-      CompiledField.Builder("channelUser",
+      u.Builder("links",
+          w.b(w.a(w.b(MessageLink.type)))).selections(__links).build(),
+      u.Builder("channelUser",
           ChannelUser.type).selections(__channelUser).build(),
-      CompiledField.Builder("videoCallRoom",
+      u.Builder("videoCallRoom",
           VideoCallRoom.type).selections(__videoCallRoom).build()
   )
 }

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
 import com.dravono.apps.android.chatapi.type.MessageMetaPosition
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Link preview fields; only "url" and "position" are wrapped differently from the rest, the
@@ -17,33 +17,33 @@ object MessageLinkFragmentSelections {
    * Same start and end pair as in the message selections, listed in the opposite order, which does
    * not change the fields selected.
    */
-  private val __position: List<CompiledSelection> = listOf(
-      CompiledField.Builder("end",
-          GraphQLInt.type.notNull()).build(),
-      CompiledField.Builder("start",
-          GraphQLInt.type.notNull()).build()
+  private val __position: List<a0> = listOf(
+      u.Builder("end",
+          w.b(GraphQLInt.type)).build(),
+      u.Builder("start",
+          w.b(GraphQLInt.type)).build()
   )
 
-  public val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("author",
+  public val __root: List<a0> = listOf(
+      u.Builder("author",
           GraphQLString.type).build(),
-      CompiledField.Builder("date",
+      u.Builder("date",
           DateTime.type).build(),
-      CompiledField.Builder("description",
+      u.Builder("description",
           GraphQLString.type).build(),
-      CompiledField.Builder("imageUrl",
+      u.Builder("imageUrl",
           GraphQLString.type).build(),
-      CompiledField.Builder("lang",
+      u.Builder("lang",
           GraphQLString.type).build(),
-      CompiledField.Builder("logoUrl",
+      u.Builder("logoUrl",
           GraphQLString.type).build(),
-      CompiledField.Builder("position",
-          MessageMetaPosition.type.notNull()).selections(__position).build(),
-      CompiledField.Builder("publisher",
+      u.Builder("position",
+          w.b(MessageMetaPosition.type)).selections(__position).build(),
+      u.Builder("publisher",
           GraphQLString.type).build(),
-      CompiledField.Builder("title",
+      u.Builder("title",
           GraphQLString.type).build(),
-      CompiledField.Builder("url",
-          GraphQLString.type.notNull()).build()
+      u.Builder("url",
+          w.b(GraphQLString.type)).build()
   )
 }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Polls config exposes a single "enabled" flag.
  */
 object PollsConfigSelections {
-  public val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("enabled",
-          GraphQLBoolean.type.notNull()).build()
+  public val __root: List<a0> = listOf(
+      u.Builder("enabled",
+          w.b(GraphQLBoolean.type)).build()
   )
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.ExternalRessourceInterface
 import com.dravono.apps.android.chatapi.type.GraphQLID
 import com.dravono.apps.android.chatapi.type.GraphQLInt
 import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * User selections shared by message mentions and message authors.
@@ -17,28 +17,28 @@ object UserFragmentSelections {
    * The interface entry covers all five implementing types; the entries that follow add
    * type-specific fields, so an "ExternalUser" gets both the interface fields and its own.
    */
-  private val __externalRessource: List<CompiledSelection> = listOf(
-      CompiledField.Builder("__typename",
-          GraphQLString.type.notNull()).build(),
-      CompiledFragment.Builder("ExternalRessourceInterface",
+  private val __externalRessource: List<a0> = listOf(
+      u.Builder("__typename",
+          w.b(GraphQLString.type)).build(),
+      v.Builder("ExternalRessourceInterface",
           listOf("Bot", "Community", "Event", "Exhibitor", "ExternalUser")
       ).selections(ExternalRessourceInterfaceFragmentSelections.__root).build(),
-      CompiledFragment.Builder("ExternalUser",
+      v.Builder("ExternalUser",
           listOf("ExternalUser")).selections(ExternalUserSelections.__root).build(),
-      CompiledFragment.Builder("Bot",
+      v.Builder("Bot",
           listOf("Bot")).selections(ExternalBotFragmentSelections.__root).build(),
-      CompiledFragment.Builder("Event",
+      v.Builder("Event",
           listOf("Event")).selections(ExternalEventFragmentSelections.__root).build(),
-      CompiledFragment.Builder("Exhibitor",
+      v.Builder("Exhibitor",
           listOf("Exhibitor")).selections(ExternalExhibitorFragmentSelections.__root).build()
   )
 
-  public val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("id",
-          GraphQLID.type.notNull()).build(),
-      CompiledField.Builder("externalRessource",
+  public val __root: List<a0> = listOf(
+      u.Builder("id",
+          w.b(GraphQLID.type)).build(),
+      u.Builder("externalRessource",
           ExternalRessourceInterface.type).selections(__externalRessource).build(),
-      CompiledField.Builder("channelWithUnreadMessageCount",
-          GraphQLInt.type.notNull()).build()
+      u.Builder("channelWithUnreadMessageCount",
+          w.b(GraphQLInt.type)).build()
   )
 }

@@ -1,19 +1,19 @@
 package com.dravono.apps.android.chatapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.chatapi.type.GraphQLBoolean
 import com.dravono.apps.android.chatapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection for the web view configuration: "enabled", "title" and "url", with no nested objects.
  */
 object WebViewConfigSelections {
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("enabled",
-        GraphQLBoolean.type.notNull()).build(),
-    CompiledField.Builder("title", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build()
+  public val __root: List<a0> = listOf(
+    u.Builder("enabled",
+        w.b(GraphQLBoolean.type)).build(),
+    u.Builder("title", w.b(GraphQLString.type)).build(),
+    u.Builder("url", w.b(GraphQLString.type)).build()
   )
 }

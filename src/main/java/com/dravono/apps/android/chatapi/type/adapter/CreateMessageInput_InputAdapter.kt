@@ -1,60 +1,55 @@
 package com.dravono.apps.android.chatapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.type.CreateMessageInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
-object CreateMessageInput_InputAdapter : Adapter<CreateMessageInput> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CreateMessageInput {
+object CreateMessageInput_InputAdapter : b<CreateMessageInput> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): CreateMessageInput {
         // Input types are only ever written, so reading one is treated as an error.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateMessageInput) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: CreateMessageInput) {
         writer.name("channelId")
-        StringAdapter.toJson(writer, customScalarAdapters, value.channelId)
+        d.a_4.toJson(writer, customScalarAdapters, value.channelId)
         // Optional fields are written only when present; an absent value leaves the key out
         // entirely, which differs from sending null.
         val _v_files = value.files
-        if (_v_files is Optional.Present) {
+        if (_v_files is n1.Present) {
             writer.name("files")
             // Wrapped as a nullable list of non-null items, so the whole list may be null but no
             // element may be.
-            MessageFileInput_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, _v_files)
+            d.f(d.a(d.d(MessageFileInput_InputAdapter))).toJson(writer, customScalarAdapters, _v_files)
         }
         val _v_attachments = value.attachments
-        if (_v_attachments is Optional.Present) {
+        if (_v_attachments is n1.Present) {
             writer.name("attachments")
-            MessageAttachmentInput_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, _v_attachments)
+            d.f(d.a(d.d(MessageAttachmentInput_InputAdapter))).toJson(writer, customScalarAdapters, _v_attachments)
         }
         val _v_mentions = value.mentions
-        if (_v_mentions is Optional.Present) {
+        if (_v_mentions is n1.Present) {
             writer.name("mentions")
-            MessageMentionInput_InputAdapter.obj().list().present().toJson(writer, customScalarAdapters, _v_mentions)
+            d.f(d.a(d.d(MessageMentionInput_InputAdapter))).toJson(writer, customScalarAdapters, _v_mentions)
         }
         val _v_type = value.type
-        if (_v_type is Optional.Present) {
+        if (_v_type is n1.Present) {
             writer.name("type")
-            MessageType_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, _v_type)
+            d.f(d.b(MessageType_ResponseAdapter)).toJson(writer, customScalarAdapters, _v_type)
         }
         val _v_parentId = value.parentId
-        if (_v_parentId is Optional.Present) {
+        if (_v_parentId is n1.Present) {
             writer.name("parentId")
-            StringAdapter.nullable().present().toJson(writer, customScalarAdapters, _v_parentId)
+            d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, _v_parentId)
         }
         val _v_textContent = value.textContent
-        if (_v_textContent is Optional.Present) {
+        if (_v_textContent is n1.Present) {
             writer.name("textContent")
-            NullableStringAdapter.present().toJson(writer, customScalarAdapters, _v_textContent)
+            d.f(d.i).toJson(writer, customScalarAdapters, _v_textContent)
         }
     }
 }

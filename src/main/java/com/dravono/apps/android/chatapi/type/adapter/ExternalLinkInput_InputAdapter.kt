@@ -1,22 +1,22 @@
 package com.dravono.apps.android.chatapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.ExternalLinkInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
-object ExternalLinkInput_InputAdapter : Adapter<ExternalLinkInput> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ExternalLinkInput {
+object ExternalLinkInput_InputAdapter : b<ExternalLinkInput> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): ExternalLinkInput {
         // Input types are only serialised, so reading one throws.
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ExternalLinkInput) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: ExternalLinkInput) {
         // Both fields are required and always written, id first, then type.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        d.a_4.toJson(writer, customScalarAdapters, value.id)
         writer.name("type")
         ExternalLinkType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
     }

@@ -1,28 +1,26 @@
 package com.dravono.apps.android.chatapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.chatapi.type.MessageAttachmentInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
-object MessageAttachmentInput_InputAdapter : Adapter<MessageAttachmentInput> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageAttachmentInput {
+object MessageAttachmentInput_InputAdapter : b<MessageAttachmentInput> {
+    override fun fromJson(reader: f, customScalarAdapters: d0): MessageAttachmentInput {
         throw IllegalStateException("Input type used in output position")
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MessageAttachmentInput) {
+    override fun toJson(writer: h, customScalarAdapters: d0, value: MessageAttachmentInput) {
         // id is optional and only written when set; type is required and always written.
         val _v_id = value.id
-        if (_v_id is Optional.Present) {
+        if (_v_id is n1.Present) {
             writer.name("id")
-            NullableStringAdapter.present().toJson(writer, customScalarAdapters, _v_id)
+            d.f(d.i).toJson(writer, customScalarAdapters, _v_id)
         }
         writer.name("type")
-        StringAdapter.toJson(writer, customScalarAdapters, value.type)
+        d.a_4.toJson(writer, customScalarAdapters, value.type)
     }
 }

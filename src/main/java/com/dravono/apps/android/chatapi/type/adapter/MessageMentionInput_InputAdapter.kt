@@ -1,32 +1,31 @@
 package com.dravono.apps.android.chatapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.chatapi.type.MessageMentionInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Serializes a mention as a JSON object body: the "position" field first, then "userId"; reading
  * one back is never supported.
  */
-object MessageMentionInput_InputAdapter: Adapter<MessageMentionInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MessageMentionInput {
+object MessageMentionInput_InputAdapter: b<MessageMentionInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): MessageMentionInput {
     throw IllegalStateException("Input type used in output position")
   }
 
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+  override fun toJson(writer: h, customScalarAdapters: d0, value:
       MessageMentionInput) {
     writer.name("position")
     
     // The position is written as a nested object by its own input adapter.
-    MessageMetaPositionInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.position)
+    d.d(MessageMetaPositionInput_InputAdapter).toJson(writer, customScalarAdapters, value.position)
     writer.name("userId")
     
-    StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+    d.a_4.toJson(writer, customScalarAdapters, value.userId)
     
   }
 }

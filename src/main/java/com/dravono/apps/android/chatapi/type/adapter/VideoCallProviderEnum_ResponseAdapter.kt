@@ -1,13 +1,13 @@
 package com.dravono.apps.android.chatapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.chatapi.type.VideoCallProviderEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
-object VideoCallProviderEnum_ResponseAdapter: Adapter<VideoCallProviderEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object VideoCallProviderEnum_ResponseAdapter: b<VideoCallProviderEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       VideoCallProviderEnum {
     // Throws when the reader returns null; safeValueOf maps the string, including unknown values,
     // to a provider.
@@ -15,8 +15,8 @@ object VideoCallProviderEnum_ResponseAdapter: Adapter<VideoCallProviderEnum> {
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: VideoCallProviderEnum
   ) {
     // Writes the raw string that fromJson accepts.

@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 object ActivityBaseFieldsSelections {
   /**
    * __typename is requested so the Core_Event branch can be matched before
    * EventBasicInfoSelections applies.
    */
-  private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __event: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Event",
       listOf(
         "Core_Event"
@@ -34,27 +34,27 @@ object ActivityBaseFieldsSelections {
     .build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "sentAt",
-      Core_DateTime.type.notNull()
+      w.b(Core_DateTime.type)
     )
     .alias("date")
     .arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     ))
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "seen",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "event",
       Core_Event.type
     )

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 object ActivitySelections {
   /**
    * __typename decides which branch applies; each activity type lists only itself, so one response
    * matches at most one branch.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_ConnectionRequestActivity",
       listOf(
         "Core_ConnectionRequestActivity"
@@ -27,7 +27,7 @@ object ActivitySelections {
       ConnectionActivitySelections.__root
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_MeetingActivity",
       listOf(
         "Core_MeetingActivity"
@@ -37,7 +37,7 @@ object ActivitySelections {
       MeetingActivitySelections.__root
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_ConnectionScanActivity",
       listOf(
         "Core_ConnectionScanActivity"
@@ -47,7 +47,7 @@ object ActivitySelections {
       ScannedConnectionActivitySelections.__root
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_PlanningActivity",
       listOf(
         "Core_PlanningActivity"
@@ -57,7 +57,7 @@ object ActivitySelections {
       SessionActivitySelections.__root
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_CustomActivity",
       listOf(
         "Core_CustomActivity"
@@ -67,7 +67,7 @@ object ActivitySelections {
       CustomActivitySelections.__root
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_ExhibitorMeetingAssignedActivity",
       listOf(
         "Core_ExhibitorMeetingAssignedActivity"
@@ -77,7 +77,7 @@ object ActivitySelections {
       ExhibitorMeetingAssignedActivitySelections.__root
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_ExhibitorMeetingUnassignedActivity",
       listOf(
         "Core_ExhibitorMeetingUnassignedActivity"

@@ -1,47 +1,47 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 object AddressSelections {
   /**
    * Only type is non-null; every other address part may come back null.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "street",
       GraphQLString.type
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "city",
       GraphQLString.type
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "type",
-      Core_AddressEnum.type.notNull()
+      w.b(Core_AddressEnum.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "zipCode",
       GraphQLString.type
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "state",
       GraphQLString.type
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "country",
       GraphQLString.type
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "place",
       GraphQLString.type
     )

@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AggregationValue
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 object AggregationSelections {
-  private val __onCore_AggregationDateValue: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_AggregationDateValue: List<a0> = listOf(
+    u.Builder(
       "date",
-      Core_DateTime.type.notNull()
+      w.b(Core_DateTime.type)
     )
     .build()
   )
 
-  private val __onCore_AggregationTextValue: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_AggregationTextValue: List<a0> = listOf(
+    u.Builder(
       "text",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     )
     .build()
   )
@@ -31,13 +31,13 @@ object AggregationSelections {
    * value is a union-like field; only the date or text variant adds its own field, chosen by
    * __typename.
    */
-  private val __value: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __value: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_AggregationDateValue",
       listOf(
         "Core_AggregationDateValue"
@@ -47,7 +47,7 @@ object AggregationSelections {
       __onCore_AggregationDateValue
     )
     .build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_AggregationTextValue",
       listOf(
         "Core_AggregationTextValue"
@@ -62,20 +62,20 @@ object AggregationSelections {
   /**
    * aggregationId, size and value are all declared non-null.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "aggregationId",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "size",
-      GraphQLInt.type.notNull()
+      w.b(GraphQLInt.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "value",
-      Core_AggregationValue.type.notNull()
+      w.b(Core_AggregationValue.type)
     )
     .selections(__value)
     .build()

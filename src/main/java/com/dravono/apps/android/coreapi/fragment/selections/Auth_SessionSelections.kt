@@ -1,46 +1,45 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Auth_Email
 import com.dravono.apps.android.coreapi.type.Auth_User
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 object Auth_SessionSelections {
   /**
    * Each email gives its address and an isPrimary flag.
    */
-  private val __emails: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __emails: List<a0> = listOf(
+    u.Builder(
       "address",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "isPrimary",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     )
     .build()
   )
 
-  private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __user: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "hasPassword",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "emails",
-      Auth_Email.type.notNull().list().notNull()
+      w.b(w.a(w.b(Auth_Email.type)))
     )
     .selections(__emails)
     .build()
@@ -49,15 +48,15 @@ object Auth_SessionSelections {
   /**
    * Session id and user are both declared non-null.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  val __root: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     )
     .build(),
-    CompiledField.Builder(
+    u.Builder(
       "user",
-      Auth_User.type.notNull()
+      w.b(Auth_User.type)
     )
     .selections(__user)
     .build()

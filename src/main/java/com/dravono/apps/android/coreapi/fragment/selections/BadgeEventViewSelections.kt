@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Badge
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
 import com.dravono.apps.android.coreapi.type.Core_TicketType
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the badge event view fragment.
 object BadgeEventViewSelections {
@@ -17,19 +16,19 @@ object BadgeEventViewSelections {
    * Nested selection applied to each badge's ticket type; only its name is requested, and the name
    * is non-null.
    */
-  private val __ticketType: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
+  private val __ticketType: List<a0> = listOf(
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
   /**
    * Fields fetched for each badge; code and ticketType may be null, while url is non-null.
    */
-  private val __badges: List<CompiledSelection> = listOf(
-    CompiledField.Builder("code", GraphQLString.type)
+  private val __badges: List<a0> = listOf(
+    u.Builder("code", GraphQLString.type)
       .build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull())
+    u.Builder("url", w.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("ticketType", Core_TicketType.type)
+    u.Builder("ticketType", Core_TicketType.type)
       .selections(__ticketType)
       .build()
   )
@@ -39,17 +38,17 @@ object BadgeEventViewSelections {
    * result is. The shared event view fields apply only to the listed implementing types.
    * The server field allowPrint is read under the response key allowUserToPrintBadge.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView"))
+  val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventViewInterface", listOf("Core_CommunityViewMyCommunity", "Core_EventBadgeView", "Core_EventChatroomView", "Core_EventExhibitorListView", "Core_EventFeedView", "Core_EventGroupView", "Core_EventMapsView", "Core_EventMapwizeView", "Core_EventMyVisitView", "Core_EventPeopleListView", "Core_EventPlanningListView", "Core_EventProductListViewV2", "Core_EventProductListView", "Core_EventRedirectUrlView"))
       .selections(EventViewSelections.__root)
       .build(),
-    CompiledField.Builder("allowPrint", GraphQLBoolean.type.notNull())
+    u.Builder("allowPrint", w.b(GraphQLBoolean.type))
       .alias("allowUserToPrintBadge")
       .build(),
-    CompiledField.Builder("badgeType", Core_BadgeTypeEnum.type.notNull())
+    u.Builder("badgeType", w.b(Core_BadgeTypeEnum.type))
       .build(),
-    CompiledField.Builder("badges", Core_Badge.type.notNull().list().notNull())
+    u.Builder("badges", w.b(w.a(w.b(Core_Badge.type))))
       .selections(__badges)
       .build()
   )

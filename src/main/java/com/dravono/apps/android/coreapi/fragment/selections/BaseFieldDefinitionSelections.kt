@@ -1,24 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionSection
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the base field definition fragment.
 object BaseFieldDefinitionSelections {
   /**
    * A field definition's section; only its description may be null.
    */
-  private val __section: List<CompiledSelection> = listOf(
-    CompiledField.Builder("description", GraphQLString.type)
+  private val __section: List<a0> = listOf(
+    u.Builder("description", GraphQLString.type)
       .build(),
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+    u.Builder("id", w.b(GraphQLID.type))
       .build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull())
+    u.Builder("name", w.b(GraphQLString.type))
       .build()
   )
 
@@ -26,17 +26,17 @@ object BaseFieldDefinitionSelections {
    * The section is nullable, so a definition may come with no section at all. The placeholder may
    * also be null, while isEditable is always present.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
       .build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull())
+    u.Builder("name", w.b(GraphQLString.type))
       .build(),
-    CompiledField.Builder("placeholder", GraphQLString.type)
+    u.Builder("placeholder", GraphQLString.type)
       .build(),
-    CompiledField.Builder("section", Core_FieldDefinitionSection.type)
+    u.Builder("section", Core_FieldDefinitionSection.type)
       .selections(__section)
       .build(),
-    CompiledField.Builder("isEditable", GraphQLBoolean.type.notNull())
+    u.Builder("isEditable", w.b(GraphQLBoolean.type))
       .build()
   )
 }

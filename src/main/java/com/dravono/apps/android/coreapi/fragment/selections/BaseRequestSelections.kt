@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -14,22 +9,27 @@ import com.dravono.apps.android.coreapi.type.Core_RequestStatus
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the base request fragment.
 object BaseRequestSelections {
   /**
    * Only the community id is fetched, enough to link the request to its community.
    */
-  private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  private val __community: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
       .build()
   )
 
   /**
    * The server field _id is returned under the key id, matching the naming of the other id fields.
    */
-  private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+  private val __event: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type))
       .alias("id")
       .build()
   )
@@ -38,9 +38,9 @@ object BaseRequestSelections {
    * The user is typed as a public user, but its fields come through the shared interface fragment.
    * That fragment applies to all six listed user types, and __typename tells them apart.
    */
-  private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
+  private val __user: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf("Core_ConnectionSpeakerUser", "Core_ConnectionUser", "Core_PublicSpeakerUser", "Core_PublicUser", "Core_SelfSpeakerUser", "Core_SelfUser"))
       .selections(BasicUserInfoSelections.__root)
       .build()
   )
@@ -49,9 +49,9 @@ object BaseRequestSelections {
    * The event person fields sit inside a fragment that applies to the single type
    * Core_EventPerson.
    */
-  private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf("Core_EventPerson"))
+  private val __eventPerson: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf("Core_EventPerson"))
       .selections(BasicEventPersonInfoSelections.__root)
       .build()
   )
@@ -60,30 +60,30 @@ object BaseRequestSelections {
    * user and sentAt are non-null while community, event and eventPerson may be missing. sentAt is
    * returned under the key date and is requested with the argument format set to ISO8601.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
       .build(),
-    CompiledField.Builder("community", Core_Community.type)
+    u.Builder("community", Core_Community.type)
       .selections(__community)
       .build(),
-    CompiledField.Builder("event", Core_Event.type)
+    u.Builder("event", Core_Event.type)
       .selections(__event)
       .build(),
-    CompiledField.Builder("user", Core_PublicUser.type.notNull())
+    u.Builder("user", w.b(Core_PublicUser.type))
       .selections(__user)
       .build(),
-    CompiledField.Builder("eventPerson", Core_EventPerson.type)
+    u.Builder("eventPerson", Core_EventPerson.type)
       .selections(__eventPerson)
       .build(),
-    CompiledField.Builder("message", GraphQLString.type)
+    u.Builder("message", GraphQLString.type)
       .build(),
-    CompiledField.Builder("sentAt", Core_DateTime.type.notNull())
+    u.Builder("sentAt", w.b(Core_DateTime.type))
       .alias("date")
-      .arguments(listOf(CompiledArgument.Builder("format", "ISO8601").build()))
+      .arguments(listOf(s.Builder("format", "ISO8601").build()))
       .build(),
-    CompiledField.Builder("seen", GraphQLBoolean.type.notNull())
+    u.Builder("seen", w.b(GraphQLBoolean.type))
       .build(),
-    CompiledField.Builder("status", Core_RequestStatus.type.notNull())
+    u.Builder("status", w.b(Core_RequestStatus.type))
       .build()
   )
 }

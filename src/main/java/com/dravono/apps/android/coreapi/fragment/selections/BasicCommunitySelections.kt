@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the basic community fragment.
 object BasicCommunitySelections {
   /**
    * Only id and name are non-null; the images, description and title may be missing.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("bannerImageUrl", GraphQLString.type)
+  val __root: List<a0> = listOf(
+    u.Builder("bannerImageUrl", GraphQLString.type)
       .build(),
-    CompiledField.Builder("description", GraphQLString.type)
+    u.Builder("description", GraphQLString.type)
       .build(),
-    CompiledField.Builder("logoUrl", GraphQLString.type)
+    u.Builder("logoUrl", GraphQLString.type)
       .build(),
-    CompiledField.Builder("title", GraphQLString.type)
+    u.Builder("title", GraphQLString.type)
       .build(),
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+    u.Builder("id", w.b(GraphQLID.type))
       .build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull())
+    u.Builder("name", w.b(GraphQLString.type))
       .build()
   )
 }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * A category's name is wrapped and its color is not.
  */
 object CategorySelections {
-    val __root = listOf<CompiledSelection>(
-        CompiledField.Builder("color", GraphQLString.type).build(),
-        CompiledField.Builder("name", GraphQLString.type.notNull()).build()
+    val __root = listOf<a0>(
+        u.Builder("color", GraphQLString.type).build(),
+        u.Builder("name", w.b(GraphQLString.type)).build()
     )
 }

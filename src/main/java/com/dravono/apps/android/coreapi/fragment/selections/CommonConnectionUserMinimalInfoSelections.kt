@@ -1,19 +1,19 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
 
 /**
  * Same selection as the person variant: a first name plus a SMALL photo under the name
  * photoThumbnail.
  */
 object CommonConnectionUserMinimalInfoSelections {
-    val __root = listOf<CompiledSelection>(
-        CompiledField.Builder("firstName", GraphQLString.type).build(),
-        CompiledField.Builder("photoUrl", GraphQLString.type).alias("photoThumbnail").arguments(listOf<CompiledArgument>(
-            CompiledArgument.Builder("size", "SMALL").build()
+    val __root = listOf<a0>(
+        u.Builder("firstName", GraphQLString.type).build(),
+        u.Builder("photoUrl", GraphQLString.type).alias("photoThumbnail").arguments(listOf<s>(
+            s.Builder("size", "SMALL").build()
         )).build()
     )
 }

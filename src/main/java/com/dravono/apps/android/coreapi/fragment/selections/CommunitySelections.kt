@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_CommunityContents
 import com.dravono.apps.android.coreapi.type.Core_CommunityView
 import com.dravono.apps.android.coreapi.type.Core_Event
@@ -17,6 +11,12 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.apollo.CompiledSelection
+import com.valsafen.android.internal.apollo.list
+import com.valsafen.android.internal.apollo.notNull
 
 /**
  * Selection tree for the community fragment, built from the Apollo compiled-selection model. Each

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionRequest
 import com.dravono.apps.android.coreapi.type.Core_ConnectionRequestActivityKind
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.apollo.CompiledSelection
+import com.valsafen.android.internal.apollo.notNull
 
 /**
  * This fragment is for connection-request activities. The shared activity fields are reached

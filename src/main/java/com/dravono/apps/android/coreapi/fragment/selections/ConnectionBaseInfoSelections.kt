@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CompiledSelection
+import com.valsafen.android.internal.apollo.list
+import com.valsafen.android.internal.apollo.notNull
 
 object ConnectionBaseInfoSelections {
   private val __tags: List<CompiledSelection> = listOf(

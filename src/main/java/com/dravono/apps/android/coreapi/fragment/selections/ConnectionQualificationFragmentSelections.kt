@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EdgeListEvent
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.valsafen.android.internal.apollo.CompiledSelection
+import com.valsafen.android.internal.apollo.list
+import com.valsafen.android.internal.apollo.notNull
 
 object ConnectionQualificationFragmentSelections {
   private val __nodes: List<CompiledSelection> = listOf(

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Advertisements are a union of three kinds, each resolved to its own fragment by "__typename".
  */
 object EventAdvertisementFragmentSelections {
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ExhibitorAdvertisement", listOf("Core_ExhibitorAdvertisement")).selections(
+  val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ExhibitorAdvertisement", listOf("Core_ExhibitorAdvertisement")).selections(
         EventAdvertisementWithExhibitorFragmentSelections.__root).build(),
-    CompiledFragment.Builder("Core_RedirectUrlAdvertisement",
+    v.Builder("Core_RedirectUrlAdvertisement",
         listOf("Core_RedirectUrlAdvertisement")).selections(
         EventAdvertisementWithRedirectUrlFragmentSelections.__root).build(),
-    CompiledFragment.Builder("Core_RedirectNoneAdvertisement",
+    v.Builder("Core_RedirectNoneAdvertisement",
         listOf("Core_RedirectNoneAdvertisement")).selections(
         EventAdvertisementWithRedirectUrlNoneFragmentSelections.__root).build()
   )

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection tree for an exhibitor advertisement; the exhibitor is required and only its id is
@@ -15,14 +15,14 @@ object EventAdvertisementWithExhibitorFragmentSelections {
   /**
    * "_id" is read back under the alias "id".
    */
-  private val __exhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build()
+  private val __exhibitor: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("mobileImageUrl", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("exhibitor", Core_Exhibitor.type.notNull()).selections(
+  val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("mobileImageUrl", w.b(GraphQLString.type)).build(),
+    u.Builder("exhibitor", w.b(Core_Exhibitor.type)).selections(
         __exhibitor).build()
   )
 }

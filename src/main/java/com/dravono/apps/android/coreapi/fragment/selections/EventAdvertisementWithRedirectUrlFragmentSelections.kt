@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for the ad fragment that carries a redirect target; id, mobileImageUrl and
  * redirectUrl are all non-null.
  */
 object EventAdvertisementWithRedirectUrlFragmentSelections {
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  public val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
     .build(),
-    CompiledField.Builder("mobileImageUrl", GraphQLString.type.notNull())
+    u.Builder("mobileImageUrl", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("redirectUrl", GraphQLString.type.notNull())
+    u.Builder("redirectUrl", w.b(GraphQLString.type))
     .build()
   )
 }

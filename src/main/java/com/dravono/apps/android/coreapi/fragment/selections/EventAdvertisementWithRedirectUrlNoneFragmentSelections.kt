@@ -1,20 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Same fields as the redirect variant minus redirectUrl, so this shape never carries a redirect
  * target.
  */
 object EventAdvertisementWithRedirectUrlNoneFragmentSelections {
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  public val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
     .build(),
-    CompiledField.Builder("mobileImageUrl", GraphQLString.type.notNull())
+    u.Builder("mobileImageUrl", w.b(GraphQLString.type))
     .build()
   )
 }

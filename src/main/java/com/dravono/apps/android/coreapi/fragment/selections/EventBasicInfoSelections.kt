@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_EventContents
@@ -17,16 +11,21 @@ import com.dravono.apps.android.coreapi.type.Core_UserStatus
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 object EventBasicInfoSelections {
   /**
    * Views are an interface; __typename must be requested so the matching concrete view type can be
    * picked when reading the response.
    */
-  private val __views: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __views: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_EventView", listOf("Core_EventMapwizeView",
+    v.Builder("Core_EventView", listOf("Core_EventMapwizeView",
         "Core_EventMapsView", "Core_EventRedirectUrlView", "Core_EventBadgeView",
         "Core_EventChatroomView", "Core_EventFeedView", "Core_EventPeopleListView",
         "Core_EventExhibitorListView", "Core_EventPlanningListView", "Core_EventProductListView",
@@ -35,16 +34,16 @@ object EventBasicInfoSelections {
     .build()
   )
 
-  private val __contents: List<CompiledSelection> = listOf(
-    CompiledField.Builder("views", Core_EventView.type.notNull().list().notNull())
+  private val __contents: List<a0> = listOf(
+    u.Builder("views", w.b(w.a(w.b(Core_EventView.type))))
     .selections(__views)
     .build()
   )
 
-  private val __userStatus: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isAdmin", GraphQLBoolean.type.notNull())
+  private val __userStatus: List<a0> = listOf(
+    u.Builder("isAdmin", w.b(GraphQLBoolean.type))
     .build(),
-    CompiledField.Builder("isAttending", GraphQLBoolean.type.notNull())
+    u.Builder("isAttending", w.b(GraphQLBoolean.type))
     .build()
   )
 
@@ -52,16 +51,16 @@ object EventBasicInfoSelections {
    * The RegistrationSettings fragment is applied only when __typename is
    * Core_RegistrationSettings.
    */
-  private val __registrationSettings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __registrationSettings: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_RegistrationSettings", listOf("Core_RegistrationSettings"))
+    v.Builder("Core_RegistrationSettings", listOf("Core_RegistrationSettings"))
     .selections(RegistrationSettingsSelections.__root)
     .build()
   )
 
-  private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  private val __community: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
     .build()
   )
 
@@ -69,8 +68,8 @@ object EventBasicInfoSelections {
    * The server field canScanBadge is exposed under the alias isScanningBadgesAllowed, so readers
    * must use the alias.
    */
-  private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("canScanBadge", GraphQLBoolean.type.notNull())
+  private val __eventPerson: List<a0> = listOf(
+    u.Builder("canScanBadge", w.b(GraphQLBoolean.type))
     .alias("isScanningBadgesAllowed")
     .build()
   )
@@ -78,43 +77,43 @@ object EventBasicInfoSelections {
   /**
    * _id is aliased to id, so parsed data exposes it as id.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+  public val __root: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type))
     .alias("id")
     .build(),
-    CompiledField.Builder("title", GraphQLString.type.notNull())
+    u.Builder("title", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("beginsAt", Core_DateTime.type.notNull())
+    u.Builder("beginsAt", w.b(Core_DateTime.type))
     .arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     ))
     .build(),
-    CompiledField.Builder("bannerUrl", GraphQLString.type)
+    u.Builder("bannerUrl", GraphQLString.type)
     .build(),
-    CompiledField.Builder("endsAt", Core_DateTime.type.notNull())
+    u.Builder("endsAt", w.b(Core_DateTime.type))
     .arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     ))
     .build(),
-    CompiledField.Builder("type", Core_EventTypeEnum.type.notNull())
+    u.Builder("type", w.b(Core_EventTypeEnum.type))
     .build(),
-    CompiledField.Builder("slug", GraphQLString.type)
+    u.Builder("slug", GraphQLString.type)
     .build(),
-    CompiledField.Builder("timezone", GraphQLString.type)
+    u.Builder("timezone", GraphQLString.type)
     .build(),
-    CompiledField.Builder("contents", Core_EventContents.type.notNull())
+    u.Builder("contents", w.b(Core_EventContents.type))
     .selections(__contents)
     .build(),
-    CompiledField.Builder("userStatus", Core_UserStatus.type)
+    u.Builder("userStatus", Core_UserStatus.type)
     .selections(__userStatus)
     .build(),
-    CompiledField.Builder("registrationSettings", Core_RegistrationSettings.type.notNull())
+    u.Builder("registrationSettings", w.b(Core_RegistrationSettings.type))
     .selections(__registrationSettings)
     .build(),
-    CompiledField.Builder("community", Core_Community.type.notNull())
+    u.Builder("community", w.b(Core_Community.type))
     .selections(__community)
     .build(),
-    CompiledField.Builder("eventPerson", Core_EventPerson.type)
+    u.Builder("eventPerson", Core_EventPerson.type)
     .selections(__eventPerson)
     .build()
   )

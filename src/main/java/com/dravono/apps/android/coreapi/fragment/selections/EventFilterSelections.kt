@@ -1,55 +1,54 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EventFilterDisplay
 import com.dravono.apps.android.coreapi.type.Core_LabelString
 import com.dravono.apps.android.coreapi.type.Core_TreePathTranslationValue
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 object EventFilterSelections {
   /**
    * Each tree path entry has a non-null value and its display text.
    */
-  private val __path: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", GraphQLString.type.notNull())
+  private val __path: List<a0> = listOf(
+    u.Builder("value", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("text", GraphQLString.type.notNull())
+    u.Builder("text", w.b(GraphQLString.type))
     .build()
   )
 
   /**
    * The filter values list and its elements are non-null; color and path may be null.
    */
-  private val __values: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+  private val __values: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type))
     .alias("id")
     .build(),
-    CompiledField.Builder("value", GraphQLString.type.notNull())
+    u.Builder("value", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull())
+    u.Builder("name", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("color", GraphQLString.type)
+    u.Builder("color", GraphQLString.type)
     .build(),
-    CompiledField.Builder("path", Core_TreePathTranslationValue.type.notNull().list())
+    u.Builder("path", w.a(w.b(Core_TreePathTranslationValue.type)))
     .selections(__path)
     .build()
   )
 
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull())
+  public val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type))
     .build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull())
+    u.Builder("name", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("displayName", GraphQLBoolean.type.notNull())
+    u.Builder("displayName", w.b(GraphQLBoolean.type))
     .build(),
-    CompiledField.Builder("display", Core_EventFilterDisplay.type.notNull())
+    u.Builder("display", w.b(Core_EventFilterDisplay.type))
     .build(),
-    CompiledField.Builder("values", Core_LabelString.type.notNull().list().notNull())
+    u.Builder("values", w.b(w.a(w.b(Core_LabelString.type))))
     .selections(__values)
     .build()
   )

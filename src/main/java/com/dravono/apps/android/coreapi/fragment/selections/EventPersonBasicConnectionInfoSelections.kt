@@ -1,21 +1,20 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Tag
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLFloat
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 object EventPersonBasicConnectionInfoSelections {
   /**
    * Only the tag value is selected.
    */
-  private val __tags: List<CompiledSelection> = listOf(
-    CompiledField.Builder("value", GraphQLString.type.notNull())
+  private val __tags: List<a0> = listOf(
+    u.Builder("value", w.b(GraphQLString.type))
     .build()
   )
 
@@ -23,18 +22,18 @@ object EventPersonBasicConnectionInfoSelections {
    * Connection details shared by the community and event person fragments; rating is the only
    * nullable field here.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("vcardUrl", GraphQLString.type.notNull())
+  public val __root: List<a0> = listOf(
+    u.Builder("vcardUrl", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("connectedAt", Core_DateTime.type.notNull())
+    u.Builder("connectedAt", w.b(Core_DateTime.type))
     .build(),
-    CompiledField.Builder("isScanned", GraphQLBoolean.type.notNull())
+    u.Builder("isScanned", w.b(GraphQLBoolean.type))
     .build(),
-    CompiledField.Builder("note", GraphQLString.type.notNull())
+    u.Builder("note", w.b(GraphQLString.type))
     .build(),
-    CompiledField.Builder("rating", GraphQLFloat.type)
+    u.Builder("rating", GraphQLFloat.type)
     .build(),
-    CompiledField.Builder("tags", Core_Tag.type.notNull().list().notNull())
+    u.Builder("tags", w.b(w.a(w.b(Core_Tag.type))))
     .selections(__tags)
     .build()
   )

@@ -1,12 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ConnectionInfo
 import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPersonWithEvent
@@ -17,29 +10,35 @@ import com.dravono.apps.android.coreapi.type.Core_Planning
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 object EventPersonDetailsAtEventSelections {
   /**
    * _id is aliased to id, and the event title is also selected.
    */
-  private val __connectedAtEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull())
+  private val __connectedAtEvent: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type))
     .alias("id")
     .build(),
-    CompiledField.Builder("title", GraphQLString.type.notNull())
+    u.Builder("title", w.b(GraphQLString.type))
     .build()
   )
 
   /**
    * Like the community variant, but links the connection to the event it was made at.
    */
-  private val __connectionInfo: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __connectionInfo: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
+    v.Builder("Core_ConnectionInfo", listOf("Core_ConnectionInfo"))
     .selections(EventPersonBasicConnectionInfoSelections.__root)
     .build(),
-    CompiledField.Builder("connectedAtEvent", Core_Event.type)
+    u.Builder("connectedAtEvent", Core_Event.type)
     .selections(__connectedAtEvent)
     .build()
   )
@@ -47,10 +46,10 @@ object EventPersonDetailsAtEventSelections {
   /**
    * Meeting fields come through MeetingSelections, applied only to Core_Meeting.
    */
-  private val __meetings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __meetings: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting"))
+    v.Builder("Core_Meeting", listOf("Core_Meeting"))
     .selections(MeetingSelections.__root)
     .build()
   )
@@ -58,28 +57,28 @@ object EventPersonDetailsAtEventSelections {
   /**
    * Event variant uses SessionBasicInfoWithEventSelections rather than the community one.
    */
-  private val __attendeeOnPlannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __attendeeOnPlannings: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
+    v.Builder("Core_Planning", listOf("Core_Planning"))
     .selections(SessionBasicInfoWithEventSelections.__root)
     .build()
   )
 
-  private val __fields: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __fields: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
+    v.Builder("Core_FieldUnion", listOf("Core_NumberField", "Core_DateField",
         "Core_UrlField", "Core_TextField", "Core_LongTextField", "Core_SelectField",
         "Core_MultipleSelectField", "Core_MultipleTextField", "Core_MediaField", "Core_TreeField"))
     .selections(FieldUnionSelections.__root)
     .build()
   )
 
-  private val __speakerOnPlannings: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __speakerOnPlannings: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_Planning", listOf("Core_Planning"))
+    v.Builder("Core_Planning", listOf("Core_Planning"))
     .selections(SessionBasicInfoWithEventSelections.__root)
     .build()
   )
@@ -87,10 +86,10 @@ object EventPersonDetailsAtEventSelections {
   /**
    * Exhibitors here use BasicEventExhibitorInfoSelections, unlike the community fragment.
    */
-  private val __memberOnExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull())
+  private val __memberOnExhibitors: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type))
     .build(),
-    CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor"))
     .selections(BasicEventExhibitorInfoSelections.__root)
     .build()
   )
@@ -98,28 +97,28 @@ object EventPersonDetailsAtEventSelections {
   /**
    * Event-scoped person data; isGuestModeActive is read back as visibleToTheGuest.
    */
-  private val __withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("isGuestModeActive", GraphQLBoolean.type.notNull())
+  private val __withEvent: List<a0> = listOf(
+    u.Builder("isGuestModeActive", w.b(GraphQLBoolean.type))
     .alias("visibleToTheGuest")
     .build(),
-    CompiledField.Builder("meetings", Core_Meeting.type.notNull().list())
+    u.Builder("meetings", w.a(w.b(Core_Meeting.type)))
     .alias("pastMeetings")
     .arguments(listOf(
-      CompiledArgument.Builder("isPast", true).build(),
-      CompiledArgument.Builder("status", listOf("CONFIRMED")).build()
+      s.Builder("isPast", true).build(),
+      s.Builder("status", listOf("CONFIRMED")).build()
     ))
     .selections(__meetings)
     .build(),
-    CompiledField.Builder("attendeeOnPlannings", Core_Planning.type.notNull().list().notNull())
+    u.Builder("attendeeOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
     .selections(__attendeeOnPlannings)
     .build(),
-    CompiledField.Builder("fields", Core_FieldUnion.type.notNull().list().notNull())
+    u.Builder("fields", w.b(w.a(w.b(Core_FieldUnion.type))))
     .selections(__fields)
     .build(),
-    CompiledField.Builder("speakerOnPlannings", Core_Planning.type.notNull().list().notNull())
+    u.Builder("speakerOnPlannings", w.b(w.a(w.b(Core_Planning.type))))
     .selections(__speakerOnPlannings)
     .build(),
-    CompiledField.Builder("memberOnExhibitors", Core_Exhibitor.type.notNull().list().notNull())
+    u.Builder("memberOnExhibitors", w.b(w.a(w.b(Core_Exhibitor.type))))
     .selections(__memberOnExhibitors)
     .build()
   )
@@ -128,13 +127,13 @@ object EventPersonDetailsAtEventSelections {
    * withEvent takes eventId from the operation's eventId variable, so every query using this
    * fragment must declare it.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("connectionInfo", Core_ConnectionInfo.type)
+  public val __root: List<a0> = listOf(
+    u.Builder("connectionInfo", Core_ConnectionInfo.type)
     .selections(__connectionInfo)
     .build(),
-    CompiledField.Builder("withEvent", Core_EventPersonWithEvent.type)
+    u.Builder("withEvent", Core_EventPersonWithEvent.type)
     .arguments(listOf(
-      CompiledArgument.Builder("eventId", CompiledVariable("eventId")).build()
+      s.Builder("eventId", c0("eventId")).build()
     ))
     .selections(__withEvent)
     .build()

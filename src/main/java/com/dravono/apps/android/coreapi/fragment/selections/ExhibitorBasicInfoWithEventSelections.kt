@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorWithEvent
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.valsafen.android.internal.yj.c0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 // Compiled GraphQL selection set of the exhibitor basic info fragment with event data.
 object ExhibitorBasicInfoWithEventSelections {
@@ -15,10 +15,10 @@ object ExhibitorBasicInfoWithEventSelections {
    * Event-scoped exhibitor fields come only through the Core_ExhibitorWithEvent spread of
    * ExhibitorWithEventSelections.
    */
-  private val withEvent: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename",
-        GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ExhibitorWithEvent",
+  private val withEvent: List<a0> = listOf(
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ExhibitorWithEvent",
         listOf("Core_ExhibitorWithEvent")).selections(ExhibitorWithEventSelections.__root).build()
   )
 
@@ -26,13 +26,13 @@ object ExhibitorBasicInfoWithEventSelections {
    * withEvent binds eventId to the eventId variable, so the operation must declare it. withEvent
    * is nullable and may return null for an exhibitor with no data for that event.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename",
-        GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Exhibitor",
+  val __root: List<a0> = listOf(
+    u.Builder("__typename",
+        w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor",
         listOf("Core_Exhibitor")).selections(ExhibitorDataSelections.__root).build(),
-    CompiledField.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
-        CompiledArgument.Builder("eventId",
-            CompiledVariable("eventId")).build())).selections(withEvent).build()
+    u.Builder("withEvent", Core_ExhibitorWithEvent.type).arguments(listOf(
+        s.Builder("eventId",
+            c0("eventId")).build())).selections(withEvent).build()
   )
 }

@@ -1,38 +1,38 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingAssignedActivityKind
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for an exhibitor meeting assigned activity; the shared activity fields come from
  * ActivityBaseFieldsSelections on the Core_ActivityInterface fragment.
  */
 object ExhibitorMeetingAssignedActivitySelections {
-  private val __meetingV2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Meeting", listOf(
+  private val __meetingV2: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
     )).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
-  private val __exhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Exhibitor", listOf(
+  private val __exhibitor: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     )).selections(BasicExhibitorInfoSelections.__root).build(),
-    CompiledField.Builder("htmlDescription", GraphQLString.type).build()
+    u.Builder("htmlDescription", GraphQLString.type).build()
   )
 
-  private val __triggeredByParticipant: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_MeetingParticipant", listOf(
+  private val __triggeredByParticipant: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf(
       "Core_MeetingParticipant"
     )).selections(MeetingParticipantSelections.__root).build()
   )
@@ -41,9 +41,9 @@ object ExhibitorMeetingAssignedActivitySelections {
    * The interface fragment lists every activity type that implements Core_ActivityInterface; a new
    * implementing type would have to be added here for the base fields to apply to it.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ActivityInterface", listOf(
+  val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
       "Core_CustomActivity",
@@ -52,9 +52,9 @@ object ExhibitorMeetingAssignedActivitySelections {
       "Core_MeetingActivity",
       "Core_PlanningActivity"
     )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("meetingV2", Core_Meeting.type.notNull()).alias("meeting").selections(__meetingV2).build(),
-    CompiledField.Builder("exhibitor", Core_Exhibitor.type.notNull()).selections(__exhibitor).build(),
-    CompiledField.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build(),
-    CompiledField.Builder("kind", Core_ExhibitorMeetingAssignedActivityKind.type.notNull()).alias("meetingAssignedKind").build()
+    u.Builder("meetingV2", w.b(Core_Meeting.type)).alias("meeting").selections(__meetingV2).build(),
+    u.Builder("exhibitor", w.b(Core_Exhibitor.type)).selections(__exhibitor).build(),
+    u.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build(),
+    u.Builder("kind", w.b(Core_ExhibitorMeetingAssignedActivityKind.type)).alias("meetingAssignedKind").build()
   )
 }

@@ -1,15 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingUnassignedActivityKind
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for an exhibitor meeting unassigned activity; it shares the activity fragment and
@@ -17,38 +17,38 @@ import com.dravono.apps.android.coreapi.type.GraphQLString
  * meetingUrl.
  */
 object ExhibitorMeetingUnassignedActivitySelections {
-  private val __meetingV2: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Meeting", listOf(
+  private val __meetingV2: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf(
       "Core_Meeting"
     )).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
-  private val __exhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Exhibitor", listOf(
+  private val __exhibitor: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf(
       "Core_Exhibitor"
     )).selections(BasicExhibitorInfoSelections.__root).build(),
-    CompiledField.Builder("htmlDescription", GraphQLString.type).build()
+    u.Builder("htmlDescription", GraphQLString.type).build()
   )
 
-  private val __requesterEventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf(
+  private val __requesterEventPerson: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     )).selections(BasicEventPersonInfoSelections.__root).build()
   )
 
-  private val __triggeredByParticipant: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_MeetingParticipant", listOf(
+  private val __triggeredByParticipant: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf(
       "Core_MeetingParticipant"
     )).selections(MeetingParticipantSelections.__root).build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ActivityInterface", listOf(
+  val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
       "Core_CustomActivity",
@@ -57,11 +57,11 @@ object ExhibitorMeetingUnassignedActivitySelections {
       "Core_MeetingActivity",
       "Core_PlanningActivity"
     )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("meetingV2", Core_Meeting.type.notNull()).alias("meeting").selections(__meetingV2).build(),
-    CompiledField.Builder("exhibitor", Core_Exhibitor.type.notNull()).selections(__exhibitor).build(),
-    CompiledField.Builder("requesterEventPerson", Core_EventPerson.type.notNull()).selections(__requesterEventPerson).build(),
-    CompiledField.Builder("meetingUrl", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("kind", Core_ExhibitorMeetingUnassignedActivityKind.type.notNull()).alias("meetingUnassignedKind").build(),
-    CompiledField.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build()
+    u.Builder("meetingV2", w.b(Core_Meeting.type)).alias("meeting").selections(__meetingV2).build(),
+    u.Builder("exhibitor", w.b(Core_Exhibitor.type)).selections(__exhibitor).build(),
+    u.Builder("requesterEventPerson", w.b(Core_EventPerson.type)).selections(__requesterEventPerson).build(),
+    u.Builder("meetingUrl", w.b(GraphQLString.type)).build(),
+    u.Builder("kind", w.b(Core_ExhibitorMeetingUnassignedActivityKind.type)).alias("meetingUnassignedKind").build(),
+    u.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(__triggeredByParticipant).build()
   )
 }

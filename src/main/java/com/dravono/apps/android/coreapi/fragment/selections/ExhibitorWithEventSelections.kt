@@ -1,11 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AdvertisementExhibitorUnion
 import com.dravono.apps.android.coreapi.type.Core_Document
 import com.dravono.apps.android.coreapi.type.Core_EventProductCategoriesResult
@@ -20,20 +14,25 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for the exhibitor fragment; each private list is the sub-selection of one field
  * in __root, and __root is the only list other selections reference.
  */
 object ExhibitorWithEventSelections {
-    private val __booths: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __booths: List<a0> = listOf(
+        u.Builder(
             "id",
-            GraphQLID.type.notNull()
+            w.b(GraphQLID.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "name",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build()
     )
 
@@ -41,46 +40,46 @@ object ExhibitorWithEventSelections {
      * Always asks for __typename so a result from this union can be matched to its concrete type
      * before the fragment's fields are read.
      */
-    private val __advertisements: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __advertisements: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_AdvertisementExhibitorUnion",
             listOf("Core_AdvertisementExhibitorRedirectUrl",
         "Core_AdvertisementExhibitorRedirectProduct")
         ).selections(ExhibitorAdvertisementFragmentSelections.__root).build()
     )
 
-    private val __documents: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __documents: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_Document",
             listOf("Core_Document")
         ).selections(DocumentSelections.__root).build()
     )
 
-    private val __linkedExhibitors: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __linkedExhibitors: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_Exhibitor",
             listOf("Core_Exhibitor")
         ).selections(BasicEventExhibitorInfoSelections.__root).build()
     )
 
-    private val __fields: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __fields: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_FieldUnion",
             listOf("Core_NumberField",
         "Core_DateField",
@@ -99,38 +98,38 @@ object ExhibitorWithEventSelections {
      * Separate from __booths because the aliased "locations" field also asks for externalUrl,
      * which may be null unlike id and name.
      */
-    private val __booths1: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __booths1: List<a0> = listOf(
+        u.Builder(
             "id",
-            GraphQLID.type.notNull()
+            w.b(GraphQLID.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "name",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "externalUrl",
             GraphQLString.type
         ).build()
     )
 
-    private val __category: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __category: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_ProductCategory",
             listOf("Core_ProductCategory")
         ).selections(ProductCategorySelections.get__root()).build()
     )
 
-    private val __products1: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __products1: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_Product",
             listOf("Core_Product")
         ).selections(ProductBasicInfoWithEventSelections.get__root()).build()
@@ -140,36 +139,36 @@ object ExhibitorWithEventSelections {
      * Each category carries at most 10 products; the "recursive" argument is passed as true, and
      * productCount is fetched separately so the full total is known even when more than 10 exist.
      */
-    private val __categories: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __categories: List<a0> = listOf(
+        u.Builder(
             "category",
-            Core_ProductCategory.type.notNull()
+            w.b(Core_ProductCategory.type)
         ).selections(__category).build(),
-        CompiledField.Builder(
+        u.Builder(
             "products",
-            Core_Product.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_Product.type)))
         ).arguments(
             listOf(
-                CompiledArgument.Builder(
+                s.Builder(
                     "recursive",
                     true
                 ).build(),
-                CompiledArgument.Builder(
+                s.Builder(
                     "take",
                     10
                 ).build()
             )
         ).selections(__products1).build(),
-        CompiledField.Builder(
+        u.Builder(
             "productCount",
-            GraphQLInt.type.notNull()
+            w.b(GraphQLInt.type)
         ).build()
     )
 
-    private val __subcategories: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __subcategories: List<a0> = listOf(
+        u.Builder(
             "categories",
-            Core_EventProductCategory.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_EventProductCategory.type)))
         ).selections(__categories).build()
     )
 
@@ -177,17 +176,17 @@ object ExhibitorWithEventSelections {
      * Fetches the first page only: skip 0 with take 10, so at most 10 subcategories arrive, each
      * with at most 10 products, that is up to 100 products per exhibitor.
      */
-    private val __products: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __products: List<a0> = listOf(
+        u.Builder(
             "subcategories",
-            Core_EventProductCategoriesResult.type.notNull()
+            w.b(Core_EventProductCategoriesResult.type)
         ).arguments(
             listOf(
-                CompiledArgument.Builder(
+                s.Builder(
                     "skip",
                     0
                 ).build(),
-                CompiledArgument.Builder(
+                s.Builder(
                     "take",
                     10
                 ).build()
@@ -199,60 +198,60 @@ object ExhibitorWithEventSelections {
      * Two selections share the field name "booths"; the second is aliased "locations" so both can
      * sit in one response without a key clash.
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    val __root: List<a0> = listOf(
+        u.Builder(
             "isGuestModeActive",
-            GraphQLBoolean.type.notNull()
+            w.b(GraphQLBoolean.type)
         ).alias("visibleToTheGuest").build(),
-        CompiledField.Builder(
+        u.Builder(
             "booths",
-            Core_Location.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_Location.type)))
         ).selections(__booths).build(),
-        CompiledField.Builder(
+        u.Builder(
             "isBookmarked",
             GraphQLBoolean.type
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "canTalkTo",
-            GraphQLBoolean.type.notNull()
+            w.b(GraphQLBoolean.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "advertisements",
-            Core_AdvertisementExhibitorUnion.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_AdvertisementExhibitorUnion.type)))
         ).selections(__advertisements).build(),
-        CompiledField.Builder(
+        u.Builder(
             "documents",
-            Core_Document.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_Document.type)))
         ).selections(__documents).build(),
-        CompiledField.Builder(
+        u.Builder(
             "linkedExhibitors",
-            Core_Exhibitor.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_Exhibitor.type)))
         ).arguments(
             listOf(
-                CompiledArgument.Builder(
+                s.Builder(
                     "size",
                     5
                 ).build()
             )
         ).selections(__linkedExhibitors).build(),
-        CompiledField.Builder(
+        u.Builder(
             "fields",
-            Core_FieldUnion.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_FieldUnion.type)))
         ).selections(__fields).build(),
-        CompiledField.Builder(
+        u.Builder(
             "booths",
-            Core_Location.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_Location.type)))
         ).alias("locations").selections(__booths1).build(),
-        CompiledField.Builder(
+        u.Builder(
             "products",
-            Core_EventProducts.type.notNull()
+            w.b(Core_EventProducts.type)
         ).selections(__products).build(),
-        CompiledField.Builder(
+        u.Builder(
             "meetingInvitationsCount",
-            GraphQLInt.type.notNull()
+            w.b(GraphQLInt.type)
         ).alias("meetingInvitationsSend").arguments(
             listOf(
-                CompiledArgument.Builder(
+                s.Builder(
                     "isIndividualMeeting",
                     true
                 ).build()

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selection for any event view; the possible-type list names every type implementing
@@ -12,12 +12,12 @@ import com.dravono.apps.android.coreapi.type.GraphQLString
  * applied.
  */
 object ExhibitorsEventViewSelections {
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    val __root: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_EventViewInterface",
             listOf("Core_CommunityViewMyCommunity",
         "Core_EventBadgeView",

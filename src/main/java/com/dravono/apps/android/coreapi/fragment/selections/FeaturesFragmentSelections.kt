@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_FeatureStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Both code and status are non-null, so every feature entry has both.
  */
 object FeaturesFragmentSelections {
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    val __root: List<a0> = listOf(
+        u.Builder(
             "code",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "status",
-            Core_FeatureStatusEnum.type.notNull()
+            w.b(Core_FeatureStatusEnum.type)
         ).build()
     )
 }

@@ -1,22 +1,22 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Same possible-type list as the exhibitors view; both must grow together when a new event view
  * type is added.
  */
 object FeedEventViewSelections {
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    val __root: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_EventViewInterface",
             listOf("Core_CommunityViewMyCommunity",
         "Core_EventBadgeView",

@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_FieldDefinitionUnion
 import com.dravono.apps.android.coreapi.type.Core_FormField
@@ -16,6 +11,10 @@ import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for a form, with its creator, definitions and reply summaries.
@@ -25,19 +24,19 @@ object FormFragmentSelections {
      * _id is read only when the creator is a Core_SelfUser; for other user types only __typename
      * comes back.
      */
-    private val __onCore_SelfUser: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __onCore_SelfUser: List<a0> = listOf(
+        u.Builder(
             "_id",
-            GraphQLID.type.notNull()
+            w.b(GraphQLID.type)
         ).build()
     )
 
-    private val __creator: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __creator: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_SelfUser",
             listOf("Core_SelfUser")
         ).selections(__onCore_SelfUser).build()
@@ -47,12 +46,12 @@ object FormFragmentSelections {
      * Lists every definition type in the union, while FormFieldDefinitionUnionSelections only adds
      * fields for the two select kinds.
      */
-    private val __definition: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __definition: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_FieldDefinitionUnion",
             listOf("Core_NumberFieldDefinition",
         "Core_DateFieldDefinition",
@@ -67,12 +66,12 @@ object FormFragmentSelections {
         ).selections(FormFieldDefinitionUnionSelections.__root).build()
     )
 
-    private val __replies: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __replies: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_FormReplyValue",
             listOf("Core_FormReplyValue")
         ).selections(FormReplyValueSelections.__root).build()
@@ -82,18 +81,18 @@ object FormFragmentSelections {
      * uniqueUserReplyCount may be null; replies is a non-null list of non-null values, so an empty
      * list means there are no replies.
      */
-    private val __uniqueRepliesByDefinition: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __uniqueRepliesByDefinition: List<a0> = listOf(
+        u.Builder(
             "definition",
-            Core_FieldDefinitionUnion.type.notNull()
+            w.b(Core_FieldDefinitionUnion.type)
         ).selections(__definition).build(),
-        CompiledField.Builder(
+        u.Builder(
             "uniqueUserReplyCount",
             GraphQLInt.type
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "replies",
-            Core_FormReplyValue.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_FormReplyValue.type)))
         ).selections(__replies).build()
     )
 
@@ -101,12 +100,12 @@ object FormFragmentSelections {
      * Same content as __definition, kept as its own list because it belongs to a different parent
      * field.
      */
-    private val __fieldDefinition: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __fieldDefinition: List<a0> = listOf(
+        u.Builder(
             "__typename",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledFragment.Builder(
+        v.Builder(
             "Core_FieldDefinitionUnion",
             listOf("Core_NumberFieldDefinition",
         "Core_DateFieldDefinition",
@@ -121,10 +120,10 @@ object FormFragmentSelections {
         ).selections(FormFieldDefinitionUnionSelections.__root).build()
     )
 
-    private val __formFields: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    private val __formFields: List<a0> = listOf(
+        u.Builder(
             "fieldDefinition",
-            Core_FieldDefinitionUnion.type.notNull()
+            w.b(Core_FieldDefinitionUnion.type)
         ).selections(__fieldDefinition).build()
     )
 
@@ -132,50 +131,50 @@ object FormFragmentSelections {
      * availableFrom, availableUntil and uniqueUserRepliesCount may be null; the other scalar
      * fields are non-null.
      */
-    val __root: List<CompiledSelection> = listOf(
-        CompiledField.Builder(
+    val __root: List<a0> = listOf(
+        u.Builder(
             "id",
-            GraphQLID.type.notNull()
+            w.b(GraphQLID.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "name",
-            GraphQLString.type.notNull()
+            w.b(GraphQLString.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "type",
-            Core_FormType.type.notNull()
+            w.b(Core_FormType.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "createdAt",
-            Core_DateTime.type.notNull()
+            w.b(Core_DateTime.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "isAllowedToManage",
-            GraphQLBoolean.type.notNull()
+            w.b(GraphQLBoolean.type)
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "creator",
-            Core_UserUnion.type.notNull()
+            w.b(Core_UserUnion.type)
         ).selections(__creator).build(),
-        CompiledField.Builder(
+        u.Builder(
             "uniqueRepliesByDefinition",
-            Core_FormUniqueRepliesByDefinition.type.notNull().list()
+            w.a(w.b(Core_FormUniqueRepliesByDefinition.type))
         ).alias("fieldsWithReplies").selections(__uniqueRepliesByDefinition).build(),
-        CompiledField.Builder(
+        u.Builder(
             "availableFrom",
             Core_DateTime.type
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "availableUntil",
             Core_DateTime.type
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "uniqueUserRepliesCount",
             GraphQLInt.type
         ).build(),
-        CompiledField.Builder(
+        u.Builder(
             "formFields",
-            Core_FormField.type.notNull().list().notNull()
+            w.b(w.a(w.b(Core_FormField.type)))
         ).selections(__formFields).build()
     )
 }

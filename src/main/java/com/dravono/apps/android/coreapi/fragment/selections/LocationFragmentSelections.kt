@@ -1,15 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for a location, with exhibitors whose booth is at it, plus capacity, category and
@@ -19,15 +18,15 @@ object LocationFragmentSelections {
   /**
    * Each exhibitor reuses BasicEventExhibitorInfoSelections through the Core_Exhibitor condition.
    */
-  private val __boothOfExhibitors: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build())
+  private val __boothOfExhibitors: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Exhibitor", listOf("Core_Exhibitor")).selections(BasicEventExhibitorInfoSelections.__root).build())
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("name", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("boothOfExhibitors", Core_Exhibitor.type.notNull().list().notNull()).selections(__boothOfExhibitors).build(),
-    CompiledField.Builder("capacity", GraphQLInt.type).build(),
-    CompiledField.Builder("category", GraphQLString.type).build(),
-    CompiledField.Builder("isVirtual", GraphQLBoolean.type.notNull()).build())
+  val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("name", w.b(GraphQLString.type)).build(),
+    u.Builder("boothOfExhibitors", w.b(w.a(w.b(Core_Exhibitor.type)))).selections(__boothOfExhibitors).build(),
+    u.Builder("capacity", GraphQLInt.type).build(),
+    u.Builder("category", GraphQLString.type).build(),
+    u.Builder("isVirtual", w.b(GraphQLBoolean.type)).build())
 }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selects only the id and the text of a long text value.
  */
 object LongTextFieldValueSelections {
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("longText", GraphQLString.type.notNull()).build())
+  val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("longText", w.b(GraphQLString.type)).build())
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MimeType
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Field selections for a media value. The field named id is wrapped with w.b and the field named
@@ -16,10 +16,10 @@ public object MediaFieldValueSelections {
    * Each entry's string must match a schema field name, and the list order is the order of the
    * entries.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
-    CompiledField.Builder("url", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("mimeType", Core_MimeType.type).build(),
-    CompiledField.Builder("fileName", GraphQLString.type).build()
+  public val __root: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build(),
+    u.Builder("url", w.b(GraphQLString.type)).build(),
+    u.Builder("mimeType", Core_MimeType.type).build(),
+    u.Builder("fileName", GraphQLString.type).build()
   )
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.Core_MeetingActivityKind
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipant
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for an activity. Every nested object selects __typename first, so the result can be
@@ -18,17 +18,17 @@ public object MeetingActivitySelections {
    * The meeting reuses MeetingWithBasicAgendaConflictSelections, so that fragment also shapes what
    * this activity returns.
    */
-  private val meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
+  private val meeting: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
   /**
    * The field that uses this block is not wrapped with w.b, unlike meeting.
    */
-  private val triggeredByParticipant: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
+  private val triggeredByParticipant: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_MeetingParticipant", listOf("Core_MeetingParticipant")).selections(MeetingParticipantSelections.__root).build()
   )
 
   /**
@@ -36,9 +36,9 @@ public object MeetingActivitySelections {
    * A type left off it would not receive the base activity fields. The kind field is given the
    * alias meetingActivityKind.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ActivityInterface", listOf(
+  public val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
         "Core_ConnectionRequestActivity",
         "Core_ConnectionScanActivity",
         "Core_CustomActivity",
@@ -47,8 +47,8 @@ public object MeetingActivitySelections {
         "Core_MeetingActivity",
         "Core_PlanningActivity"
       )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("meeting", Core_Meeting.type.notNull()).selections(meeting).build(),
-    CompiledField.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(triggeredByParticipant).build(),
-    CompiledField.Builder("kind", Core_MeetingActivityKind.type.notNull()).alias("meetingActivityKind").build()
+    u.Builder("meeting", w.b(Core_Meeting.type)).selections(meeting).build(),
+    u.Builder("triggeredByParticipant", Core_MeetingParticipant.type).selections(triggeredByParticipant).build(),
+    u.Builder("kind", w.b(Core_MeetingActivityKind.type)).alias("meetingActivityKind").build()
   )
 }

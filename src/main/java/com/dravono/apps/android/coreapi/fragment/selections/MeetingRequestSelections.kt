@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for a meeting request, built on the shared request fields.
  */
 public object MeetingRequestSelections {
-  private val meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
+  private val meeting: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_Meeting", listOf("Core_Meeting")).selections(MeetingWithBasicAgendaConflictSelections.__root).build()
   )
 
-  private val exhibitor: List<CompiledSelection> = listOf(
-    CompiledField.Builder("name", GraphQLString.type.notNull()).build()
+  private val exhibitor: List<a0> = listOf(
+    u.Builder("name", w.b(GraphQLString.type)).build()
   )
 
-  private val exhibitorMeeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder("exhibitor", Core_Exhibitor.type).selections(exhibitor).build()
+  private val exhibitorMeeting: List<a0> = listOf(
+    u.Builder("exhibitor", Core_Exhibitor.type).selections(exhibitor).build()
   )
 
   /**
@@ -30,15 +30,15 @@ public object MeetingRequestSelections {
    * keeps it from merging with the first selection. That copy reads only the exhibitor name,
    * through the exhibitorMeeting block.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_RequestInterface", listOf(
+  public val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_RequestInterface", listOf(
         "Core_ConnectionRequestReceived",
         "Core_ConnectionRequestSent",
         "Core_MeetingRequestReceived",
         "Core_MeetingRequestSent"
       )).selections(BaseRequestSelections.__root).build(),
-    CompiledField.Builder("meeting", Core_Meeting.type.notNull()).selections(meeting).build(),
-    CompiledField.Builder("meeting", Core_Meeting.type.notNull()).alias("meetingExhibitorData").selections(exhibitorMeeting).build()
+    u.Builder("meeting", w.b(Core_Meeting.type)).selections(meeting).build(),
+    u.Builder("meeting", w.b(Core_Meeting.type)).alias("meetingExhibitorData").selections(exhibitorMeeting).build()
   )
 }

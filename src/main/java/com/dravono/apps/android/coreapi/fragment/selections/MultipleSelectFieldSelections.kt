@@ -1,13 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_MultipleSelectFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_SelectFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * A multiple-select field is its chosen "values" plus the "definition" that constrains them.
@@ -17,9 +16,10 @@ object MultipleSelectFieldSelections {
    * Every chosen value reuses SelectFieldValueSelections.__root, the same shape used for
    * single-select values.
    */
-  private val __values: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_SelectFieldValue", listOf(
+  private val __values: List<a0> = listOf(
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_SelectFieldValue", listOf(
         "Core_SelectFieldValue")).selections(SelectFieldValueSelections.__root).build()
   )
 
@@ -27,16 +27,18 @@ object MultipleSelectFieldSelections {
    * Only Core_MultipleSelectFieldDefinition is accepted, so another definition type would not
    * match this branch.
    */
-  private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_MultipleSelectFieldDefinition",
+  private val __definition: List<a0> = listOf(
+    u.Builder("__typename", w.b(
+        GraphQLString.type)).build(),
+    v.Builder("Core_MultipleSelectFieldDefinition",
         listOf("Core_MultipleSelectFieldDefinition")).selections(MultipleSelectFieldDefinitionSelections.__root).build()
   )
 
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("values",
-        Core_SelectFieldValue.type.notNull().list().notNull()).selections(__values).build(),
-    CompiledField.Builder("definition",
-        Core_MultipleSelectFieldDefinition.type.notNull()).selections(__definition).build()
+  val __root: List<a0> = listOf(
+    u.Builder("values",
+        w.b(w.a(w.b(
+        Core_SelectFieldValue.type)))).selections(__values).build(),
+    u.Builder("definition",
+        w.b(Core_MultipleSelectFieldDefinition.type)).selections(__definition).build()
   )
 }

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 object PelveVikConfigurationSelections {
   /**
    * All three values are selected as non-null strings; a null from the server fails parsing of
    * this fragment.
    */
-  val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("appKey", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("token", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("secret", GraphQLString.type.notNull()).build()
+  val __root: List<a0> = listOf(
+    u.Builder("appKey", w.b(GraphQLString.type)).build(),
+    u.Builder("token", w.b(GraphQLString.type)).build(),
+    u.Builder("secret", w.b(GraphQLString.type)).build()
   )
 }

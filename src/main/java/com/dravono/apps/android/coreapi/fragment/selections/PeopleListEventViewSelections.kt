@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
+import com.dravono.apps.android.coreapi.type.GraphQLString
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
-import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.apollo.CompiledSelection
+import com.valsafen.android.internal.apollo.notNull
 
 /**
  * Applies the shared event view selections to any of the fourteen listed possible types; a view

@@ -1,9 +1,9 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
 import com.dravono.apps.android.coreapi.type.Core_PhoneNumberEnum
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.apollographql.apollo3.api.CompiledField
+import com.valsafen.android.internal.apollo.CompiledSelection
 
 /**
  * Both fields are nullable, so a phone number may come back with no formatted text or no type.

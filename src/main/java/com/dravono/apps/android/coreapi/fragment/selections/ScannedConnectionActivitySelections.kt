@@ -1,10 +1,5 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_Community
 import com.dravono.apps.android.coreapi.type.Core_ConnectionScan
 import com.dravono.apps.android.coreapi.type.Core_ConnectionScanActivityKind
@@ -14,6 +9,11 @@ import com.dravono.apps.android.coreapi.type.Core_Event
 import com.dravono.apps.android.coreapi.type.Core_EventPerson
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Activity fragment for connection scans; the shared base fields apply to any type implementing
@@ -24,9 +24,9 @@ public object ScannedConnectionActivitySelections {
    * Uses the smaller BasicUserInfoSelections rather than full public user fields, matching every
    * Core_PublicUserInterface implementation.
    */
-  private val __user: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_PublicUserInterface", listOf(
+  private val __user: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_PublicUserInterface", listOf(
       "Core_ConnectionSpeakerUser",
       "Core_ConnectionUser",
       "Core_PublicSpeakerUser",
@@ -36,9 +36,9 @@ public object ScannedConnectionActivitySelections {
     )).selections(BasicUserInfoSelections.__root).build()
   )
 
-  private val __eventPerson: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_EventPerson", listOf(
+  private val __eventPerson: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_EventPerson", listOf(
       "Core_EventPerson"
     )).selections(BasicEventPersonInfoSelections.__root).build()
   )
@@ -47,31 +47,31 @@ public object ScannedConnectionActivitySelections {
    * user is required but eventPerson may be null, since a scan need not involve an event person;
    * scannedAt is requested in ISO8601 form.
    */
-  private val __scan: List<CompiledSelection> = listOf(
-    CompiledField.Builder("user", Core_ConnectionUser.type.notNull()).selections(__user).build(),
-    CompiledField.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build(),
-    CompiledField.Builder("scannedAt", Core_DateTime.type.notNull()).arguments(listOf(
-        CompiledArgument.Builder("format", "ISO8601").build()
+  private val __scan: List<a0> = listOf(
+    u.Builder("user", w.b(Core_ConnectionUser.type)).selections(__user).build(),
+    u.Builder("eventPerson", Core_EventPerson.type).selections(__eventPerson).build(),
+    u.Builder("scannedAt", w.b(Core_DateTime.type)).arguments(listOf(
+        s.Builder("format", "ISO8601").build()
     )).build()
   )
 
   /**
    * Only the event's _id is read, exposed under the alias "id".
    */
-  private val __event: List<CompiledSelection> = listOf(
-    CompiledField.Builder("_id", GraphQLID.type.notNull()).alias("id").build()
+  private val __event: List<a0> = listOf(
+    u.Builder("_id", w.b(GraphQLID.type)).alias("id").build()
   )
 
-  private val __community: List<CompiledSelection> = listOf(
-    CompiledField.Builder("id", GraphQLID.type.notNull()).build()
+  private val __community: List<a0> = listOf(
+    u.Builder("id", w.b(GraphQLID.type)).build()
   )
 
   /**
    * event and community are nullable, so an activity may carry neither; kind is always present.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("__typename", GraphQLString.type.notNull()).build(),
-    CompiledFragment.Builder("Core_ActivityInterface", listOf(
+  public val __root: List<a0> = listOf(
+    u.Builder("__typename", w.b(GraphQLString.type)).build(),
+    v.Builder("Core_ActivityInterface", listOf(
       "Core_ConnectionRequestActivity",
       "Core_ConnectionScanActivity",
       "Core_CustomActivity",
@@ -80,9 +80,9 @@ public object ScannedConnectionActivitySelections {
       "Core_MeetingActivity",
       "Core_PlanningActivity"
     )).selections(ActivityBaseFieldsSelections.__root).build(),
-    CompiledField.Builder("scan", Core_ConnectionScan.type.notNull()).selections(__scan).build(),
-    CompiledField.Builder("event", Core_Event.type).selections(__event).build(),
-    CompiledField.Builder("community", Core_Community.type).selections(__community).build(),
-    CompiledField.Builder("kind", Core_ConnectionScanActivityKind.type.notNull()).build()
+    u.Builder("scan", w.b(Core_ConnectionScan.type)).selections(__scan).build(),
+    u.Builder("event", Core_Event.type).selections(__event).build(),
+    u.Builder("community", Core_Community.type).selections(__community).build(),
+    u.Builder("kind", w.b(Core_ConnectionScanActivityKind.type)).build()
   )
 }

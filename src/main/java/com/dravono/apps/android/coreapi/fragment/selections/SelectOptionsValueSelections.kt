@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
 import com.dravono.apps.android.coreapi.type.Core_TranslationString
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * One selectable option with its text, value and per-language translations.
@@ -15,14 +14,14 @@ public object SelectOptionsValueSelections {
   /**
    * Each translation pairs a language enum with its string; both are required.
    */
-  private val __translations: List<CompiledSelection> = listOf(
-    CompiledField.Builder("language", Core_LanguageEnum.type.notNull()).build(),
-    CompiledField.Builder("value", GraphQLString.type.notNull()).build()
+  private val __translations: List<a0> = listOf(
+    u.Builder("language", w.b(Core_LanguageEnum.type)).build(),
+    u.Builder("value", w.b(GraphQLString.type)).build()
   )
 
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder("text", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("value", GraphQLString.type.notNull()).build(),
-    CompiledField.Builder("translations", Core_TranslationString.type.notNull().list().notNull()).selections(__translations).build()
+  public val __root: List<a0> = listOf(
+    u.Builder("text", w.b(GraphQLString.type)).build(),
+    u.Builder("value", w.b(GraphQLString.type)).build(),
+    u.Builder("translations", w.b(w.a(w.b(Core_TranslationString.type)))).selections(__translations).build()
   )
 }

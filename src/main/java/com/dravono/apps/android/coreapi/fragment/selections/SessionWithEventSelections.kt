@@ -1,16 +1,15 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_BookmarkComponent
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Exhibitor
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Selections for a session fragment: title, ISO 8601 start and end times, bookmark state and the
@@ -21,12 +20,12 @@ public object SessionWithEventSelections {
    * Both bookmark flags are nullable, so either may come back null even when the bookmark object
    * is present.
    */
-  private val __bookmark: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __bookmark: List<a0> = listOf(
+    u.Builder(
       "isBookmarked",
       GraphQLBoolean.type
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "canBookmark",
       GraphQLBoolean.type
     ).build()
@@ -36,12 +35,12 @@ public object SessionWithEventSelections {
    * The typename is read first so the exhibitor fragment fields are applied only when the object
    * is a Core_Exhibitor.
    */
-  private val __exhibitorList: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __exhibitorList: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Exhibitor",
       listOf("Core_Exhibitor")
     ).selections(
@@ -53,30 +52,30 @@ public object SessionWithEventSelections {
    * The format argument is passed on both times, so any change to it must keep both in step with
    * the parser.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "title",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "beginsAt",
-      Core_DateTime.type.notNull()
+      w.b(Core_DateTime.type)
     ).arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     )).build(),
-    CompiledField.Builder(
+    u.Builder(
       "endsAt",
-      Core_DateTime.type.notNull()
+      w.b(Core_DateTime.type)
     ).arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     )).build(),
-    CompiledField.Builder(
+    u.Builder(
       "bookmark",
       Core_BookmarkComponent.type
     ).selections(__bookmark).build(),
-    CompiledField.Builder(
+    u.Builder(
       "exhibitorList",
-      Core_Exhibitor.type.list().notNull()
+      w.b(w.a(Core_Exhibitor.type))
     ).selections(__exhibitorList).build()
   )
 }

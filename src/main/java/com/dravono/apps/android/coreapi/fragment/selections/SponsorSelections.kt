@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_SponsorModeEnum
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Sponsor fragment fields; the server's _id field is read under the alias "id".
@@ -14,22 +14,22 @@ public object SponsorSelections {
   /**
    * Name, logo and mode are non-null, while the aliased id may be null.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "_id",
       GraphQLID.type
     ).alias("id").build(),
-    CompiledField.Builder(
+    u.Builder(
       "name",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "logoUrl",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "mode",
-      Core_SponsorModeEnum.type.notNull()
+      w.b(Core_SponsorModeEnum.type)
     ).build()
   )
 }

@@ -1,11 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Text field definition: the shared base definition fields plus a nullable character limit.
@@ -15,12 +15,12 @@ public object TextFieldDefinitionSelections {
    * The possible-types list names every concrete definition type, so a new definition type has to
    * be added here to receive the base fields.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -37,7 +37,7 @@ public object TextFieldDefinitionSelections {
     ).selections(
       BaseFieldDefinitionSelections.__root
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "maxCharacters",
       GraphQLInt.type
     ).build()

@@ -1,12 +1,12 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_TextFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TextFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * A text field pairs a nullable value with a non-null definition.
@@ -15,12 +15,12 @@ public object TextFieldSelections {
   /**
    * The typename decides whether the value fragment applies; only Core_TextFieldValue matches.
    */
-  private val __value: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __value: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_TextFieldValue",
       listOf("Core_TextFieldValue")
     ).selections(
@@ -32,12 +32,12 @@ public object TextFieldSelections {
    * The definition is spread through its own fragment, so it gets that fragment's base fields and
    * character limit.
    */
-  private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __definition: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_TextFieldDefinition",
       listOf("Core_TextFieldDefinition")
     ).selections(
@@ -45,14 +45,14 @@ public object TextFieldSelections {
     ).build()
   )
 
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "value",
       Core_TextFieldValue.type
     ).selections(__value).build(),
-    CompiledField.Builder(
+    u.Builder(
       "definition",
-      Core_TextFieldDefinition.type.notNull()
+      w.b(Core_TextFieldDefinition.type)
     ).selections(__definition).build()
   )
 }

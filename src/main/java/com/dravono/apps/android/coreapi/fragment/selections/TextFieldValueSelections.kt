@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Both id and text are non-null for every text value.
  */
 public object TextFieldValueSelections {
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "text",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build()
   )
 }

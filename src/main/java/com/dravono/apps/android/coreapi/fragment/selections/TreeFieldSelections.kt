@@ -1,25 +1,24 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_TreeFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_TreeFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLInt
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Tree field: a non-null list of non-null values plus a non-null definition.
  */
 public object TreeFieldSelections {
-  private val __values: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __values: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_TreeFieldValue",
       listOf("Core_TreeFieldValue")
     ).selections(
@@ -31,12 +30,12 @@ public object TreeFieldSelections {
    * Unlike the text field, base definition fields are selected inline here, with maxChoices added
    * alongside.
    */
-  private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __definition: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -53,7 +52,7 @@ public object TreeFieldSelections {
     ).selections(
       BaseFieldDefinitionSelections.__root
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "maxChoices",
       GraphQLInt.type
     ).build()
@@ -63,14 +62,14 @@ public object TreeFieldSelections {
    * The values list and its items are both non-null, so an empty list is the only way to express
    * no selection.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "values",
-      Core_TreeFieldValue.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_TreeFieldValue.type)))
     ).selections(__values).build(),
-    CompiledField.Builder(
+    u.Builder(
       "definition",
-      Core_TreeFieldDefinition.type.notNull()
+      w.b(Core_TreeFieldDefinition.type)
     ).selections(__definition).build()
   )
 }

@@ -1,12 +1,11 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_TreePathTranslationValue
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * A tree value is an id plus its path as a list of translated nodes.
@@ -15,28 +14,28 @@ public object TreeFieldValueSelections {
   /**
    * Each path node carries a non-null raw value and display text.
    */
-  private val __path: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __path: List<a0> = listOf(
+    u.Builder(
       "value",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "text",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build()
   )
 
   /**
    * The path list and its entries are non-null, so a value with no path arrives as an empty list.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "path",
-      Core_TreePathTranslationValue.type.notNull().list().notNull()
+      w.b(w.a(w.b(Core_TreePathTranslationValue.type)))
     ).selections(__path).build()
   )
 }

@@ -1,23 +1,23 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_UrlFieldDefinition
 import com.dravono.apps.android.coreapi.type.Core_UrlFieldValue
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * URL field: a nullable value plus a non-null definition.
  */
 public object UrlFieldSelections {
-  private val __value: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __value: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_UrlFieldValue",
       listOf("Core_UrlFieldValue")
     ).selections(
@@ -29,12 +29,12 @@ public object UrlFieldSelections {
    * Only the shared base fields are taken from the definition; no URL-specific definition field is
    * selected.
    */
-  private val __definition: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __definition: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_FieldDefinitionInterface",
       listOf(
         "Core_DateFieldDefinition",
@@ -56,14 +56,14 @@ public object UrlFieldSelections {
   /**
    * The value may be null while the definition must be present.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "value",
       Core_UrlFieldValue.type
     ).selections(__value).build(),
-    CompiledField.Builder(
+    u.Builder(
       "definition",
-      Core_UrlFieldDefinition.type.notNull()
+      w.b(Core_UrlFieldDefinition.type)
     ).selections(__definition).build()
   )
 }

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Sponsor with an optional external link.
@@ -13,18 +13,18 @@ public object UrlSponsorSelections {
   /**
    * Sponsor fields apply to both Core_SponsorExhibitor and Core_Sponsor, chosen by the typename.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_SponsorInterface",
       listOf("Core_SponsorExhibitor", "Core_Sponsor")
     ).selections(
       SponsorSelections.__root
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "externalUrl",
       GraphQLString.type
     ).build()

@@ -1,29 +1,28 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_AgendaItem
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * Agenda items that conflict with the user's agenda.
  */
 public object UserAgendaConflictSelections {
-  private val __onCore_Meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_Meeting: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build()
   )
 
-  private val __onCore_Planning: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __onCore_Planning: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build()
   )
 
@@ -31,16 +30,16 @@ public object UserAgendaConflictSelections {
    * Only the id is read, and only for Core_Meeting or Core_Planning; other agenda item types yield
    * just the typename.
    */
-  private val __userAgendaConflicts: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __userAgendaConflicts: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
     ).selections(__onCore_Meeting).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Planning",
       listOf("Core_Planning")
     ).selections(__onCore_Planning).build()
@@ -49,10 +48,10 @@ public object UserAgendaConflictSelections {
   /**
    * The list itself may be null, but its items are non-null.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "userAgendaConflicts",
-      Core_AgendaItem.type.notNull().list()
+      w.a(w.b(Core_AgendaItem.type))
     ).selections(__userAgendaConflicts).build()
   )
 }

@@ -1,10 +1,10 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_UserPresenceStatusEnum
 import com.dravono.apps.android.coreapi.type.GraphQLBoolean
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledField as u
+import com.valsafen.android.internal.yj.w
 
 /**
  * Relationship and presence state between the current user and another profile.
@@ -13,28 +13,28 @@ public object UserInfoSelections {
   /**
    * The five flags are non-null, while presence status may be null.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "hasReceivedRequest",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "hasSentRequest",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "isConnected",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "isSelf",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "isUser",
-      GraphQLBoolean.type.notNull()
+      w.b(GraphQLBoolean.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "presenceStatus",
       Core_UserPresenceStatusEnum.type
     ).build()

@@ -1,14 +1,14 @@
 package com.dravono.apps.android.coreapi.fragment.selections
 
-import com.apollographql.apollo3.api.CompiledArgument
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledSelection
-import com.apollographql.apollo3.api.notNull
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.dravono.apps.android.coreapi.type.Core_Meeting
 import com.dravono.apps.android.coreapi.type.GraphQLID
 import com.dravono.apps.android.coreapi.type.GraphQLString
+import com.valsafen.android.internal.yj.a0
+import com.apollographql.apollo3.api.CompiledArgument as s
+import com.apollographql.apollo3.api.CompiledField as u
+import com.apollographql.apollo3.api.CompiledFragment as v
+import com.valsafen.android.internal.yj.w
 
 /**
  * A booked meeting slot with its time range and the meeting itself.
@@ -18,12 +18,12 @@ public object UserMeetingBookedSelections {
    * Meeting fields, including basic agenda conflict data, apply only when the typename is
    * Core_Meeting.
    */
-  private val __meeting: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  private val __meeting: List<a0> = listOf(
+    u.Builder(
       "__typename",
-      GraphQLString.type.notNull()
+      w.b(GraphQLString.type)
     ).build(),
-    CompiledFragment.Builder(
+    v.Builder(
       "Core_Meeting",
       listOf("Core_Meeting")
     ).selections(
@@ -34,24 +34,24 @@ public object UserMeetingBookedSelections {
   /**
    * Times use the same ISO 8601 format argument as sessions, and the meeting may be null.
    */
-  public val __root: List<CompiledSelection> = listOf(
-    CompiledField.Builder(
+  public val __root: List<a0> = listOf(
+    u.Builder(
       "id",
-      GraphQLID.type.notNull()
+      w.b(GraphQLID.type)
     ).build(),
-    CompiledField.Builder(
+    u.Builder(
       "starts",
-      Core_DateTime.type.notNull()
+      w.b(Core_DateTime.type)
     ).arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     )).build(),
-    CompiledField.Builder(
+    u.Builder(
       "ends",
-      Core_DateTime.type.notNull()
+      w.b(Core_DateTime.type)
     ).arguments(listOf(
-      CompiledArgument.Builder("format", "ISO8601").build()
+      s.Builder("format", "ISO8601").build()
     )).build(),
-    CompiledField.Builder(
+    u.Builder(
       "meeting",
       Core_Meeting.type
     ).selections(__meeting).build()

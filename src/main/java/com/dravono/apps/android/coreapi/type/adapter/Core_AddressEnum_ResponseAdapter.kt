@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_AddressEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
-object Core_AddressEnum_ResponseAdapter : Adapter<Core_AddressEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_AddressEnum {
+object Core_AddressEnum_ResponseAdapter : b<Core_AddressEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): Core_AddressEnum {
     // A null string fails here with a NullPointerException instead of becoming an enum value.
     val rawValue = reader.nextString()!!
     // Values this build does not know become UNKNOWN__ instead of failing the whole response.
@@ -15,8 +15,8 @@ object Core_AddressEnum_ResponseAdapter : Adapter<Core_AddressEnum> {
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: Core_AddressEnum,
   ) {
     writer.value(value.rawValue)

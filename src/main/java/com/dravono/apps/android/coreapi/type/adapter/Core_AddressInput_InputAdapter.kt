@@ -1,55 +1,53 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_AddressInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
-object Core_AddressInput_InputAdapter : Adapter<Core_AddressInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_AddressInput =
+object Core_AddressInput_InputAdapter : b<Core_AddressInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): Core_AddressInput =
       throw IllegalStateException("Input type used in output position")
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: Core_AddressInput,
   ) {
     // Each field is written only when it holds n1.Present, so an omitted field never reaches the server,
     // even as null.
-    if (value.type is Optional.Present) {
+    if (value.type is n1.Present) {
       writer.name("type")
       // The enum is written through its response adapter, which emits rawValue as a plain string.
-      Core_AddressEnum_ResponseAdapter.nullable().present().toJson(writer,
+      d.f(d.b(Core_AddressEnum_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.type)
     }
-    if (value.street is Optional.Present) {
+    if (value.street is n1.Present) {
       writer.name("street")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.street)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.street)
     }
-    if (value.city is Optional.Present) {
+    if (value.city is n1.Present) {
       writer.name("city")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.city)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.city)
     }
-    if (value.zipCode is Optional.Present) {
+    if (value.zipCode is n1.Present) {
       writer.name("zipCode")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.zipCode)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.zipCode)
     }
-    if (value.state is Optional.Present) {
+    if (value.state is n1.Present) {
       writer.name("state")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.state)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.state)
     }
-    if (value.country is Optional.Present) {
+    if (value.country is n1.Present) {
       writer.name("country")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.country)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.country)
     }
-    if (value.place is Optional.Present) {
+    if (value.place is n1.Present) {
       writer.name("place")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.place)
+      d.f(d.i).toJson(writer, customScalarAdapters, value.place)
     }
   }
 }

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_AttendeeStatusEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
-object Core_AttendeeStatusEnum_ResponseAdapter : Adapter<Core_AttendeeStatusEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_AttendeeStatusEnum_ResponseAdapter : b<Core_AttendeeStatusEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_AttendeeStatusEnum {
     // A null string fails here with a NullPointerException, so this adapter expects a non-null
     // status.
@@ -17,8 +17,8 @@ object Core_AttendeeStatusEnum_ResponseAdapter : Adapter<Core_AttendeeStatusEnum
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: Core_AttendeeStatusEnum,
   ) {
     writer.value(value.rawValue)

@@ -1,13 +1,13 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_BadgeTypeEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
-object Core_BadgeTypeEnum_ResponseAdapter : Adapter<Core_BadgeTypeEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_BadgeTypeEnum_ResponseAdapter : b<Core_BadgeTypeEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_BadgeTypeEnum {
     // A null string fails here with a NullPointerException, so this adapter expects a non-null
     // value.
@@ -17,8 +17,8 @@ object Core_BadgeTypeEnum_ResponseAdapter : Adapter<Core_BadgeTypeEnum> {
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     value: Core_BadgeTypeEnum,
   ) {
     writer.value(value.rawValue)

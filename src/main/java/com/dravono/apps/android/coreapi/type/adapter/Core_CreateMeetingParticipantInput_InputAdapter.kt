@@ -1,37 +1,35 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CreateMeetingParticipantInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 object Core_CreateMeetingParticipantInput_InputAdapter :
-    Adapter<Core_CreateMeetingParticipantInput> {
+    b<Core_CreateMeetingParticipantInput> {
   /**
    * Serialize-only adapter; reading this input type from a response always throws.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_CreateMeetingParticipantInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_CreateMeetingParticipantInput,
   ) {
     // id is written unconditionally, even when no message is set.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    d.a_4.toJson(writer, customScalarAdapters, value.id)
     // message is emitted only when it is n1.Present; otherwise the key is left out entirely.
-    if (value.message is Optional.Present) {
+    if (value.message is n1.Present) {
       writer.name("message")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.message)
     }
   }

@@ -1,51 +1,49 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableIntAdapter
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CursorPaginationInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
-object Core_CursorPaginationInput_InputAdapter : Adapter<Core_CursorPaginationInput> {
+object Core_CursorPaginationInput_InputAdapter : b<Core_CursorPaginationInput> {
   /**
    * Pagination input is outbound only; reading it throws.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_CursorPaginationInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_CursorPaginationInput,
   ) {
     // Each of the four cursor fields is written independently, so any mix of after, first, before
     // and last can be sent, including none of them.
-    if (value.after is Optional.Present) {
+    if (value.after is n1.Present) {
       writer.name("after")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.after)
     }
     // first and last use d.k while the cursors use d.i, so counts and cursors are written by
     // different scalar adapters.
-    if (value.first is Optional.Present) {
+    if (value.first is n1.Present) {
       writer.name("first")
-      NullableIntAdapter.present().toJson(writer,
+      d.f(d.k).toJson(writer,
           customScalarAdapters, value.first)
     }
-    if (value.before is Optional.Present) {
+    if (value.before is n1.Present) {
       writer.name("before")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.before)
     }
-    if (value.last is Optional.Present) {
+    if (value.last is n1.Present) {
       writer.name("last")
-      NullableIntAdapter.present().toJson(writer,
+      d.f(d.k).toJson(writer,
           customScalarAdapters, value.last)
     }
   }

@@ -1,40 +1,38 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_CustomFieldTextInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
-object Core_CustomFieldTextInput_InputAdapter : Adapter<Core_CustomFieldTextInput> {
+object Core_CustomFieldTextInput_InputAdapter : b<Core_CustomFieldTextInput> {
   /**
    * Write-only adapter; reading this input type always throws.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_CustomFieldTextInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_CustomFieldTextInput,
   ) {
     // language is written only when it is n1.Present, using Core_LanguageEnum_ResponseAdapter wrapped in
     // d.b and d.f.
-    if (value.language is Optional.Present) {
+    if (value.language is n1.Present) {
       writer.name("language")
-      com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter.nullable().present().toJson(writer,
+      d.f(d.b(com.dravono.apps.android.coreapi.type.adapter.Core_LanguageEnum_ResponseAdapter)).toJson(writer,
           customScalarAdapters, value.language)
     }
     // value is optional too; with neither field set, no keys are written.
-    if (value.value is Optional.Present) {
+    if (value.value is n1.Present) {
       writer.name("value")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.value)
     }
   }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_EventFilterDisplay
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_EventFilterDisplay to and from its raw string.
  */
-public object Core_EventFilterDisplay_ResponseAdapter : Adapter<Core_EventFilterDisplay> {
-  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+public object Core_EventFilterDisplay_ResponseAdapter : b<Core_EventFilterDisplay> {
+  public override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_EventFilterDisplay {
     // A null string throws here.
     val rawValue = reader.nextString()!!
@@ -19,8 +19,8 @@ public object Core_EventFilterDisplay_ResponseAdapter : Adapter<Core_EventFilter
   }
 
   public override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_EventFilterDisplay,
   ) {
     writer.value(value.rawValue)

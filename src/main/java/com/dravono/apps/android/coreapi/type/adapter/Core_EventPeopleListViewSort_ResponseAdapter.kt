@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_EventPeopleListViewSort
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_EventPeopleListViewSort to and from its raw string.
  */
-public object Core_EventPeopleListViewSort_ResponseAdapter : Adapter<Core_EventPeopleListViewSort>
+public object Core_EventPeopleListViewSort_ResponseAdapter : b<Core_EventPeopleListViewSort>
     {
-  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  public override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_EventPeopleListViewSort {
     // A null string throws here.
     val rawValue = reader.nextString()!!
@@ -20,8 +20,8 @@ public object Core_EventPeopleListViewSort_ResponseAdapter : Adapter<Core_EventP
   }
 
   public override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_EventPeopleListViewSort,
   ) {
     writer.value(value.rawValue)

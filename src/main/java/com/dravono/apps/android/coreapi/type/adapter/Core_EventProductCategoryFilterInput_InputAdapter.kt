@@ -1,40 +1,37 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventProductCategoryFilterInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes the product category filter; only present fields are written, so an empty input gives
  * an object with no keys.
  */
-object Core_EventProductCategoryFilterInput_InputAdapter : Adapter<Core_EventProductCategoryFilterInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_EventProductCategoryFilterInput {
+object Core_EventProductCategoryFilterInput_InputAdapter : b<Core_EventProductCategoryFilterInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): Core_EventProductCategoryFilterInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_EventProductCategoryFilterInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.id is Optional.Present) {
+    if (value.id is n1.Present) {
       writer.name("id")
-      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.id)
+      d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.id)
     }
-    if (value.recursive is Optional.Present) {
+    if (value.recursive is n1.Present) {
       writer.name("recursive")
       // recursive is written with the same boolean adapter as the other flags, and only when it is
       // present.
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.recursive)
+      d.f(d.l).toJson(writer, customScalarAdapters, value.recursive)
     }
   }
 }

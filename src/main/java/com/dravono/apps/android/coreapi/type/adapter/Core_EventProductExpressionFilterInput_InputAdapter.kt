@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
 import com.dravono.apps.android.coreapi.type.Core_EventProductExpressionFilterInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Writes the single required expression field; there is no presence check, so eventFilterValueIds
  * is always written.
  */
-object Core_EventProductExpressionFilterInput_InputAdapter : Adapter<Core_EventProductExpressionFilterInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_EventProductExpressionFilterInput {
+object Core_EventProductExpressionFilterInput_InputAdapter : b<Core_EventProductExpressionFilterInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): Core_EventProductExpressionFilterInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_EventProductExpressionFilterInput
   ) {
     writer.name("eventFilterValueIds")
     // The value is written as a nested object through the id filter input adapter.
-    Core_IdFilter_InputAdapter.obj().toJson(writer, customScalarAdapters, value.eventFilterValueIds)
+    d.d(Core_IdFilter_InputAdapter).toJson(writer, customScalarAdapters, value.eventFilterValueIds)
   }
 }

@@ -1,38 +1,35 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventProductExpressionFiltersInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes a group of product expression filters. When operation is absent, how the expressions
  * combine is left to the receiver.
  */
-object Core_EventProductExpressionFiltersInput_InputAdapter : Adapter<Core_EventProductExpressionFiltersInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_EventProductExpressionFiltersInput {
+object Core_EventProductExpressionFiltersInput_InputAdapter : b<Core_EventProductExpressionFiltersInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): Core_EventProductExpressionFiltersInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_EventProductExpressionFiltersInput
   ) {
     // The operation is written only when present; expressions are always written.
-    if (value.operation is Optional.Present) {
+    if (value.operation is n1.Present) {
       writer.name("operation")
       // The operation value goes through the filter operation response adapter.
-      Core_FilterOperation_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.operation)
+      d.f(d.b(Core_FilterOperation_ResponseAdapter)).toJson(writer, customScalarAdapters, value.operation)
     }
     writer.name("expressions")
     // Each list element is written as a nested expression object. This field is always written.
-    Core_EventProductExpressionFilterInput_InputAdapter.obj().list().toJson(writer, customScalarAdapters, value.expressions)
+    d.a(d.d(Core_EventProductExpressionFilterInput_InputAdapter)).toJson(writer, customScalarAdapters, value.expressions)
   }
 }

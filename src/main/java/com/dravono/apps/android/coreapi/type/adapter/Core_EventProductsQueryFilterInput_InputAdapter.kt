@@ -1,44 +1,41 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_EventProductsQueryFilterInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Serializes the product query filter. Each field is written only when present, so an input with
  * nothing set gives an empty object.
  */
-object Core_EventProductsQueryFilterInput_InputAdapter : Adapter<Core_EventProductsQueryFilterInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Core_EventProductsQueryFilterInput {
+object Core_EventProductsQueryFilterInput_InputAdapter : b<Core_EventProductsQueryFilterInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0): Core_EventProductsQueryFilterInput {
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_EventProductsQueryFilterInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.exhibitorId is Optional.Present) {
+    if (value.exhibitorId is n1.Present) {
       writer.name("exhibitorId")
-      StringAdapter.nullable().present().toJson(writer, customScalarAdapters, value.exhibitorId)
+      d.f(d.b(d.a_4)).toJson(writer, customScalarAdapters, value.exhibitorId)
     }
-    if (value.category is Optional.Present) {
+    if (value.category is n1.Present) {
       writer.name("category")
       // category and expressionFilters delegate to their own input adapters, so changes to those
       // nested shapes stay in those adapters.
-      Core_EventProductCategoryFilterInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.category)
+      d.f(d.b(d.d(Core_EventProductCategoryFilterInput_InputAdapter))).toJson(writer, customScalarAdapters, value.category)
     }
-    if (value.expressionFilters is Optional.Present) {
+    if (value.expressionFilters is n1.Present) {
       writer.name("expressionFilters")
-      Core_EventProductExpressionFiltersInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.expressionFilters)
+      d.f(d.b(d.d(Core_EventProductExpressionFiltersInput_InputAdapter))).toJson(writer, customScalarAdapters, value.expressionFilters)
     }
   }
 }

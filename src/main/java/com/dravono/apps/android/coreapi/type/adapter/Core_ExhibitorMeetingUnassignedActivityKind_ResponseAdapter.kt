@@ -1,28 +1,28 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_ExhibitorMeetingUnassignedActivityKind
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps the unassigned activity kind between its raw string and the enum. toJson writes rawValue,
  * the same string form that fromJson reads.
  */
 object Core_ExhibitorMeetingUnassignedActivityKind_ResponseAdapter :
-    Adapter<Core_ExhibitorMeetingUnassignedActivityKind> {
+    b<Core_ExhibitorMeetingUnassignedActivityKind> {
   /**
    * A JSON null fails on the non-null assertion; strings that are not known values are handled by
    * safeValueOf.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_ExhibitorMeetingUnassignedActivityKind =
       Core_ExhibitorMeetingUnassignedActivityKind.safeValueOf(reader.nextString()!!)
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_ExhibitorMeetingUnassignedActivityKind,
   ) {
     writer.value(value.rawValue)

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_FilterOperation
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_FilterOperation to and from its raw string. Core_IdFilter_InputAdapter also uses it
  * when writing filters.
  */
-object Core_FilterOperation_ResponseAdapter : Adapter<Core_FilterOperation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_FilterOperation_ResponseAdapter : b<Core_FilterOperation> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_FilterOperation {
     // A JSON null fails the !! check and throws instead of producing an operation.
     val rawValue = reader.nextString()!!
@@ -19,8 +19,8 @@ object Core_FilterOperation_ResponseAdapter : Adapter<Core_FilterOperation> {
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_FilterOperation
   ) {
     writer.value(value.rawValue)

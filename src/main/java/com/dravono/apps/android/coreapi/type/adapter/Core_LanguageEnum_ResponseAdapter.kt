@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_LanguageEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_LanguageEnum to and from its raw string in JSON.
  */
-object Core_LanguageEnum_ResponseAdapter : Adapter<Core_LanguageEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_LanguageEnum_ResponseAdapter : b<Core_LanguageEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_LanguageEnum {
     // A null language in the JSON makes the !! throw before safeValueOf is reached.
     val rawValue = reader.nextString()!!
@@ -18,8 +18,8 @@ object Core_LanguageEnum_ResponseAdapter : Adapter<Core_LanguageEnum> {
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_LanguageEnum
   ) {
     writer.value(value.rawValue)

@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_MatchingLabelEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_MatchingLabelEnum to and from its raw string. Core_MatchingLabelInput_InputAdapter
  * uses it to write the label type.
  */
-object Core_MatchingLabelEnum_ResponseAdapter : Adapter<Core_MatchingLabelEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_MatchingLabelEnum_ResponseAdapter : b<Core_MatchingLabelEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_MatchingLabelEnum {
     // The !! rejects a JSON null by throwing instead of returning null.
     val rawValue = reader.nextString()!!
@@ -19,8 +19,8 @@ object Core_MatchingLabelEnum_ResponseAdapter : Adapter<Core_MatchingLabelEnum> 
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_MatchingLabelEnum
   ) {
     writer.value(value.rawValue)

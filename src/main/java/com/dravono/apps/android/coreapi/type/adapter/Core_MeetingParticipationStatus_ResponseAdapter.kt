@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_MeetingParticipationStatus
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_MeetingParticipationStatus to and from its raw string in JSON.
  */
-object Core_MeetingParticipationStatus_ResponseAdapter : Adapter<Core_MeetingParticipationStatus> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_MeetingParticipationStatus_ResponseAdapter : b<Core_MeetingParticipationStatus> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_MeetingParticipationStatus {
     // A null value in the JSON fails the !! and throws before conversion.
     val rawValue = reader.nextString()!!
@@ -18,8 +18,8 @@ object Core_MeetingParticipationStatus_ResponseAdapter : Adapter<Core_MeetingPar
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_MeetingParticipationStatus
   ) {
     writer.value(value.rawValue)

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_MeetingStatus
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Maps Core_MeetingStatus to and from its raw string in JSON.
  */
-object Core_MeetingStatus_ResponseAdapter : Adapter<Core_MeetingStatus> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+object Core_MeetingStatus_ResponseAdapter : b<Core_MeetingStatus> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_MeetingStatus {
     // The !! turns a JSON null status into an exception.
     val rawValue = reader.nextString()!!
@@ -18,8 +18,8 @@ object Core_MeetingStatus_ResponseAdapter : Adapter<Core_MeetingStatus> {
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_MeetingStatus
   ) {
     writer.value(value.rawValue)

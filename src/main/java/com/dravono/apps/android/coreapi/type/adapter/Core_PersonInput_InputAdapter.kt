@@ -1,110 +1,105 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableStringAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.list
-import com.apollographql.apollo3.api.nullable
-import com.apollographql.apollo3.api.obj
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_PersonInput
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d
+import com.valsafen.android.internal.yj.d0
+import com.apollographql.apollo3.api.Optional as n1
 
 /**
  * Input-only adapter: it serializes Core_PersonInput fields into the writer and refuses to read
  * one.
  */
-internal object Core_PersonInput_InputAdapter : Adapter<Core_PersonInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+internal object Core_PersonInput_InputAdapter : b<Core_PersonInput> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_PersonInput {
     // Input types are only ever sent, so reading one is treated as a misuse and fails immediately.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_PersonInput
   ) {
     // Optional fields are written only when a value is present.
-    if (value.firstName is Optional.Present) {
+    if (value.firstName is n1.Present) {
       // Each field name is written before its value; dropping the name call would leave a bare
       // value in the object.
       writer.name("firstName")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.firstName)
     }
-    if (value.lastName is Optional.Present) {
+    if (value.lastName is n1.Present) {
       writer.name("lastName")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.lastName)
     }
-    if (value.email is Optional.Present) {
+    if (value.email is n1.Present) {
       writer.name("email")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      d.f(d.i).toJson(writer, customScalarAdapters,
           value.email)
     }
-    if (value.jobTitle is Optional.Present) {
+    if (value.jobTitle is n1.Present) {
       writer.name("jobTitle")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.jobTitle)
     }
-    if (value.secondJobTitle is Optional.Present) {
+    if (value.secondJobTitle is n1.Present) {
       writer.name("secondJobTitle")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.secondJobTitle)
     }
-    if (value.photoUrl is Optional.Present) {
+    if (value.photoUrl is n1.Present) {
       writer.name("photoUrl")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.photoUrl)
     }
-    if (value.logoUrl is Optional.Present) {
+    if (value.logoUrl is n1.Present) {
       writer.name("logoUrl")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.logoUrl)
     }
-    if (value.organization is Optional.Present) {
+    if (value.organization is n1.Present) {
       writer.name("organization")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.organization)
     }
-    if (value.websiteUrl is Optional.Present) {
+    if (value.websiteUrl is n1.Present) {
       writer.name("websiteUrl")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.websiteUrl)
     }
-    if (value.addresses is Optional.Present) {
+    if (value.addresses is n1.Present) {
       writer.name("addresses")
       // Addresses go out as a present, non-null list of non-null objects, each written by
       // Core_AddressInput_InputAdapter.
-      Core_AddressInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.addresses)
+      d.f(d.b(d.a(d.d(Core_AddressInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.addresses)
     }
-    if (value.phoneNumbers is Optional.Present) {
+    if (value.phoneNumbers is n1.Present) {
       writer.name("phoneNumbers")
-      Core_PhoneNumberInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.phoneNumbers)
+      d.f(d.b(d.a(d.d(Core_PhoneNumberInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.phoneNumbers)
     }
-    if (value.socialNetworks is Optional.Present) {
+    if (value.socialNetworks is n1.Present) {
       writer.name("socialNetworks")
-      Core_SocialNetworkInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.socialNetworks)
+      d.f(d.b(d.a(d.d(Core_SocialNetworkInput_InputAdapter)))).toJson(writer, customScalarAdapters, value.socialNetworks)
     }
-    if (value.biography is Optional.Present) {
+    if (value.biography is n1.Present) {
       writer.name("biography")
-      NullableStringAdapter.present().toJson(writer,
+      d.f(d.i).toJson(writer,
           customScalarAdapters, value.biography)
     }
-    if (value.labels is Optional.Present) {
+    if (value.labels is n1.Present) {
       writer.name("labels")
       // Labels use the same list wrapping as addresses but with the d.a_4 element adapter instead
       // of an object adapter.
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.labels)
+      d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.labels)
     }
-    if (value.interests is Optional.Present) {
+    if (value.interests is n1.Present) {
       writer.name("interests")
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.interests)
+      d.f(d.b(d.a(d.a_4))).toJson(writer, customScalarAdapters, value.interests)
     }
   }
 }

@@ -1,16 +1,16 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_PlanningActivityKind
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Converts Core_PlanningActivityKind to and from its raw string form.
  */
-internal object Core_PlanningActivityKind_ResponseAdapter : Adapter<Core_PlanningActivityKind> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+internal object Core_PlanningActivityKind_ResponseAdapter : b<Core_PlanningActivityKind> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_PlanningActivityKind {
     // Throws when the reader yields null; the string itself is resolved by safeValueOf.
     val rawValue = reader.nextString()!!
@@ -18,8 +18,8 @@ internal object Core_PlanningActivityKind_ResponseAdapter : Adapter<Core_Plannin
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_PlanningActivityKind
   ) {
     writer.value(value.rawValue)

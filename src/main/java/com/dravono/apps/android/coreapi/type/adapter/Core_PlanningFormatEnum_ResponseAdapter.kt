@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_PlanningFormatEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Converts Core_PlanningFormatEnum to and from its raw string; PlanningFilterInput uses it for the
  * formats list.
  */
-internal object Core_PlanningFormatEnum_ResponseAdapter : Adapter<Core_PlanningFormatEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+internal object Core_PlanningFormatEnum_ResponseAdapter : b<Core_PlanningFormatEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_PlanningFormatEnum {
     // The non-null assertion throws when the reader yields null.
     val rawValue = reader.nextString()!!
@@ -19,8 +19,8 @@ internal object Core_PlanningFormatEnum_ResponseAdapter : Adapter<Core_PlanningF
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_PlanningFormatEnum
   ) {
     writer.value(value.rawValue)

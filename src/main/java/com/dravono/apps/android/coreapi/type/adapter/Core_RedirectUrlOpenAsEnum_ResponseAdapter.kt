@@ -1,17 +1,17 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_RedirectUrlOpenAsEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Converts Core_RedirectUrlOpenAsEnum to and from its raw string; writing emits rawValue
  * unchanged.
  */
-internal object Core_RedirectUrlOpenAsEnum_ResponseAdapter : Adapter<Core_RedirectUrlOpenAsEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+internal object Core_RedirectUrlOpenAsEnum_ResponseAdapter : b<Core_RedirectUrlOpenAsEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_RedirectUrlOpenAsEnum {
     // A null string throws here before safeValueOf is reached.
     val rawValue = reader.nextString()!!
@@ -19,8 +19,8 @@ internal object Core_RedirectUrlOpenAsEnum_ResponseAdapter : Adapter<Core_Redire
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_RedirectUrlOpenAsEnum
   ) {
     writer.value(value.rawValue)

@@ -1,18 +1,18 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.type.Core_RegistrationSettingsEnum
+import com.valsafen.android.internal.ck.f
+import com.valsafen.android.internal.ck.h
+import com.valsafen.android.internal.yj.b
+import com.valsafen.android.internal.yj.d0
 
 /**
  * Converts Core_RegistrationSettingsEnum to and from its raw string, so a value read and written
  * back keeps the same text.
  */
 internal object Core_RegistrationSettingsEnum_ResponseAdapter :
-    Adapter<Core_RegistrationSettingsEnum> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    b<Core_RegistrationSettingsEnum> {
+  override fun fromJson(reader: f, customScalarAdapters: d0):
       Core_RegistrationSettingsEnum {
     // Throws on null; only a non-null string reaches safeValueOf.
     val rawValue = reader.nextString()!!
@@ -20,8 +20,8 @@ internal object Core_RegistrationSettingsEnum_ResponseAdapter :
   }
 
   override fun toJson(
-    writer: JsonWriter,
-    customScalarAdapters: CustomScalarAdapters,
+    writer: h,
+    customScalarAdapters: d0,
     `value`: Core_RegistrationSettingsEnum
   ) {
     writer.value(value.rawValue)

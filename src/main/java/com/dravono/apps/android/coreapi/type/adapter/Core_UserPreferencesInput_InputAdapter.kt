@@ -1,13 +1,12 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_UserPreferencesInput
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes only the preference flags that are Optional.Present; omitted flags are not sent at all,
@@ -25,46 +24,46 @@ object Core_UserPreferencesInput_InputAdapter : Adapter<Core_UserPreferencesInpu
     `value`: Core_UserPreferencesInput,
   ) {
     // Every flag uses the same pattern of field name followed by a nullable Boolean written
-    // through NullableBooleanAdapter, so adding a flag means copying one block with its own name.
+    // through Adapters.l, so adding a flag means copying one block with its own name.
     if (value.hideConnections is Optional.Present) {
       writer.name("hideConnections")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.hideConnections)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.hideConnections)
           }
     if (value.pushNewConnectionRequest is Optional.Present) {
       writer.name("pushNewConnectionRequest")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushNewConnectionRequest)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewConnectionRequest)
           }
     if (value.pushNewConnection is Optional.Present) {
       writer.name("pushNewConnection")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushNewConnection)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewConnection)
           }
     if (value.pushNewMeetingRequest is Optional.Present) {
       writer.name("pushNewMeetingRequest")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushNewMeetingRequest)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushNewMeetingRequest)
           }
     if (value.pushChatNewMessage is Optional.Present) {
       writer.name("pushChatNewMessage")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.pushChatNewMessage)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.pushChatNewMessage)
           }
     if (value.emailNewConnectionRequest is Optional.Present) {
       writer.name("emailNewConnectionRequest")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailNewConnectionRequest)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailNewConnectionRequest)
           }
     if (value.emailNewsletter is Optional.Present) {
       writer.name("emailNewsletter")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailNewsletter)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailNewsletter)
           }
     if (value.emailActivitiesReminder is Optional.Present) {
       writer.name("emailActivitiesReminder")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailActivitiesReminder)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailActivitiesReminder)
           }
     if (value.emailRequestsReminder is Optional.Present) {
       writer.name("emailRequestsReminder")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.emailRequestsReminder)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.emailRequestsReminder)
           }
     if (value.hidePresenceStatus is Optional.Present) {
       writer.name("hidePresenceStatus")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.hidePresenceStatus)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.hidePresenceStatus)
           }
   }
 }

@@ -1,14 +1,12 @@
 package com.dravono.apps.android.coreapi.type.adapter
 
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.NullableBooleanAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonReader
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.present
 import com.dravono.apps.android.coreapi.type.Core_UserTermInput
+import com.valsafen.android.internal.ck.JsonReader
+import com.valsafen.android.internal.ck.JsonWriter
+import com.valsafen.android.internal.yj.Adapter
+import com.valsafen.android.internal.yj.Adapters
+import com.valsafen.android.internal.yj.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Writes a terms acceptance entry, where userTermId is mandatory and accepted is optional.
@@ -24,11 +22,11 @@ object Core_UserTermInput_InputAdapter : Adapter<Core_UserTermInput> {
     // userTermId is not wrapped in Optional, so it is written unconditionally and always precedes
     // accepted in the output.
     writer.name("userTermId")
-    StringAdapter.toJson(writer, customScalarAdapters, value.userTermId)
+    Adapters.a_4.toJson(writer, customScalarAdapters, value.userTermId)
     // accepted is written only when Present, and Present(null) becomes an explicit null.
     if (value.accepted is Optional.Present) {
       writer.name("accepted")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.accepted)
+      Adapters.f(Adapters.l).toJson(writer, customScalarAdapters, value.accepted)
           }
   }
 }
