@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
 import com.valsafen.android.internal.event2.SimpleEventItem
 import com.valsafen.android.internal.navtype.EventListNavType
 import com.valsafen.android.internal.qualification3.showEventSelection
-import com.valsafen.android.internal.scope.resultBackNavigator
 import com.valsafen.android.internal.spec.DestinationBase
 
 /** Arguments carried by EventSelectionDestination. */

@@ -3,10 +3,10 @@ package com.valsafen.android.internal.destinations
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.require
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.valsafen.android.internal.qualification3.showQualification
-import com.valsafen.android.internal.scope.resultRecipient
 import com.valsafen.android.internal.spec.DestinationBase
 
 object QualificationDestination : DestinationBase(), DirectionDestinationSpec {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
@@ -22,7 +23,6 @@ import com.valsafen.android.internal.slots.collectAsState
 import com.valsafen.android.internal.slots.getValue
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.unit.dp
 import com.valsafen.android.internal.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

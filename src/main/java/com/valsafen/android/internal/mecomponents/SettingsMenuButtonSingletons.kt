@@ -2,13 +2,13 @@ package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.menustyle.MenuButtonStyle
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposerKt
-import com.valsafen.android.internal.unit.dp
-import com.valsafen.android.internal.unit.sp
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.explanations.ExplanationItem
 import com.valsafen.android.internal.immutable.ImmutableCollections
@@ -16,7 +17,6 @@ import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.unit.dp
 
 object MeetingComposables {
     /**

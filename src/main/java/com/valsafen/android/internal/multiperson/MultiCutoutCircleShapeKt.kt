@@ -10,12 +10,12 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.draw.clip
 import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.material3.Text
 import com.valsafen.android.internal.theme.AppTheme
-import com.valsafen.android.internal.unit.dp
 
 /**
  * A Composable preview for [MultiCutoutCircleShape].

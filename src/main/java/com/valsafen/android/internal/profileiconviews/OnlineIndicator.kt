@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.components.AppPreviewTheme
 import com.valsafen.android.internal.runtime.isTraceInProgress
 import com.valsafen.android.internal.runtime.traceEventEnd
@@ -19,7 +20,6 @@ import com.valsafen.android.internal.shape.RoundedCornerShape
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.unit.dp
 
 @Composable
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
