@@ -1,9 +1,9 @@
 package com.dravono.apps.feature.qualifiers
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import com.valsafen.android.internal.b3.f
-import com.valsafen.android.internal.b3.n
 
 /**
  * Suspend lambda run per gesture; clears focus from the manager when a press is released.
@@ -15,8 +15,8 @@ internal class LoadedStateFocusClearLambda(
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         // Waits on the initial pass first, so the later up check sees this gesture.
-        scope.f(pass = PointerEventPass.Initial)
-        val upChange = scope.n(PointerEventPass.Initial)
+        scope.awaitFirstDown(pass = PointerEventPass.Initial)
+        val upChange = scope.waitForUpOrCancellation(PointerEventPass.Initial)
         // Clears focus once the gesture ends with an up event rather than a cancellation
         if (upChange != null) {
             focusManager.clearFocus()

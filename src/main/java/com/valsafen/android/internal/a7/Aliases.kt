@@ -4,20 +4,16 @@ package com.valsafen.android.internal.a7
 
 // Renamed names of androidx.compose.ui.text.style (Compose UI 1.6.0): j = TextAlign (b = its
 // Companion, h = box-impl), t = TextOverflow (b = its Companion). In compiled form these value
-// classes are their Int values; the readable members (j.f, t.c) are the boxed values. Both
-// centring uses read Center.
+// classes are their Int values. Both centring uses read Center.
 
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-
-typealias TextAlign = androidx.compose.ui.text.style.TextAlign
 
 object j {
     object b {
         fun a(): Int = TextAlign.Center.value
         fun f(): Int = TextAlign.Center.value
     }
-
-    val f = TextAlign.Center
 
     fun h(value: Int): TextAlign = TextAlign(value)
 }
@@ -26,6 +22,4 @@ object t {
     object b {
         fun c(): Int = TextOverflow.Ellipsis.value
     }
-
-    val c = TextOverflow.Ellipsis
 }

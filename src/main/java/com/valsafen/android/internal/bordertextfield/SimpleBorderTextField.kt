@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.bordertextfield
 
 import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.foundation.Image
 import com.valsafen.android.internal.material3.OutlinedTextField
 import com.valsafen.android.internal.material3.Text
 import com.valsafen.android.internal.res.painterResource

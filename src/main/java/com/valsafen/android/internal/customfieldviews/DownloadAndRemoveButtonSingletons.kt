@@ -144,7 +144,7 @@ object DownloadAndRemoveButtonSingletons {
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                 val nodeCompanion: g.a = g.D1
                 val nodeFactory = nodeCompanion.a()
-                val materializer = com.valsafen.android.internal.d6.z.g(modifier)
+                val materializer = com.valsafen.android.internal.d6.modifierMaterializerOf(modifier)
                 // Emitting a layout node needs the expected applier; any other applier fails here
                 // before a node is created.
                 if (composer.applier !is androidx.compose.runtime.Applier) {

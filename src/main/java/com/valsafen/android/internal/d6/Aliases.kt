@@ -12,8 +12,3 @@ import androidx.compose.ui.node.ComposeUiNode
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 fun modifierMaterializerOf(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
     com.valsafen.android.internal.c5.asFunction(androidx.compose.ui.layout.materializerOf(modifier))
-
-/** LayoutKt: g = modifierMaterializerOf. */
-object z {
-    fun g(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = modifierMaterializerOf(modifier)
-}

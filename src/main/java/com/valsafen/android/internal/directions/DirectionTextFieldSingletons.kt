@@ -45,7 +45,7 @@ object DirectionTextFieldSingletons {
                     val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = com.valsafen.android.internal.f6.g.D1
                     val constructor = nodeFactory.a()
-                    val skippableUpdate = com.valsafen.android.internal.d6.z.g(modifier)
+                    val skippableUpdate = com.valsafen.android.internal.d6.modifierMaterializerOf(modifier)
                     // The node can only be emitted under the expected applier type; any other
                     // applier takes the p.n path before the node is created.
                     if (composer.applier !is androidx.compose.runtime.Applier) {

@@ -6,8 +6,6 @@ package com.valsafen.android.internal.f3
 // Renamed names of androidx.compose.foundation.layout (Compose 1.6.0).
 
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.composeWith
@@ -30,13 +28,7 @@ object w0 {
         composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
-/** Spacer in compiled form and as source. */
+/** Spacer in compiled form. */
 @JvmName("SpacerCompiled")
 fun Spacer(modifier: Modifier, composer: Composer?, changed: Int) =
     composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
-
-@Composable
-fun Spacer(modifier: Modifier) = androidx.compose.foundation.layout.Spacer(modifier)
-
-/** SizeKt: c = fillMaxSize. */
-fun Modifier.c(): Modifier = fillMaxSize()

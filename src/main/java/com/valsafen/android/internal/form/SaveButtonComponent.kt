@@ -215,7 +215,7 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Compo
                         val localMap = surfaceComposer.currentCompositionLocalMap
                         val nodeCompanion = com.valsafen.android.internal.f6.g.D1
                         val nodeFactory = nodeCompanion.a()
-                        val skippableContent = com.valsafen.android.internal.d6.z.g(modifier)
+                        val skippableContent = com.valsafen.android.internal.d6.modifierMaterializerOf(modifier)
                         // The column node may only be emitted when the applier is of the expected
                         // kind. Otherwise the call at the next line fails the composition.
                         if (surfaceComposer.applier !is androidx.compose.runtime.Applier) {

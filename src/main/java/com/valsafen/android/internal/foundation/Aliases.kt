@@ -6,7 +6,6 @@ package com.valsafen.android.internal.foundation
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,10 +13,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import com.valsafen.android.internal.slots.composeWith
-
-@Composable
-fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) =
-    androidx.compose.foundation.Image(painter, contentDescription, modifier)
 
 object Images {
     fun image(

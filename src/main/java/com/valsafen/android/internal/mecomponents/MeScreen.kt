@@ -2,6 +2,7 @@
 package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.foundation.layout.BoxScopeInstance
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import com.dravono.apps.android.ui.me.MeEffect
 import com.valsafen.android.internal.alertdialog.SimpleAlertDialog
-import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.dialog.CustomDialog
 import com.valsafen.android.internal.mesamples.sampleMeComponents
 import com.valsafen.android.internal.o3.o
@@ -163,7 +163,7 @@ fun meScreen(
         val localMap = activeComposer.currentCompositionLocalMap
         val nodeFactory = com.valsafen.android.internal.f6.g.D1
         val nodeConstructor = nodeFactory.a()
-        val materialized = z.g(modifier)
+        val materialized = modifierMaterializerOf(modifier)
         // The node can only be emitted into a UI applier; any other applier fails here before a
         // node is created.
         if (activeComposer.applier !is androidx.compose.runtime.Applier<*>) {

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.offlinequalification
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import com.valsafen.android.internal.b3.f
-import com.valsafen.android.internal.b3.n
 
 // Clears focus once a press seen in the initial pass ends with a release.
 internal class ClearFocusOnGestureContinuation(
@@ -14,9 +14,9 @@ internal class ClearFocusOnGestureContinuation(
      */
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     override suspend fun invoke(pointerInputScope: AwaitPointerEventScope) {
-        pointerInputScope.f(pass = PointerEventPass.Initial)
+        pointerInputScope.awaitFirstDown(pass = PointerEventPass.Initial)
         // A non-null result means the gesture ended with a release rather than being cancelled.
-        if (pointerInputScope.n(PointerEventPass.Initial) != null) {
+        if (pointerInputScope.waitForUpOrCancellation(PointerEventPass.Initial) != null) {
             focusManager.clearFocus()
         }
     }

@@ -1,15 +1,15 @@
 package com.valsafen.android.internal.offlinequalification
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import com.valsafen.android.internal.b3.d
 import com.valsafen.android.internal.contact.SimpleExhibitorData
-import com.valsafen.android.internal.f3.Spacer
-import com.valsafen.android.internal.f3.c
 import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorHeader
 import com.valsafen.android.internal.form.ExhibitorState
@@ -49,10 +49,10 @@ internal fun OfflineLoadedStateQualification(
 
     Column(
         modifier = Modifier
-            .c()
+            .fillMaxSize()
             .verticalScroll(rememberScrollState())
             .pointerInput(Unit) {
-                d(ClearFocusOnGestureContinuation(focusManager))
+                awaitEachGesture(ClearFocusOnGestureContinuation(focusManager))
             },
     ) {
         ExhibitorHeader(

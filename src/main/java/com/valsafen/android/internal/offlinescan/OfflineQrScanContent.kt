@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.f3.w0
 import com.valsafen.android.internal.k6.g
 import com.valsafen.android.internal.k6.j
@@ -97,7 +97,7 @@ internal fun OfflineQrScanContent(
         val localMap = composer.currentCompositionLocalMap
         val nodeCompanion = com.valsafen.android.internal.f6.g.D1
         val nodeFactory = nodeCompanion.a()
-        val skippableContent = z.g(columnModifier)
+        val skippableContent = modifierMaterializerOf(columnModifier)
         // Emit the column's layout node
         if (composer.applier !is androidx.compose.runtime.Applier) {
             p.n()

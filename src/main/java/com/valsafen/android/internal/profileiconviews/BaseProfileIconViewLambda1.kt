@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.bx0.k0
-import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.resources.R
@@ -64,7 +64,7 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
             val localMap = composer.currentCompositionLocalMap
             val node = com.valsafen.android.internal.f6.g.D1
             val nodeFactory = node.a()
-            val skippableContent = z.g(modifier)
+            val skippableContent = modifierMaterializerOf(modifier)
             // Calls p.n() unless the applier is the expected type; this body only emits nodes into
             // that applier.
             if (composer.applier !is androidx.compose.runtime.Applier) {

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.PreviewLightDark
-import com.valsafen.android.internal.a7.j as TextAlign
-import com.valsafen.android.internal.a7.t as TextOverflow
 import com.valsafen.android.internal.components.ThemeWrapperForPreview
 import com.valsafen.android.internal.designsystem.Dimens
 import com.valsafen.android.internal.i5.c as Alignment
@@ -49,8 +49,8 @@ fun circleProfileIconViewWithResizableText(
                     style = AppTypography.label,
                     color = AppTheme.colors.onSurfaceVariant,
                     text = text,
-                    textAlign = TextAlign.f,
-                    overflow = TextOverflow.c,
+                    textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                 )
             }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.d3.InteractionSources
 import com.valsafen.android.internal.event2.EventInfoViewsKt
 import com.valsafen.android.internal.event2.SimpleEventItem
 import com.valsafen.android.internal.k6.DimensionResources
@@ -65,7 +64,7 @@ class EventItemContent(
             // Empty marks a first composition, so the interaction source is created once and
             // reused on later recompositions, which keeps press state across them.
             if (rememberedSource === companion.Empty) {
-                rememberedSource = InteractionSources.create()
+                rememberedSource = MutableInteractionSource()
                 composer.updateRememberedValue(rememberedSource)
             }
             val interactionSource = rememberedSource as MutableInteractionSource

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import com.valsafen.android.internal.d2.AnimatedVisibility
 import com.valsafen.android.internal.directions.DirectionsPickerComponent
 import com.valsafen.android.internal.directions.RouteQueryParams
 import com.valsafen.android.internal.search.SearchComponent

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.d6.z
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.imagekey.R
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
@@ -78,7 +78,7 @@ fun IndicatorContent(
         val localMap = composer2.currentCompositionLocalMap
         val composeUiNode = com.valsafen.android.internal.f6.g.D1
         val constructor = composeUiNode.a()
-        val content = z.g(modifier)
+        val content = modifierMaterializerOf(modifier)
         if (composer2.applier !is Applier) {
             p.n()
         }
