@@ -2,10 +2,10 @@ package com.valsafen.android.internal.autocomplete
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 import com.valsafen.android.internal.widgets.TextWidget

@@ -1,12 +1,14 @@
 package com.valsafen.android.internal.bottomsheet
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.LocationDetails
 import com.valsafen.android.internal.exhibitor.LocationExhibitor
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.x
 
 // Composable lambda singletons used by the booth detail sheet.
 // Each lambda skips its content when the changed flags report nothing new and the composer allows skipping.
@@ -19,12 +21,12 @@ object BoothDetailLambdas {
         if ((i1 and 11) != 2 || !u1!!.skipping) {
             // r0 opens a trace section only while tracing is on, and q0 must close it under the
             // same check so the two calls stay balanced.
-            if (x.b0()) {
-                x.r0(1748277183, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-1.<anonymous> (BoothDetail.kt:116)")
+            if (isTraceInProgress()) {
+                traceEventStart(1748277183, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-1.<anonymous> (BoothDetail.kt:116)")
             }
             composeWith(u1) { BoothHeader("Booth", "Level") }
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // The skip branch calls t instead of running the content, leaving the earlier output
@@ -38,12 +40,12 @@ object BoothDetailLambdas {
      */
     val boothDetailLambda2: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-1100434972, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
-            if (x.b0()) {
-                x.r0(-1100434972, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-2.<anonymous> (BoothDetail.kt:115)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1100434972, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-2.<anonymous> (BoothDetail.kt:115)")
             }
             y7.a(null, null, 0, 0, 0.0f, 0.0f, null, boothDetailLambda1, u1, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             u1!!.skipToGroupEnd()
@@ -51,8 +53,8 @@ object BoothDetailLambdas {
     } as (Composer?, Int) -> Unit
     val boothDetailLambda3: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(-6639380, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
-            if (x.b0()) {
-                x.r0(-6639380, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-3.<anonymous> (BoothDetail.kt:126)")
+            if (isTraceInProgress()) {
+                traceEventStart(-6639380, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-3.<anonymous> (BoothDetail.kt:126)")
             }
             // Sample data holds one location with exactly one exhibitor; the nulls leave its
             // optional fields empty.
@@ -61,8 +63,8 @@ object BoothDetailLambdas {
             // The callbacks do nothing and the content lookup always yields null, so the sheet
             // renders without reacting to input.
             composeWith(u1) { BoothHeaderView(locationDetails, { null }, { _, _ -> }, { }) }
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             u1!!.skipToGroupEnd()
@@ -70,12 +72,12 @@ object BoothDetailLambdas {
     } as (Composer?, Int) -> Unit
     val boothDetailLambda4: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1877597031, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
-            if (x.b0()) {
-                x.r0(1877597031, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-4.<anonymous> (BoothDetail.kt:125)")
+            if (isTraceInProgress()) {
+                traceEventStart(1877597031, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-4.<anonymous> (BoothDetail.kt:125)")
             }
             y7.a(null, null, 0, 0, 0.0f, 0.0f, null, boothDetailLambda3, u1, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             u1!!.skipToGroupEnd()

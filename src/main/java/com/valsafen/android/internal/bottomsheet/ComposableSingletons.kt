@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.o5.j0
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 
 /**
@@ -22,21 +24,21 @@ internal object ComposableSingletons {
 
     /**
      * Each lambda is built once at class load and reused. The integer passed to c.c must equal the
-     * one passed to x.r0 inside the body, so keep the two in step when editing.
+     * one passed to traceEventStart inside the body, so keep the two in step when editing.
      */
     @JvmField
     var lambda1: Function2<Composer, Int, Unit> = c.c(-1162855145, false, { composer: Composer, changed: Int ->
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(-1162855145, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-1.<anonymous> (ComponentWithStickBottomBar.kt:96)")
+            if (isTraceInProgress()) {
+                traceEventStart(-1162855145, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-1.<anonymous> (ComponentWithStickBottomBar.kt:96)")
             }
             // An empty provider is passed, so this preview gets null where SheetContentLambda
             // supplies a height difference.
             showComponentWithStickBottomBarForPreview({ null }, composer, 6)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as Function2<Composer, Int, Unit>
@@ -46,14 +48,14 @@ internal object ComposableSingletons {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(1208094866, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-2.<anonymous> (ComponentWithStickBottomBar.kt:95)")
+            if (isTraceInProgress()) {
+                traceEventStart(1208094866, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-2.<anonymous> (ComponentWithStickBottomBar.kt:95)")
             }
             // The ninth argument is getLambda1(), so this lambda wraps lambda1. The literals
             // 12582912 and 127 belong with this argument list and must change with it.
             y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, getLambda1(), composer, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as Function2<Composer, Int, Unit>
@@ -67,14 +69,14 @@ internal object ComposableSingletons {
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(759933794, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-3.<anonymous> (ComponentWithStickBottomBar.kt:103)")
+            if (isTraceInProgress()) {
+                traceEventStart(759933794, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-3.<anonymous> (ComponentWithStickBottomBar.kt:103)")
             }
             // The width is fixed at 100 dp and the block passes 0.0f. The 1 and 2 arguments belong
             // with the null placeholders that follow them.
             composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().size(com.valsafen.android.internal.i7.h.g(100.0f)).background(j0.b.q())) }
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit>
@@ -84,14 +86,14 @@ internal object ComposableSingletons {
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(1023630819, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-4.<anonymous> (ComponentWithStickBottomBar.kt:111)")
+            if (isTraceInProgress()) {
+                traceEventStart(1023630819, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-4.<anonymous> (ComponentWithStickBottomBar.kt:111)")
             }
             // The height is fixed at 30 dp. The colour is j0.b.k() with 0.5f as its first adjusted
             // channel.
             composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().height(com.valsafen.android.internal.i7.h.g(30.0f)).background(androidx.compose.ui.graphics.Color(j0.w(j0.b.k().value.toLong(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null).toULong()))) }
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Unit>
@@ -101,11 +103,11 @@ internal object ComposableSingletons {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(261895211, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-5.<anonymous> (ComponentWithStickBottomBar.kt:135)")
+            if (isTraceInProgress()) {
+                traceEventStart(261895211, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-5.<anonymous> (ComponentWithStickBottomBar.kt:135)")
             }
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as Function2<Composer, Int, Unit>
@@ -115,12 +117,12 @@ internal object ComposableSingletons {
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(-585961778, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-6.<anonymous> (ComponentWithStickBottomBar.kt:144)")
+            if (isTraceInProgress()) {
+                traceEventStart(-585961778, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-6.<anonymous> (ComponentWithStickBottomBar.kt:144)")
             }
             composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxSize()) }
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }) as kotlin.jvm.functions.Function3<PaddingValues, Composer, Int, Unit>

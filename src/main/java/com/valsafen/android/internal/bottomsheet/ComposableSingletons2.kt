@@ -2,10 +2,12 @@ package com.valsafen.android.internal.bottomsheet
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.material3.SurfaceKt
-import com.valsafen.android.internal.runtimeinternal.ComposableLambdaKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.slots.composeWith
 
 // Composable lambda singletons for the exhibitor details header; each lambda skips
@@ -16,7 +18,7 @@ object ComposableSingletons2 {
      * so change both together if either changes.
      */
     @JvmField
-    var lambda1: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -34705310,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -28,8 +30,8 @@ object ComposableSingletons2 {
             } else {
                 // Tracing is checked separately at start and end so that traceEventStart and
                 // traceEventEnd stay paired; a start without an end would unbalance the trace.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -34705310,
                         num,
                         -1,
@@ -39,8 +41,8 @@ object ComposableSingletons2 {
                 // 54 is 0x36, the changed flags for the two string arguments; null here shows the
                 // header with no second value.
                 composeWith(composer) { ExhibitorDetailsHeader("test", null) }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -49,7 +51,7 @@ object ComposableSingletons2 {
      * its own.
      */
     @JvmField
-    var lambda2: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(
         752819207,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -57,8 +59,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         752819207,
                         num,
                         -1,
@@ -84,8 +86,8 @@ object ComposableSingletons2 {
                 )
                 // Ends the trace opened above; it must follow the Surface call so that the
                 // Surface's work falls inside the traced span.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -93,7 +95,7 @@ object ComposableSingletons2 {
      * Same pattern as lambda1, but with both header strings present.
      */
     @JvmField
-    var lambda3: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda3: Function2<Composer, Int, Unit> = composableLambdaInstance(
         2004630616,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -101,8 +103,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         2004630616,
                         num,
                         -1,
@@ -112,8 +114,8 @@ object ComposableSingletons2 {
                 // Both arguments are "test", so this previews the filled-in case next to the null
                 // case in lambda1.
                 composeWith(composer) { ExhibitorDetailsHeader("test", "test") }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -122,7 +124,7 @@ object ComposableSingletons2 {
      * masks.
      */
     @JvmField
-    var lambda4: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -951403821,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -130,8 +132,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -951403821,
                         num,
                         -1,
@@ -151,8 +153,8 @@ object ComposableSingletons2 {
                     12582912,
                     127
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -160,7 +162,7 @@ object ComposableSingletons2 {
      * This previews showExhibitorImage with no image value.
      */
     @JvmField
-    var lambda5: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda5: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -324494212,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -168,8 +170,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -324494212,
                         num,
                         -1,
@@ -180,8 +182,8 @@ object ComposableSingletons2 {
                 // falls back to its default. 48 is 0x30, the changed flags for the second
                 // argument.
                 composeWith(composer) { ExhibitorImage(imageUrl = null) }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -189,7 +191,7 @@ object ComposableSingletons2 {
      * This wraps lambda5 in a default Surface.
      */
     @JvmField
-    var lambda6: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda6: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1499964191,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -197,8 +199,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1499964191,
                         num,
                         -1,
@@ -218,8 +220,8 @@ object ComposableSingletons2 {
                     12582912,
                     127
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -227,7 +229,7 @@ object ComposableSingletons2 {
      * Same as lambda5, but the second argument is a non-null string.
      */
     @JvmField
-    var lambda7: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda7: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1345312041,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -235,8 +237,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1345312041,
                         num,
                         -1,
@@ -246,8 +248,8 @@ object ComposableSingletons2 {
                 // The masks match lambda5, so only the second value differs between the two
                 // previews.
                 composeWith(composer) { ExhibitorImage(imageUrl = "test") }
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>
@@ -255,7 +257,7 @@ object ComposableSingletons2 {
      * This wraps lambda7 in a default Surface.
      */
     @JvmField
-    var lambda8: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    var lambda8: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1395563012,
         false,
         @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -263,8 +265,8 @@ object ComposableSingletons2 {
             if ((num and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1395563012,
                         num,
                         -1,
@@ -284,8 +286,8 @@ object ComposableSingletons2 {
                     12582912,
                     127
                 )
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>

@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.cw0.b1
 import com.valsafen.android.internal.cw0.c1
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -24,8 +26,8 @@ internal class SheetContentLambda(
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(909285476, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-7.<anonymous>.<anonymous> (ComponentWithStickBottomBar.kt:139)")
+            if (isTraceInProgress()) {
+                traceEventStart(909285476, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-7.<anonymous>.<anonymous> (ComponentWithStickBottomBar.kt:139)")
             }
             val state = sheetState
             // Any throwable from reading the offset is captured in the result instead of escaping
@@ -55,8 +57,8 @@ internal class SheetContentLambda(
             val heightDelta = remembered as Function0<Int>
             composer.endReplaceableGroup()
             showComponentWithStickBottomBarForPreview(heightDelta, composer, 0)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
         return Unit

@@ -1,13 +1,15 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /**
  * The only lambda here that passes an icon resource, and it sets enabled to true explicitly. Its
- * number for x.r0 must equal its key in FilledButtonMediumSingletons.
+ * number for traceEventStart must equal its key in FilledButtonMediumSingletons.
  */
 internal object DisabledButtonAltLambda : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     @com.valsafen.android.internal.slots.ComposableAnnotation
@@ -18,9 +20,9 @@ internal object DisabledButtonAltLambda : Lambda<Unit>(2), Function2<Composer?, 
             composer.skipToGroupEnd()
             return
         }
-        // Guarded separately from the closing x.q0, so both guards must stay in step.
-        if (x.b0()) {
-            x.r0(
+        // Guarded separately from the closing traceEventEnd, so both guards must stay in step.
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -351708998,
                 changed,
                 -1,
@@ -35,8 +37,8 @@ internal object DisabledButtonAltLambda : Lambda<Unit>(2), Function2<Composer?, 
             icon = R.drawable.button_icon,
             composer = composer,
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 /**
- * Draws the button with enabled set to false. Its number for x.r0 equals its key in
+ * Draws the button with enabled set to false. Its number for traceEventStart equals its key in
  * FilledButtonMediumSingletons; keep them equal.
  */
 internal object DisabledButtonLambda : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
@@ -17,9 +19,9 @@ internal object DisabledButtonLambda : Lambda<Unit>(2), Function2<Composer?, Int
             composer.skipToGroupEnd()
             return
         }
-        // Guarded separately from the closing x.q0 below, so both guards must stay in step.
-        if (x.b0()) {
-            x.r0(
+        // Guarded separately from the closing traceEventEnd below, so both guards must stay in step.
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -2028311379,
                 changed,
                 -1,
@@ -34,8 +36,8 @@ internal object DisabledButtonLambda : Lambda<Unit>(2), Function2<Composer?, Int
             text = "Medium button button disabled",
             composer = composer,
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

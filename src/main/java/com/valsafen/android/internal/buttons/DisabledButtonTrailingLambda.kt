@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -19,8 +21,8 @@ internal object DisabledButtonTrailingLambda : Lambda<Unit>(2), Function2<Compos
             return
         }
         // Key -1794463329 must match disabledButtonTrailing in FilledButtonMediumSingletons.
-        if (x.b0()) {
-            x.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1794463329,
                 changed,
                 -1,
@@ -34,8 +36,8 @@ internal object DisabledButtonTrailingLambda : Lambda<Unit>(2), Function2<Compos
             composer,
             12582912, 127
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

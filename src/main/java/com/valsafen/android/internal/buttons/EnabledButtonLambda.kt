@@ -1,11 +1,13 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 /**
- * Draws the enabled button with a no-op click handler. The number passed to x.r0 must stay equal
+ * Draws the enabled button with a no-op click handler. The number passed to traceEventStart must stay equal
  * to its key in FilledButtonMediumSingletons.
  */
 internal object EnabledButtonLambda : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
@@ -17,9 +19,9 @@ internal object EnabledButtonLambda : Lambda<Unit>(2), Function2<Composer?, Int,
             composer.skipToGroupEnd()
             return
         }
-        // Opening guarded call; the matching x.q0 at the end is guarded the same way.
-        if (x.b0()) {
-            x.r0(
+        // Opening guarded call; the matching traceEventEnd at the end is guarded the same way.
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -187323860,
                 changed,
                 -1,
@@ -31,8 +33,8 @@ internal object EnabledButtonLambda : Lambda<Unit>(2), Function2<Composer?, Int,
             text = "Filled Medium button enabled",
             composer = composer,
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -5,7 +5,7 @@ import com.valsafen.android.internal.c5.c
 
 /**
  * Holds each button lambda under a fixed integer key. Every key is repeated in that lambda's own
- * x.r0 call, so change both together.
+ * traceEventStart call, so change both together.
  */
 object FilledButtonMediumSingletons {
 

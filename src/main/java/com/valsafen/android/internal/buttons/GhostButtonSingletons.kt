@@ -1,16 +1,18 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.x
 
 // Cached composable lambdas for the ghost medium button samples; each sample button is wrapped in its own surface lambda.
 object GhostButtonSingletons {
 
     /**
-     * Each lambda passes the same number to c.c and to x.r0, so a changed key must be updated in
+     * Each lambda passes the same number to c.c and to traceEventStart, so a changed key must be updated in
      * both places.
      */
     val ghostMediumButtonLambda: Function2<Composer, Int, Unit> =
@@ -22,10 +24,10 @@ object GhostButtonSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                // x.r0 is called only when x.b0() is true, and x.q0 below is guarded the same way,
+                // traceEventStart is called only when isTraceInProgress() is true, and traceEventEnd below is guarded the same way,
                 // so the two calls always pair up within one invocation.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -760713272,
                         changed,
                         -1,
@@ -35,8 +37,8 @@ object GhostButtonSingletons {
                 // The sample passes an empty click lambda, so the button does nothing when
                 // pressed.
                 GhostButtonMedium(null, {}, "Ghost medium button", false, 0L, null, composer, 432, 57)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -54,8 +56,8 @@ object GhostButtonSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1265258755,
                         changed,
                         -1,
@@ -65,8 +67,8 @@ object GhostButtonSingletons {
                 // The 12582912 and 127 arguments are kept identical across all three wrappers.
                 // Only the wrapped lambda differs.
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ghostMediumButtonLambda, composer, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -79,8 +81,8 @@ object GhostButtonSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         179092039,
                         changed,
                         -1,
@@ -100,8 +102,8 @@ object GhostButtonSingletons {
                     432,
                     25
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -118,8 +120,8 @@ object GhostButtonSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2084360062,
                         changed,
                         -1,
@@ -127,8 +129,8 @@ object GhostButtonSingletons {
                     )
                 }
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ghostIconButtonLambda, composer, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -141,8 +143,8 @@ object GhostButtonSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2122426499,
                         changed,
                         -1,
@@ -152,8 +154,8 @@ object GhostButtonSingletons {
                 // The 3504 and 49 arguments differ from the plain sample's 432 and 57, even though
                 // the positional values shown are the same. Keep these numbers with this call.
                 GhostButtonMedium(null, {}, "Ghost disabled button", false, 0L, null, composer, 3504, 49)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -170,8 +172,8 @@ object GhostButtonSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         553164194,
                         changed,
                         -1,
@@ -179,8 +181,8 @@ object GhostButtonSingletons {
                     )
                 }
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ghostDisabledButtonLambda, composer, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }

@@ -6,7 +6,7 @@ import kotlin.Unit
 
 /**
  * Each lambdaN field wraps its matching object through c.c with an integer key. That key is the
- * same value the object passes to x.r0, so changing one without the other breaks the pairing. The
+ * same value the object passes to traceEventStart, so changing one without the other breaks the pairing. The
  * fields are mutable, so reassigning one changes what its getter and any wrapper that calls it
  * will render.
  */

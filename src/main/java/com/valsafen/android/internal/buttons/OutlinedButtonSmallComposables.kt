@@ -6,7 +6,7 @@ import kotlin.Unit
 
 public object OutlinedButtonSmallComposables {
   /**
-   * Keys here must match the first argument of x.r0 in OutlinedSmallLambda1 and
+   * Keys here must match the first argument of traceEventStart in OutlinedSmallLambda1 and
    * OutlinedSmallLambda2. The fields are mutable, and the getters return whatever is currently
    * assigned.
    */

@@ -6,7 +6,7 @@ import kotlin.Unit
 
 public object OutlinedIconOnlyButtonLargeComposables {
   /**
-   * Keys must match the x.r0 keys in OutlinedIconLargeLambda1 and OutlinedIconLargeLambda2. The
+   * Keys must match the traceEventStart keys in OutlinedIconLargeLambda1 and OutlinedIconLargeLambda2. The
    * fields are reassignable, and the getters read them live.
    */
   @JvmField

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.lambdas.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 
 // Shared composable lambdas for the small outlined icon-only button: an enabled and a
 // disabled button, each also wrapped in a Surface.

@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -15,10 +17,10 @@ internal object OutlinedMediumLambda1 : Lambda<Unit>(2), Function2<Composer?, In
     if ((changed and 0xb) == 2 && composer!!.skipping) {
       composer.skipToGroupEnd()
     } else {
-      // The x.r0 call and the x.q0 call further down are guarded by the same x.b0() test and must
+      // The traceEventStart call and the traceEventEnd call further down are guarded by the same isTraceInProgress() test and must
       // stay paired around the button call.
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           -1958070964,
           changed,
           -1,
@@ -38,8 +40,8 @@ internal object OutlinedMediumLambda1 : Lambda<Unit>(2), Function2<Composer?, In
         432,
         57,
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
     return Unit

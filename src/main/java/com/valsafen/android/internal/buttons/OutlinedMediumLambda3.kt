@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -15,8 +17,8 @@ internal object OutlinedMediumLambda3 : Lambda<Unit>(2), Function2<Composer?, In
     if ((changed and 0xb) == 2 && composer!!.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           1160057934,
           changed,
           -1,
@@ -37,8 +39,8 @@ internal object OutlinedMediumLambda3 : Lambda<Unit>(2), Function2<Composer?, In
         3504,
         17,
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
     return Unit

@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -15,8 +17,8 @@ internal object OutlinedMediumLambda4 : Lambda<Unit>(2), Function2<Composer?, In
 		if ((changed and 0xb) == 2 && composer!!.skipping) {
 			composer.skipToGroupEnd()
 		} else {
-			if (x.b0()) {
-				x.r0(
+			if (isTraceInProgress()) {
+				traceEventStart(
 					1122186675,
 					changed,
 					-1,
@@ -38,8 +40,8 @@ internal object OutlinedMediumLambda4 : Lambda<Unit>(2), Function2<Composer?, In
 				12582912,
 				127,
 			)
-			if (x.b0()) {
-				x.q0()
+			if (isTraceInProgress()) {
+				traceEventEnd()
 			}
 		}
 		return Unit

@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -14,8 +16,8 @@ internal object OutlinedMediumLambda5 : Lambda<Unit>(2), Function2<Composer?, In
     if ((changed and 0xb) == 2 && composer!!.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           -1776054040,
           changed,
           -1,
@@ -35,8 +37,8 @@ internal object OutlinedMediumLambda5 : Lambda<Unit>(2), Function2<Composer?, In
         3504,
         49,
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
     return Unit

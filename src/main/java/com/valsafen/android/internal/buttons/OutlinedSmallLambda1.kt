@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.buttons
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -14,8 +16,8 @@ internal object OutlinedSmallLambda1 : Lambda<Unit>(2), Function2<Composer?, Int
     if ((changed and 0xb) == 2 && composer!!.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           -1924485183,
           changed,
           -1,
@@ -32,8 +34,8 @@ internal object OutlinedSmallLambda1 : Lambda<Unit>(2), Function2<Composer?, Int
         432,
         1,
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
     return Unit

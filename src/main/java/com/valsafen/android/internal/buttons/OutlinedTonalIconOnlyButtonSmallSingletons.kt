@@ -2,12 +2,12 @@ package com.valsafen.android.internal.buttons
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.lambdas.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.util5.h
 
 // Shared composable lambdas for the small outlined tonal icon-only button: a default and a

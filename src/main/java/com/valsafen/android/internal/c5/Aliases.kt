@@ -3,10 +3,6 @@ package com.valsafen.android.internal.c5
 // Renamed names of androidx.compose.runtime.internal (Compose runtime 1.6.0).
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 
 fun <T> composableLambda(composer: Composer?, key: Int, tracked: Boolean, block: T): T = c.b(composer, key, tracked, block)
 
@@ -28,9 +24,4 @@ object c {
         androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block as Any) as T
     fun <T> b(composer: Composer?, key: Int, tracked: Boolean, block: T): T =
         androidx.compose.runtime.internal.composableLambda(composer!!, key, tracked, block as Any) as T
-}
-
-object ComposableLambdaKt {
-    fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-        androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block)
 }

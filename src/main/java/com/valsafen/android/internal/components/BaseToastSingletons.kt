@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.components
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.x
 
 /**
  * Holds the toast content lambda once, so every use gets the same instance and recomposition can
@@ -16,8 +18,8 @@ object BaseToastSingletons {
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
             // Trace begin and end are both gated on the same check, so they stay paired.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     700406509,
                     changed,
                     -1,
@@ -32,8 +34,8 @@ object BaseToastSingletons {
                 432,
                 1
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipping here leaves the previously composed content in place.

@@ -2,12 +2,14 @@ package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 /**
  * Shared content lambdas for the exhibitor info views, kept as singletons so callers pass a stable
@@ -20,8 +22,8 @@ object ExhibitorInfoViewsSingletons {
     ) { it: RowScope, composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1010001) != 0b10000 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -570687742,
                     changed,
                     -1,
@@ -30,8 +32,8 @@ object ExhibitorInfoViewsSingletons {
             }
             // The end call must follow every begin call; removing either side unbalances the
             // trace.
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -48,8 +50,8 @@ object ExhibitorInfoViewsSingletons {
     ) { it: RowScope, composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1010001) != 0b10000 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1060664225,
                     changed,
                     -1,
@@ -62,8 +64,8 @@ object ExhibitorInfoViewsSingletons {
                 "example text", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -80,8 +82,8 @@ object ExhibitorInfoViewsSingletons {
     ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1790007264,
                     changed,
                     -1,
@@ -102,8 +104,8 @@ object ExhibitorInfoViewsSingletons {
                 438,
                 0
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -120,8 +122,8 @@ object ExhibitorInfoViewsSingletons {
     ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1799604421,
                     changed,
                     -1,
@@ -135,8 +137,8 @@ object ExhibitorInfoViewsSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -2,10 +2,12 @@ package com.valsafen.android.internal.components
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 /**
  * Shared content lambdas for the section title views; each title lambda is declared before the
@@ -18,8 +20,8 @@ object SectionTitleWithEditViewSingletons {
     ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1840079678,
                     changed,
                     -1,
@@ -37,8 +39,8 @@ object SectionTitleWithEditViewSingletons {
                 3510,
                 0
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -55,8 +57,8 @@ object SectionTitleWithEditViewSingletons {
     ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1696797021,
                     changed,
                     -1,
@@ -72,8 +74,8 @@ object SectionTitleWithEditViewSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -86,8 +88,8 @@ object SectionTitleWithEditViewSingletons {
     ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     56680802,
                     changed,
                     -1,
@@ -105,8 +107,8 @@ object SectionTitleWithEditViewSingletons {
                 3510,
                 0
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -123,8 +125,8 @@ object SectionTitleWithEditViewSingletons {
     ) { composer: Composer?, changed: Int ->
         // Recompose unless nothing changed and the composer is skipping
         if ((changed and 0b1011) != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     2082652829,
                     changed,
                     -1,
@@ -138,8 +140,8 @@ object SectionTitleWithEditViewSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipped when the composer reports no changes, reusing the earlier output.

@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.i6
 import com.valsafen.android.internal.m4.w3
 import com.valsafen.android.internal.m4.x3
-import com.valsafen.android.internal.r4.x as ComposerKt
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -24,10 +26,10 @@ object TopAppBarSingletons {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            // The trace section opens only when ComposerKt.b0() is true, and the matching q0()
+            // The trace section opens only when isTraceInProgress() is true, and the matching q0()
             // below checks the same flag, so the calls stay paired.
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     467126028,
                     changed,
                     -1,
@@ -47,8 +49,8 @@ object TopAppBarSingletons {
                 0,
                 12
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Reached only when (changed and 11) == 2 and composer.d() is true. For example,
@@ -72,8 +74,8 @@ object TopAppBarSingletons {
         // Mask 91 is 0b1011011 and 18 is 0b10010. The body is passed over only when both bit 1 and
         // bit 4 are set, bits 0, 3 and 6 are clear, and composer.d() is true.
         if ((changed and 91) != 18 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     824994606,
                     changed,
                     -1,
@@ -82,8 +84,8 @@ object TopAppBarSingletons {
             }
             // The result is discarded. This slot emits no content.
             it.toString()
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -95,8 +97,8 @@ object TopAppBarSingletons {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1720098559,
                     changed,
                     -1,
@@ -114,8 +116,8 @@ object TopAppBarSingletons {
                 0,
                 12
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -133,8 +135,8 @@ object TopAppBarSingletons {
              composer: Composer,
              changed: Int ->
         if ((changed and 81) != 16 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1712910204,
                     changed,
                     -1,
@@ -170,8 +172,8 @@ object TopAppBarSingletons {
                 196614,
                 30
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -183,8 +185,8 @@ object TopAppBarSingletons {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     108144520,
                     changed,
                     -1,
@@ -204,8 +206,8 @@ object TopAppBarSingletons {
                 200070,
                 18
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -225,8 +227,8 @@ object TopAppBarSingletons {
             changed = changed or if (composer.changed(it)) 4 else 2
         }
         if ((changed and 91) != 18 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1172219805,
                     changed,
                     -1,
@@ -234,8 +236,8 @@ object TopAppBarSingletons {
                 )
             }
             it.toString()
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -248,8 +250,8 @@ object TopAppBarSingletons {
     ) { composer: Composer,
         changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1612840500,
                     changed,
                     -1,
@@ -273,8 +275,8 @@ object TopAppBarSingletons {
                 805306422,
                 508
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.components
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.r4.x as ComposerKt
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -19,8 +21,8 @@ object UnderlinedButtonComposeSingletons {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -318928050,
                     changed,
                     -1,
@@ -41,8 +43,8 @@ object UnderlinedButtonComposeSingletons {
                 1573296,
                 1
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -59,8 +61,8 @@ object UnderlinedButtonComposeSingletons {
     )  { composer: Composer,
          changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1024283661,
                     changed,
                     -1,
@@ -82,8 +84,8 @@ object UnderlinedButtonComposeSingletons {
                 12582912,
                 127
             )
-            if (ComposerKt.b0()) {
-                ComposerKt.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

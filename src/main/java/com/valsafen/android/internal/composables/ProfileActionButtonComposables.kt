@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.composables
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.person.VisibilityState
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 
 // Preview content for the profile action button section, one state per pair of lambdas.
@@ -21,11 +23,11 @@ internal object ProfileActionButtonComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                // The trace start and end calls are made only when x.b0() is true. The key and the
+                // The trace start and end calls are made only when isTraceInProgress() is true. The key and the
                 // label given to r0 identify this lambda in traces, so they should stay in step
                 // with the key passed to c.c.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -997832071,
                         changed,
                         -1,
@@ -46,8 +48,8 @@ internal object ProfileActionButtonComposables {
                     0xdb6,
                     0x10
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Reached only when the changed bits equal 2 and composer.d() is true. In that
@@ -66,8 +68,8 @@ internal object ProfileActionButtonComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1028139956,
                         changed,
                         -1,
@@ -90,8 +92,8 @@ internal object ProfileActionButtonComposables {
                     0xC00000,
                     0x7F
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -108,8 +110,8 @@ internal object ProfileActionButtonComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1793898685,
                         changed,
                         -1,
@@ -128,8 +130,8 @@ internal object ProfileActionButtonComposables {
                     0xdb6,
                     0x10
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -146,8 +148,8 @@ internal object ProfileActionButtonComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         174522082,
                         changed,
                         -1,
@@ -167,8 +169,8 @@ internal object ProfileActionButtonComposables {
                     0xC00000,
                     0x7F
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -185,8 +187,8 @@ internal object ProfileActionButtonComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -850931812,
                         changed,
                         -1,
@@ -203,8 +205,8 @@ internal object ProfileActionButtonComposables {
                     0xdb6,
                     0x10
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -221,8 +223,8 @@ internal object ProfileActionButtonComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1824658881,
                         changed,
                         -1,
@@ -242,8 +244,8 @@ internal object ProfileActionButtonComposables {
                     0xC00000,
                     0x7F
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

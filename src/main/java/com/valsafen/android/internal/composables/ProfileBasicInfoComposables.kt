@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.composables
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 
 // Preview content for the profile basic info section.
@@ -18,8 +20,8 @@ internal object ProfileBasicInfoComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1252503394,
                         changed,
                         -1,
@@ -39,8 +41,8 @@ internal object ProfileBasicInfoComposables {
                     0xdb6,
                     0x10
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // This branch skips recomposition when nothing has changed and the composer allows
@@ -55,8 +57,8 @@ internal object ProfileBasicInfoComposables {
         false,
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1643690855,
                         changed,
                         -1,
@@ -78,8 +80,8 @@ internal object ProfileBasicInfoComposables {
                     0xC00000,
                     0x7F
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

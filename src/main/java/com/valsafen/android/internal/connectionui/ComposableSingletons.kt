@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.connectionui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.dravono.apps.feature.people.PeopleResources
 import com.dravono.apps.feature.people.connection.MeetingInsteadButton
 import com.dravono.apps.feature.people.connection.MeetingInsteadButtonDisabledWithExplanation
-import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.m4.Surface
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 
 /**
  * Holds composable lambdas built once, so recomposition reuses the same instances instead of

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.contacts2
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.c5.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.contact.ConnectionStatus
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.m4.Surface
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 
 /**
  * Holds each preview lambda once so recomposition reuses the same instance instead of allocating

@@ -2,16 +2,16 @@ package com.valsafen.android.internal.contacts2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.c5.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.ContactTag
 import com.valsafen.android.internal.contacts3.Content
 import com.valsafen.android.internal.contacts3.Header
 import com.valsafen.android.internal.contacts3.Tags
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import kotlinx.collections.immutable.toImmutableList
 
 /**

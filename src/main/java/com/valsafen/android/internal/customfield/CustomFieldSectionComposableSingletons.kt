@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.customfield
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 object CustomFieldSectionComposableSingletons {
     /**
@@ -16,10 +18,10 @@ object CustomFieldSectionComposableSingletons {
         false
     ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
-            // Tracing calls run only when x.b0() is true; every r0 must be matched by q0 before
+            // Tracing calls run only when isTraceInProgress() is true; every r0 must be matched by q0 before
             // returning.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -476205828,
                     int,
                     -1,
@@ -36,8 +38,8 @@ object CustomFieldSectionComposableSingletons {
                 composer = composer,
                 48
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
                 return@c Unit
             } else {
                 return@c
@@ -51,8 +53,8 @@ object CustomFieldSectionComposableSingletons {
         false
     ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1674087863,
                     int,
                     -1,
@@ -75,8 +77,8 @@ object CustomFieldSectionComposableSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
                 return@c Unit
             } else {
                 return@c
@@ -90,8 +92,8 @@ object CustomFieldSectionComposableSingletons {
         false
     ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1160212346,
                     int,
                     -1,
@@ -110,8 +112,8 @@ object CustomFieldSectionComposableSingletons {
                 composer = composer,
                 48
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
                 return@c Unit
             } else {
                 return@c
@@ -125,8 +127,8 @@ object CustomFieldSectionComposableSingletons {
         false
     ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1074382635,
                     int,
                     -1,
@@ -148,8 +150,8 @@ object CustomFieldSectionComposableSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
                 return@c Unit
             } else {
                 return@c

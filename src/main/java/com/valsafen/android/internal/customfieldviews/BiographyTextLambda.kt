@@ -2,8 +2,10 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -17,10 +19,10 @@ internal object BiographyTextLambda : Lambda<Unit>(2), Function2<Composer, Int, 
         if ((changed and 11) != 2 || !composer.skipping) {
             // Trace markers are emitted only while tracing is on, and the start call is always
             // paired with q0 below.
-            if (x.b0()) {
+            if (isTraceInProgress()) {
                 // The key matches the one passed to c.c for textLambda1, so a change in one place
                 // must be repeated in the other.
-                x.r0(
+                traceEventStart(
                     -577786079, changed, -1,
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTextViewKt.lambda-1.<anonymous> (CustomFieldTextView.kt:34)"
                 )
@@ -31,8 +33,8 @@ internal object BiographyTextLambda : Lambda<Unit>(2), Function2<Composer, Int, 
                 composer,
                 6
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Nothing changed, so the group is skipped and the previous output stays.

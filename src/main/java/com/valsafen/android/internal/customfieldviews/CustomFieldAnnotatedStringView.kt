@@ -3,13 +3,15 @@ package com.valsafen.android.internal.customfieldviews
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.lambdas.ComposableLambdaKt
 import com.valsafen.android.internal.material3.TextKt
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.slots.RecomposeScopeImplKt
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -39,8 +41,8 @@ fun CustomFieldAnnotatedStringView(
     // Mask 0b01011011 equal to 0b010010 means both parameters are known unchanged; the body is
     // skipped only then and only if skipping is allowed.
     if (`$dirty` and 0b01011011 != 0b010010 || !`$composer`.skipping) {
-        if (ComposerKt.b0()) {
-            ComposerKt.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1241422946,
                 `$dirty`,
                 -1,
@@ -51,7 +53,7 @@ fun CustomFieldAnnotatedStringView(
         // lambda's scope is invalidated.
         CustomFieldTitleWithContent(
             title = title,
-            content = ComposableLambdaKt.b(
+            content = composableLambda(
                 `$composer`,
                 848263190,
                 true,
@@ -60,8 +62,8 @@ fun CustomFieldAnnotatedStringView(
                     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                     override operator fun invoke(composer: Composer?, changed: Int) {
                         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
-                            if (ComposerKt.b0()) {
-                                ComposerKt.r0(
+                            if (isTraceInProgress()) {
+                                traceEventStart(
                                     848263190,
                                     changed,
                                     -1,
@@ -94,8 +96,8 @@ fun CustomFieldAnnotatedStringView(
                                 0xc00000,
                                 0x1fffa,
                             )
-                            if (ComposerKt.b0()) {
-                                ComposerKt.q0()
+                            if (isTraceInProgress()) {
+                                traceEventEnd()
                             }
                         } else {
                             composer.skipToGroupEnd()
@@ -106,8 +108,8 @@ fun CustomFieldAnnotatedStringView(
             composer = `$composer`,
             changed = `$dirty` and 0b1110 or 0b0110000,
         )
-        if (ComposerKt.b0()) {
-            ComposerKt.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         `$composer`.skipToGroupEnd()
@@ -136,8 +138,8 @@ private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: 
     val `$composer`: Composer = composer!!.startRestartGroup(-1455634674)
     // With no parameters, any nonzero changed value or a disallowed skip forces the body to run.
     if (changed != 0 || !`$composer`.skipping) {
-        if (ComposerKt.b0()) {
-            ComposerKt.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1455634674,
                 changed,
                 -1,
@@ -148,8 +150,8 @@ private fun CustomFieldAnnotatedStringViewPreview(composer: Composer?, changed: 
         com.valsafen.android.internal.slots.composeWith(`$composer`) {
             contentInAppThemeForPreview(false, CustomFieldSamples.getSurfaceContent())
         }
-        if (ComposerKt.b0()) {
-            ComposerKt.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         `$composer`.skipToGroupEnd()

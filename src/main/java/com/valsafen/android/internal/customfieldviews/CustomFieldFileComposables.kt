@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.x
 
 /**
  * Each property holds one lambda built once by c.c with a fixed integer key, so the same instance
@@ -13,8 +15,8 @@ internal object CustomFieldFileComposables {
         -1969404536, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1969404536,
                     changed,
                     -1,
@@ -36,8 +38,8 @@ internal object CustomFieldFileComposables {
                 3504,
                 1
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // When skipping, composer.t() is called in place of the body, so nothing inside is
@@ -50,8 +52,8 @@ internal object CustomFieldFileComposables {
         776213143, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     776213143,
                     changed,
                     -1,
@@ -71,8 +73,8 @@ internal object CustomFieldFileComposables {
                 432,
                 9
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

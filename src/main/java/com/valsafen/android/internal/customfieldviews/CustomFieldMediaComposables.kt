@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 /**
  * The preview lambda here is nested: secondLambda hands firstLambda to y7.a as its content slot.
@@ -14,10 +16,10 @@ internal object CustomFieldMediaComposables {
         1102818505, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            // The x.r0 trace call and the x.q0 call that closes it run only while x.b0() is true,
+            // The traceEventStart trace call and the traceEventEnd call that closes it run only while isTraceInProgress() is true,
             // and they are always paired around the body.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1102818505,
                     changed,
                     -1,
@@ -38,8 +40,8 @@ internal object CustomFieldMediaComposables {
                 composer!!,
                 3462
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -50,8 +52,8 @@ internal object CustomFieldMediaComposables {
         -1160633596, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1160633596,
                     changed,
                     -1,
@@ -61,8 +63,8 @@ internal object CustomFieldMediaComposables {
             // firstLambda must already be initialised when this runs; in an object, properties
             // initialise in declaration order, so firstLambda is declared first.
             y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, CustomFieldMediaComposables.firstLambda, composer, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -2,15 +2,15 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.mediaFieldContent
-import com.valsafen.android.internal.lambdas.ComposableLambda
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 
 /**
@@ -61,7 +61,7 @@ fun CustomFieldMediaView(
         }
         CustomFieldTitleWithContent(
             title,
-            ComposableLambda.create(
+            composableLambda(
                 restartComposer,
                 1323469525,
                 true,

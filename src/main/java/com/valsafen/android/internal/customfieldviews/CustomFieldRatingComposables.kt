@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 /**
  * The rating preview is nested the same way: y7.a receives firstLambda as the content it renders.
@@ -13,8 +15,8 @@ internal object CustomFieldRatingComposables {
         -91015359, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -91015359,
                     changed,
                     -1,
@@ -28,8 +30,8 @@ internal object CustomFieldRatingComposables {
                 composer!!,
                 54
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -40,8 +42,8 @@ internal object CustomFieldRatingComposables {
         -2015032644, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -2015032644,
                     changed,
                     -1,
@@ -51,8 +53,8 @@ internal object CustomFieldRatingComposables {
             // Apart from firstLambda and composer, every argument is null or zero, and the
             // integers 12582912 and 127 are passed unchanged.
             y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, CustomFieldRatingComposables.firstLambda, composer, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.lambdas.ComposableLambda
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 
 /**
@@ -42,7 +42,7 @@ fun CustomFieldRatingView(title: String, rating: Float, composer: Composer, chan
         }
         CustomFieldTitleWithContent(
             title,
-            ComposableLambda.create(
+            composableLambda(
                 restartComposer,
                 -1688942033,
                 true,

@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 /**
  * Two singletons again: firstLambda draws the tags view, and secondLambda wraps it through y7.a.
@@ -14,8 +16,8 @@ internal object CustomFieldTagsComposables {
         -1282124370, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1282124370,
                     changed,
                     -1,
@@ -30,8 +32,8 @@ internal object CustomFieldTagsComposables {
                 composer!!,
                 6
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -42,8 +44,8 @@ internal object CustomFieldTagsComposables {
         56808489, false
     ) { composer: Composer?, changed: Int ->
         if ((changed and 0xb) != 2 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     56808489,
                     changed,
                     -1,
@@ -53,8 +55,8 @@ internal object CustomFieldTagsComposables {
             // This reads CustomFieldTagsComposables.firstLambda, which is initialised earlier in
             // the same object, so the reference is never null here.
             y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, CustomFieldTagsComposables.firstLambda, composer, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -7,19 +7,19 @@ import androidx.compose.foundation.layout.rowMeasurementHelper
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.flowlayout.FlowLayoutScope
-import com.valsafen.android.internal.lambdas.ComposableLambda
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.Composables
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.uilayout.materialize
@@ -97,7 +97,7 @@ fun CustomFieldTagsView(
         }
         CustomFieldTitleWithContent(
             title,
-            ComposableLambda.create(
+            composableLambda(
                 restartComposer,
                 2070498955,
                 true,

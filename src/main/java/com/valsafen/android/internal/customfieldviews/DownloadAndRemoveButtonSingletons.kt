@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import com.valsafen.android.internal.f3.t0
@@ -18,7 +21,6 @@ import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.util5.h
@@ -51,8 +53,8 @@ object DownloadAndRemoveButtonSingletons {
             if ((changed and 11) != 2 || !composer!!.skipping) {
                 // Trace markers are emitted only while tracing is on; each r0 here must be matched
                 // by the q0 after the content.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1705538398,
                         changed,
                         -1,
@@ -70,8 +72,8 @@ object DownloadAndRemoveButtonSingletons {
                     392,
                     0
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Skipping keeps the slot table intact, so the icon stays as last composed.
@@ -88,8 +90,8 @@ object DownloadAndRemoveButtonSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         2033792711,
                         changed,
                         -1,
@@ -107,8 +109,8 @@ object DownloadAndRemoveButtonSingletons {
                     392,
                     0
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -124,8 +126,8 @@ object DownloadAndRemoveButtonSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1476814195,
                         changed,
                         -1,
@@ -182,8 +184,8 @@ object DownloadAndRemoveButtonSingletons {
                 composer.endNode()
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -213,8 +215,8 @@ object DownloadAndRemoveButtonSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -923846520,
                         changed,
                         -1,
@@ -236,8 +238,8 @@ object DownloadAndRemoveButtonSingletons {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

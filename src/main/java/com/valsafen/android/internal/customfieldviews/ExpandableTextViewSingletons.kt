@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -28,8 +30,8 @@ object ExpandableTextViewSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1241998921,
                         changed,
                         -1,
@@ -46,8 +48,8 @@ object ExpandableTextViewSingletons {
                     "Passionate entrepreneur and visionary leader4. " + "\n" +
                     "Passionate entrepreneur and visionary leader5."
                     , 2, composer, 390, 0)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Nothing changed and skipping is allowed, so the preview is reused as is.
@@ -64,8 +66,8 @@ object ExpandableTextViewSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -533712380,
                         changed,
                         -1,
@@ -87,8 +89,8 @@ object ExpandableTextViewSingletons {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -104,8 +106,8 @@ object ExpandableTextViewSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         935638889,
                         changed,
                         -1,
@@ -115,8 +117,8 @@ object ExpandableTextViewSingletons {
                 // Single short line with the same 2-line limit, showing the case where nothing
                 // overflows and there is nothing to expand.
                 SelectFieldValueConverter.expandableTextView("Biography", "Passionate entrepreneur and visionary leader. ", 2, composer, 438, 0)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -132,8 +134,8 @@ object ExpandableTextViewSingletons {
         @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(composer: Composer?, changed: Int): Unit {
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1723163406,
                         changed,
                         -1,
@@ -154,8 +156,8 @@ object ExpandableTextViewSingletons {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

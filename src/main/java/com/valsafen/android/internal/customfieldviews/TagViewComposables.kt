@@ -2,13 +2,13 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.runtime.isTraceInProgress
-import com.valsafen.android.internal.runtime.traceEventEnd
-import com.valsafen.android.internal.runtime.traceEventStart
-import com.valsafen.android.internal.runtimeinternal.composableLambdaInstance
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import kotlin.jvm.internal.Lambda
 

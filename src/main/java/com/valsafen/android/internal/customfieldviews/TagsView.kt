@@ -9,6 +9,9 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.tooling.preview.Preview
@@ -22,10 +25,7 @@ import com.valsafen.android.internal.o5.l0
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.invalidApplier
-import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.tags.TagColorMode

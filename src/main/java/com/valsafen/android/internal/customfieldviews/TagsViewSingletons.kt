@@ -2,11 +2,13 @@ package com.valsafen.android.internal.customfieldviews
 
 import android.graphics.Color
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.tags.TagColorMode as ColorMode
 import java.time.DayOfWeek
 import java.time.format.TextStyle
@@ -35,8 +37,8 @@ object TagsViewSingletons {
                     // Trace start and end are only emitted while tracing is enabled. Each r0 must
                     // be matched by the q0 at the end of the same branch, or the trace sections
                     // nest wrongly.
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             803820681, changed, -1,
                             "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-1.<anonymous> (TagsView.kt:78)"
                         )
@@ -62,8 +64,8 @@ object TagsViewSingletons {
                     // The trailing 0 and 2 are the changed and default masks; 2 leaves the second
                     // parameter at its default, so the null passed there is not used.
                     TagsView(a.i0(tags), null, composer, 0, 2)
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }
@@ -81,8 +83,8 @@ object TagsViewSingletons {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1781331004, changed, -1,
                             "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-2.<anonymous> (TagsView.kt:77)"
                         )
@@ -91,8 +93,8 @@ object TagsViewSingletons {
                     // first seven parameters as defaulted, so the nulls and zeros before the
                     // lambda are ignored.
                     y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, colorTagsLambda, composer, 12582912, 127)
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }
@@ -108,8 +110,8 @@ object TagsViewSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2086990979, changed, -1,
                         "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-3.<anonymous> (TagsView.kt:95)"
                     )
@@ -118,8 +120,8 @@ object TagsViewSingletons {
                 // of locale.
                 val tags = DayOfWeek.entries.map { it.toString() }
                 AzureColorTagsView(a.i0(tags), null, composer, 0, 2)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -131,15 +133,15 @@ object TagsViewSingletons {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         650196216, changed, -1,
                         "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-4.<anonymous> (TagsView.kt:94)"
                     )
                 }
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, weekdayStringsLambda, composer, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         },
@@ -153,8 +155,8 @@ object TagsViewSingletons {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             2074966541, changed, -1,
                             "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-5.<anonymous> (TagsView.kt:138)"
                         )
@@ -170,8 +172,8 @@ object TagsViewSingletons {
                     // The removal callback does nothing, so tapping delete leaves the list
                     // unchanged. 384 marks that callback as static in the changed mask.
                     EditableTagsView(a.i0(tags), null, { _: String -> }, composer, 384, 2)
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }
@@ -185,15 +187,15 @@ object TagsViewSingletons {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -4864440, changed, -1,
                             "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-6.<anonymous> (TagsView.kt:137)"
                         )
                     }
                     y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, weekdayNamesLambda, composer, 12582912, 127)
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             },
@@ -206,8 +208,8 @@ object TagsViewSingletons {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             867838437, changed, -1,
                             "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-7.<anonymous> (TagsView.kt:163)"
                         )
@@ -221,8 +223,8 @@ object TagsViewSingletons {
                         )
                     }
                     BasicTagsView(a.i0(tags), null, composer, 0, 2)
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             }
@@ -236,15 +238,15 @@ object TagsViewSingletons {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1023885430, changed, -1,
                             "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$TagsViewKt.lambda-8.<anonymous> (TagsView.kt:162)"
                         )
                     }
                     y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, localizedNamesLambda, composer, 12582912, 127)
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 }
             },

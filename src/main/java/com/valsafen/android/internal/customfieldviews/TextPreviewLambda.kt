@@ -2,9 +2,11 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,8 +20,8 @@ internal object TextPreviewLambda : Lambda<Unit>(2), Function2<Composer, Int, Un
         if ((changed and 11) != 2 || !composer.skipping) {
             // Starts the trace section only when tracing is enabled; q0 below closes it under the
             // same condition.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1934329828, changed, -1,
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTextViewKt.lambda-2.<anonymous> (CustomFieldTextView.kt:33)"
                 )
@@ -31,8 +33,8 @@ internal object TextPreviewLambda : Lambda<Unit>(2), Function2<Composer, Int, Un
                 CustomFieldTextViewComposables.textLambda1,
                 composer, 12582912, 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skips recomposition and keeps the content emitted earlier.

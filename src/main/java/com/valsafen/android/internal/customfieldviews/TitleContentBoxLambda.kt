@@ -2,9 +2,11 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -17,8 +19,8 @@ internal object TitleContentBoxLambda : Lambda<Unit>(2), Function2<Composer, Int
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             // The trace key repeats the one given to c.c for titleLambda3.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1711331574, changed, -1,
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTitleWithContentKt.lambda-3.<anonymous> (CustomFieldTitleWithContent.kt:39)"
                 )
@@ -30,8 +32,8 @@ internal object TitleContentBoxLambda : Lambda<Unit>(2), Function2<Composer, Int
                 CustomFieldTitleWithContentComposables.titleLambda2,
                 composer, 12582912, 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipping here keeps the previous composition unchanged.

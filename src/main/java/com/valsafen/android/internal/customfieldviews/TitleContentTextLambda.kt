@@ -2,11 +2,13 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 import kotlin.jvm.internal.Lambda
@@ -23,8 +25,8 @@ internal object TitleContentTextLambda : Lambda<Unit>(2), Function2<Composer, In
         if ((changed and 11) != 2 || !composer.skipping) {
             // This trace section is opened only while tracing is on and must be closed by the
             // matching q0.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1692329607, changed, -1,
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTitleWithContentKt.lambda-1.<anonymous> (CustomFieldTitleWithContent.kt:43)"
                 )
@@ -51,8 +53,8 @@ internal object TitleContentTextLambda : Lambda<Unit>(2), Function2<Composer, In
                 AppTypography.getTitleLarge(),
                 composer, 6, 1575984, 54778
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // The inputs are unchanged and the composer can skip, so emission is bypassed.

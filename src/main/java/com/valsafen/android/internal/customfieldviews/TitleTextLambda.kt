@@ -2,8 +2,10 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -16,8 +18,8 @@ internal object TitleTextLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit
         // Skip the group when nothing changed and the composer allows skipping
         if ((changed and 11) != 2 || !composer.skipping) {
             // The trace start and end are both guarded by b0, so they stay balanced.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -421678065, changed, -1,
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTitleWithContentKt.lambda-2.<anonymous> (CustomFieldTitleWithContent.kt:40)"
                 )
@@ -29,8 +31,8 @@ internal object TitleTextLambda : Lambda<Unit>(2), Function2<Composer, Int, Unit
                 CustomFieldTitleWithContentComposables.titleLambda1,
                 composer, 54
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // The group is skipped when nothing changed.

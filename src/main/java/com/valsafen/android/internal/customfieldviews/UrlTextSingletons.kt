@@ -2,10 +2,12 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposerKt
 
 /**
  * Holds the two composable lambdas built once for the UrlText preview, so each keeps one identity
@@ -24,8 +26,8 @@ object UrlTextSingletons {
                 if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
                     // Trace start and end are paired under the same check, so tracing stays
                     // balanced when it is off.
-                    if (ComposerKt.b0()) {
-                        ComposerKt.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             617489183,
                             changed,
                             -1,
@@ -43,8 +45,8 @@ object UrlTextSingletons {
                         composer,
                         438,
                     )
-                    if (ComposerKt.b0()) {
-                        ComposerKt.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Skip path: the previously emitted content is reused as is.
@@ -62,8 +64,8 @@ object UrlTextSingletons {
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
             override operator fun invoke(composer: Composer?, changed: Int) {
                 if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
-                    if (ComposerKt.b0()) {
-                        ComposerKt.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1365086950,
                             changed,
                             -1,
@@ -85,8 +87,8 @@ object UrlTextSingletons {
                         0xc00000,
                         0b1111111,
                     )
-                    if (ComposerKt.b0()) {
-                        ComposerKt.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

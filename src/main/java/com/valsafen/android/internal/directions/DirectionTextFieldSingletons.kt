@@ -5,12 +5,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 
 /**
@@ -28,8 +30,8 @@ object DirectionTextFieldSingletons {
                 if ((changed and 11) != 2 || !composer.skipping) {
                     // Trace records are emitted only while tracing is active, and each start is
                     // paired with the matching end call after the body.
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -212162796,
                             changed,
                             -1,
@@ -79,8 +81,8 @@ object DirectionTextFieldSingletons {
                     composer.endNode()
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Called when the whole body is skipped, so the previous output is kept as it
@@ -97,8 +99,8 @@ object DirectionTextFieldSingletons {
         object : Function2<Composer, Int, Unit> {
             override fun invoke(composer: Composer, changed: Int) {
                 if ((changed and 11) != 2 || !composer.skipping) {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1675676721,
                             changed,
                             -1,
@@ -120,8 +122,8 @@ object DirectionTextFieldSingletons {
                         12582912,
                         127
                     )
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -2,13 +2,15 @@ package com.valsafen.android.internal.directions
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.g
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources20.ResourceIds
-import com.valsafen.android.internal.slots.x
 
 /**
  * Holds the header's composable lambdas as shared single instances, and lambda3 nests lambda2.
@@ -23,8 +25,8 @@ object DirectionsHeaderSingletons {
                 // Skips the body when the masked change bits equal 2, meaning nothing changed, and
                 // the composer permits skipping.
                 if ((changed and 11) != 2 || !composer.skipping) {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             742913319,
                             changed,
                             -1,
@@ -54,8 +56,8 @@ object DirectionsHeaderSingletons {
                         56,
                         8
                     )
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -72,8 +74,8 @@ object DirectionsHeaderSingletons {
         object : Function2<Composer, Int, Unit> {
             override fun invoke(composer: Composer, changed: Int) {
                 if ((changed and 11) != 2 || !composer.skipping) {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             2080567444,
                             changed,
                             -1,
@@ -97,8 +99,8 @@ object DirectionsHeaderSingletons {
                         14380464,
                         1
                     )
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -114,8 +116,8 @@ object DirectionsHeaderSingletons {
         object : Function2<Composer, Int, Unit> {
             override fun invoke(composer: Composer, changed: Int) {
                 if ((changed and 11) != 2 || !composer.skipping) {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -612855217,
                             changed,
                             -1,
@@ -139,8 +141,8 @@ object DirectionsHeaderSingletons {
                         12582912,
                         127
                     )
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     // Called on skip so the composer keeps the previous output.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * Holds two composable lambdas built once; each key passed to c.c matches the key its lambda
- * reports to x.r0.
+ * reports to traceEventStart.
  */
 object DirectionsResultComposables {
 

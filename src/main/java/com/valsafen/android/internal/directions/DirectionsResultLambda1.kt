@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.directions
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda showing the directions result list with sample entries. */
@@ -12,9 +14,9 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, 
         // Skips work only when the changed mask says nothing changed and composer.d() allows
         // skipping; otherwise the body runs, with composer required non-null.
         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
-            // Trace start and end calls are both guarded by x.b0(), so they stay paired.
-            if (x.b0()) {
-                x.r0(
+            // Trace start and end calls are both guarded by isTraceInProgress(), so they stay paired.
+            if (isTraceInProgress()) {
+                traceEventStart(
                     655263397,
                     changed,
                     -1,
@@ -40,8 +42,8 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, 
                 IntNoOp,
                 composer,
                 432)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // In the skip branch composer.t() is called in place of the body.

@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.directions
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda that hosts [DirectionsResultComposables.lambda1] as its content. */
@@ -13,8 +15,8 @@ internal object DirectionsResultLambda2 : Lambda<Unit>(2), Function2<Composer?, 
         // Same skip rule as the other lambdas: the body runs unless the changed mask is 0b0010 in
         // the checked bits and composer.d() is true.
         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1062950006,
                     changed,
                     -1,
@@ -36,8 +38,8 @@ internal object DirectionsResultLambda2 : Lambda<Unit>(2), Function2<Composer?, 
                 12582912,
                 127,
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipping the body leaves lambda1 uncomposed on this pass.

@@ -1,7 +1,9 @@
 package com.valsafen.android.internal.directions
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
 
 /** Composable lambda showing the directions top app bar with sample values. */
@@ -12,8 +14,8 @@ internal object TopAppBarLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Un
         // The body is skipped only when the changed bits show no change and composer.d() agrees;
         // composer must be non-null past this point.
         if (changed and 0b1011 != 0b0010 || !composer!!.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1520077205,
                     changed,
                     -1,
@@ -39,8 +41,8 @@ internal object TopAppBarLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Un
                 composer,
                 115043382,
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Calls composer.t() in place of composing the app bar.

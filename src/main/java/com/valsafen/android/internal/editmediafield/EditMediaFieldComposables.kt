@@ -1,6 +1,9 @@
 package com.valsafen.android.internal.editmediafield
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.customfield.MediaContent
 import com.valsafen.android.internal.customfield.MediaCustomField
@@ -10,7 +13,6 @@ import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 
 // Shared composable lambdas for the media custom field previews; each one skips
@@ -31,8 +33,8 @@ object EditMediaFieldComposables {
         // Trace markers are written only while tracing is on; every r0 call is paired with the q0
         // call at the end of the same branch, so an early return between them would leave a
         // section open.
-        if (x.b0()) {
-          x.r0(
+        if (isTraceInProgress()) {
+          traceEventStart(
             -1850860188, changed, -1,
             "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-2.<anonymous> (EditMediaCustomFieldViewHolder.kt:180)"
           )
@@ -51,8 +53,8 @@ object EditMediaFieldComposables {
             onInfoButtonClick = {}
           )
         }
-        if (x.b0()) {
-          x.q0()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     } as Function2<Composer, Int, Unit>
@@ -67,8 +69,8 @@ object EditMediaFieldComposables {
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           -1888731447, changed, -1,
           "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-3.<anonymous> (EditMediaCustomFieldViewHolder.kt:179)"
         )
@@ -88,8 +90,8 @@ object EditMediaFieldComposables {
         12582912,
         127
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
   } as Function2<Composer, Int, Unit>
@@ -104,8 +106,8 @@ object EditMediaFieldComposables {
       if ((changed and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (x.b0()) {
-          x.r0(
+        if (isTraceInProgress()) {
+          traceEventStart(
             960145307, changed, -1,
             "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-4.<anonymous> (EditMediaCustomFieldViewHolder.kt:201)"
           )
@@ -124,8 +126,8 @@ object EditMediaFieldComposables {
             onInfoButtonClick = {}
           )
         }
-        if (x.b0()) {
-          x.q0()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     } as Function2<Composer, Int, Unit>
@@ -139,8 +141,8 @@ object EditMediaFieldComposables {
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           1513112982, changed, -1,
           "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-5.<anonymous> (EditMediaCustomFieldViewHolder.kt:200)"
         )
@@ -158,8 +160,8 @@ object EditMediaFieldComposables {
         12582912,
         127
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
   } as Function2<Composer, Int, Unit>
@@ -175,8 +177,8 @@ object EditMediaFieldComposables {
       if ((changed and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (x.b0()) {
-          x.r0(
+        if (isTraceInProgress()) {
+          traceEventStart(
             458296396, changed, -1,
             "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-6.<anonymous> (EditMediaCustomFieldViewHolder.kt:222)"
           )
@@ -195,8 +197,8 @@ object EditMediaFieldComposables {
             onInfoButtonClick = {}
           )
         }
-        if (x.b0()) {
-          x.q0()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     } as Function2<Composer, Int, Unit>
@@ -211,8 +213,8 @@ object EditMediaFieldComposables {
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           943302705, changed, -1,
           "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-7.<anonymous> (EditMediaCustomFieldViewHolder.kt:221)"
         )
@@ -230,8 +232,8 @@ object EditMediaFieldComposables {
         12582912,
         127
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
   } as Function2<Composer, Int, Unit>
@@ -246,8 +248,8 @@ object EditMediaFieldComposables {
     if ((changed and 0xb) == 2 && composer.skipping) {
       composer.skipToGroupEnd()
     } else {
-      if (x.b0()) {
-        x.r0(
+      if (isTraceInProgress()) {
+        traceEventStart(
           -1473323652, changed, -1,
           "com.sample.apps.core.ui.adapter.customField.edit.ComposableSingletons\$EditMediaCustomFieldViewHolderKt.lambda-1.<anonymous> (EditMediaCustomFieldViewHolder.kt:123)"
         )
@@ -268,8 +270,8 @@ object EditMediaFieldComposables {
         8,
         4
       )
-      if (x.b0()) {
-        x.q0()
+      if (isTraceInProgress()) {
+        traceEventEnd()
       }
     }
   } as Function2<Composer, Int, Unit>

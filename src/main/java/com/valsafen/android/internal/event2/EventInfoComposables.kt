@@ -2,10 +2,12 @@ package com.valsafen.android.internal.event2
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 // Singleton composable lambdas used by the event info views and their previews.
 object EventInfoComposables {
@@ -25,8 +27,8 @@ object EventInfoComposables {
                 content.skipToGroupEnd()
             } else {
                 // The key passed to r0 must stay identical to the one given to c.c above.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1631360239,
                         changed,
                         -1,
@@ -34,8 +36,8 @@ object EventInfoComposables {
                     )
                 }
                 // This pairs with the r0 call above and has the same b0() guard.
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         } as Function3<RowScope, Composer?, Int, Unit>
@@ -52,8 +54,8 @@ object EventInfoComposables {
             if ((changed and 0x51) == 16 && content!!.skipping) {
                 content.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -41850035,
                         changed,
                         -1,
@@ -85,8 +87,8 @@ object EventInfoComposables {
                     0,
                     131070,
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         } as Function3<RowScope, Composer?, Int, Unit>
@@ -104,8 +106,8 @@ object EventInfoComposables {
             if ((changed and 0x0B xor 0b0010) == 0 && content!!.skipping) {
                 content.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1466761360,
                         changed,
                         -1,
@@ -129,8 +131,8 @@ object EventInfoComposables {
                     changed = 438,
                     defaultsChanged = 0,
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         } as Function2<Composer?, Int, Unit>
@@ -147,8 +149,8 @@ object EventInfoComposables {
             if ((changed and 0b1011 xor 0b0010) == 0 && content!!.skipping) {
                 content.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1781663061,
                         changed,
                         -1,
@@ -170,8 +172,8 @@ object EventInfoComposables {
                     12582912,
                     127,
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         } as Function2<Composer?, Int, Unit>

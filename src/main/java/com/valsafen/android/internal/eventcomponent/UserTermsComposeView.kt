@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.requiredWidthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.window.DialogProperties
@@ -15,7 +16,6 @@ import com.valsafen.android.internal.components.CustomAlertDialog
 import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.l5.clip
 import com.valsafen.android.internal.o3.RoundedCornerShape
-import com.valsafen.android.internal.slots.mutableStateOf
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.util5.dp

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.DialogFragment
@@ -19,8 +21,6 @@ import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
 import com.valsafen.android.internal.material3.ModalBottomSheet
 import com.valsafen.android.internal.material3.rememberModalBottomSheetState
-import com.valsafen.android.internal.slots.collectAsState
-import com.valsafen.android.internal.slots.getValue
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.utils.showToast

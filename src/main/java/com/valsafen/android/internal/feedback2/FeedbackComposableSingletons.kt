@@ -1,8 +1,10 @@
 package com.valsafen.android.internal.feedback2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 /**
  * Composable lambdas kept as singletons, so each one is built once and reused across
@@ -16,16 +18,16 @@ object FeedbackComposableSingletons {
             if (changed and 0xb != 2 || !composer.skipping) {
                 // Trace start and end calls run only while tracing is on, and always in pairs
                 // around the body.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1520322135,
                         changed,
                         -1,
                         "com.dravono.apps.feature.community.event.details.feedback.ui.ComposableSingletons\$FeedbackComponentKt.lambda-1.<anonymous> (FeedbackComponent.kt:43)"
                     )
                 }
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 // Skips this group when nothing changed.
@@ -37,8 +39,8 @@ object FeedbackComposableSingletons {
         com.valsafen.android.internal.c5.c.c(-2040246639, false,
             { composer: Composer, changed: Int ->
                 if (changed and 0xb != 2 || !composer.skipping) {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -2040246639,
                             changed,
                             -1,
@@ -51,8 +53,8 @@ object FeedbackComposableSingletons {
                         null,
                         { }, {}, composer, 432, 1
                     )
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -67,8 +69,8 @@ object FeedbackComposableSingletons {
         com.valsafen.android.internal.c5.c.c(-701313780, false,
             { composer: Composer, changed: Int ->
                 if (changed and 0xb != 2 || !composer.skipping) {
-                    if (x.b0()) {
-                        x.r0(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -701313780,
                             changed,
                             -1,
@@ -90,8 +92,8 @@ object FeedbackComposableSingletons {
                         12582912,
                         127
                     )
-                    if (x.b0()) {
-                        x.q0()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -2,8 +2,10 @@ package com.valsafen.android.internal.form
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.slots.x
 
 /**
  * Preview lambdas for the full-screen progress and error components, each taking a receiver of
@@ -26,8 +28,8 @@ internal object CommonComponentPreviews {
         if ((dirty and 0x5b) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1604156594,
                     dirty,
                     -1,
@@ -37,8 +39,8 @@ internal object CommonComponentPreviews {
             // The receiver's changed bits are forwarded, and 0x30 marks the remaining argument as
             // static.
             FullScreenStatusComponents.FullScreenProgress(preview, composer, (dirty and 0xe) or 0x30)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     } as (BoxWithConstraintsScope, Composer, Int) -> Unit
@@ -55,8 +57,8 @@ internal object CommonComponentPreviews {
         if ((dirty and 0x5b) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     2087343403,
                     dirty,
                     -1,
@@ -66,8 +68,8 @@ internal object CommonComponentPreviews {
             // 0xdb0 marks the message, the empty retry lambda and the following argument as
             // static.
             FullScreenStatusComponents.FullScreenError(preview, "test message", {}, composer, (dirty and 0xe) or 0xdb0)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     } as (BoxWithConstraintsScope, Composer, Int) -> Unit

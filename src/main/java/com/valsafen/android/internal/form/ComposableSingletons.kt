@@ -2,12 +2,15 @@ package com.valsafen.android.internal.form
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.s4
-import com.valsafen.android.internal.slots.x
 
 // Preview content for the question list, with its remembered sample state.
 internal object ComposableSingletons {
@@ -20,8 +23,8 @@ internal object ComposableSingletons {
         if ((changed and 0xB) != 2 || !composer.skipping) {
             // Tracing markers are written only while tracing is enabled, and each start must be
             // closed by the matching end below.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1319926779,
                     changed,
                     -1,
@@ -43,8 +46,8 @@ internal object ComposableSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             // Skipping leaves the previously emitted content in place.
@@ -58,8 +61,8 @@ internal object ComposableSingletons {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 0xB) != 2 || !composer.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     143587146,
                     changed,
                     -1,
@@ -71,7 +74,7 @@ internal object ComposableSingletons {
             // Each remembered slot is created only when the slot still holds the empty marker, so
             // the state survives recomposition instead of being reset on every pass.
             if (textContent1Holder == Composer.Empty) {
-                textContent1Holder = s4.l("", null, 2, null)
+                textContent1Holder = mutableStateOf("")
                 composer.updateRememberedValue(textContent1Holder)
             }
             // The cast relies on this slot only ever holding what was stored just above under the
@@ -81,7 +84,7 @@ internal object ComposableSingletons {
             composer.startReplaceableGroup(-710421998)
             var textContent2Holder: Any? = composer.rememberedValue()
             if (textContent2Holder == Composer.Empty) {
-                textContent2Holder = s4.l("", null, 2, null)
+                textContent2Holder = mutableStateOf("")
                 composer.updateRememberedValue(textContent2Holder)
             }
             val textContent2 = textContent2Holder as MutableState<String>
@@ -89,7 +92,7 @@ internal object ComposableSingletons {
             composer.startReplaceableGroup(-710419747)
             var selectedFieldValueHolder: Any? = composer.rememberedValue()
             if (selectedFieldValueHolder == Composer.Empty) {
-                selectedFieldValueHolder = s4.l(null, null, 2, null)
+                selectedFieldValueHolder = mutableStateOf(null)
                 composer.updateRememberedValue(selectedFieldValueHolder)
             }
             val selectedFieldValue = selectedFieldValueHolder as MutableState<String?>
@@ -99,7 +102,7 @@ internal object ComposableSingletons {
             if (selectedIdsHolder == Composer.Empty) {
                 // Both sample options start selected, so the multi-select preview opens with every
                 // box checked.
-                selectedIdsHolder = s4.h("idas", "idas3")
+                selectedIdsHolder = mutableStateListOf("idas", "idas3")
                 composer.updateRememberedValue(selectedIdsHolder)
             }
             val selectedIds = selectedIdsHolder as SnapshotStateList<String>
@@ -188,8 +191,8 @@ internal object ComposableSingletons {
                 composer = composer,
                 changed = 3504
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -2,10 +2,12 @@ package com.valsafen.android.internal.form
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
-import com.valsafen.android.internal.c5.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.SurfaceKt
-import com.valsafen.android.internal.slots.ComposerKt
-import com.valsafen.android.internal.slots.PrimitiveSnapshotStateKt
 
 /**
  * Holds the form lambdas as single shared instances, so they are not rebuilt on each composition.
@@ -13,7 +15,7 @@ import com.valsafen.android.internal.slots.PrimitiveSnapshotStateKt
 object ComposableSingletons2 {
 
     // Form content: score, tags and notes with a remembered rating.
-    val lambda1: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    val lambda1: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1478452120,
         false,
         { composer: Composer, i: Int ->
@@ -21,8 +23,8 @@ object ComposableSingletons2 {
             if ((i and 11) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1478452120,
                         i,
                         -1,
@@ -37,7 +39,7 @@ object ComposableSingletons2 {
                 // recomposition of this group; without the remember it would reset to 1f each
                 // time.
                 if (rememberedRating === Composer.Empty) {
-                    rememberedRating = PrimitiveSnapshotStateKt.mutableFloatStateOf(1f)
+                    rememberedRating = mutableFloatStateOf(1f)
                     composer.updateRememberedValue(rememberedRating)
                 }
                 val currentRating = rememberedRating as MutableFloatState
@@ -72,8 +74,8 @@ object ComposableSingletons2 {
                     1
                 )
                 // Ends only the trace event started above, under the same tracing check.
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
             Unit
@@ -81,15 +83,15 @@ object ComposableSingletons2 {
     ) as Function2<Composer, Int, Unit>
 
     // Surface wrapping the form content.
-    val lambda2: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
+    val lambda2: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -139519261,
         false,
         { composer: Composer, i: Int ->
             if ((i and 11) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -139519261,
                         i,
                         -1,
@@ -99,8 +101,8 @@ object ComposableSingletons2 {
                 // lambda1 is passed as the content slot, so the form is drawn inside the surface;
                 // the other arguments are left to the surface's defaults.
                 SurfaceKt.Surface(null, null, 0L, 0L, 0f, 0f, null, lambda1, composer, 12582912, 127)
-                if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
             Unit

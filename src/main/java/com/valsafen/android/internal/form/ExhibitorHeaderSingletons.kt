@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.form
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 internal object ExhibitorHeaderSingletons {
     val titleContent: (Composer, Int) -> Unit = c.c(
@@ -12,10 +14,10 @@ internal object ExhibitorHeaderSingletons {
     ) { composer: Composer, changed: Int ->
         // Skip when nothing changed and the composer is skipping
         if ((changed and 0b0000_1011) != 2 || !composer.skipping) {
-            // Trace start and end are paired under the same x.b0 check, so the group closes only
+            // Trace start and end are paired under the same isTraceInProgress check, so the group closes only
             // when it was opened.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1523965668,
                     changed,
                     -1,
@@ -31,8 +33,8 @@ internal object ExhibitorHeaderSingletons {
                 384,
                 1
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()
@@ -45,8 +47,8 @@ internal object ExhibitorHeaderSingletons {
     { composer: Composer, changed: Int ->
         // Skip when nothing changed and the composer is skipping
         if ((changed and 0b0000_1011) != 2 || !composer.skipping) {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -315706529,
                     changed,
                     -1,
@@ -68,8 +70,8 @@ internal object ExhibitorHeaderSingletons {
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
             composer.skipToGroupEnd()

@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.m4.r4
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -56,8 +58,8 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, 
         if (paddingDefault != 0) {
             horizontalPadding = AppDpSpacing.instance.space16.value
         }
-        if (x.b0()) {
-            x.r0(1915363982, dirty, -1, "com.example.apps.core.ui.compose.components.form.FieldLabel (FieldLabel.kt:17)")
+        if (isTraceInProgress()) {
+            traceEventStart(1915363982, dirty, -1, "com.example.apps.core.ui.compose.components.form.FieldLabel (FieldLabel.kt:17)")
         }
         var color: Long = r4.a.a(restartComposer, r4.b).value.toLong()
         var typography: AppTypography.HeaderStyles = AppTypography.HeaderStyles.instance
@@ -65,8 +67,8 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, 
         var modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = androidx.compose.ui.unit.Dp(horizontalPadding))
         v8.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, style, restartComposer, dirty and 0xe, 1572864, 65528)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     var endRestartGroup: ScopeUpdateScope? = restartComposer.endRestartGroup()
@@ -86,14 +88,14 @@ private fun FieldLabelPreviewContent(composer: Composer?, changed: Int) {
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(-1413102737, changed, -1, "com.example.apps.core.ui.compose.components.form.FieldLabelPreview (FieldLabel.kt:30)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1413102737, changed, -1, "com.example.apps.core.ui.compose.components.form.FieldLabelPreview (FieldLabel.kt:30)")
         }
         // Default bit 2 makes the padding resolve to space16, so the 0.0f passed here is ignored.
         // The 6 marks the text as a fixed value.
         FieldLabelText("This is radio button label", 0.0f, restartComposer, 6, 2)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()

@@ -1,12 +1,14 @@
 package com.valsafen.android.internal.form
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.s4
-import com.valsafen.android.internal.slots.x
 
 /**
  * Holds the composable lambdas for previewing the multi-select question, each created once and
@@ -22,8 +24,8 @@ internal object MultiSelectQuestionComposables {
         } else {
             // Trace markers are only emitted while tracing is on, and each opening call is paired
             // with the closing call below.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     56693643,
                     changed,
                     -1,
@@ -32,8 +34,8 @@ internal object MultiSelectQuestionComposables {
             }
             // Only the content is passed; the mask 127 leaves the other seven arguments at their defaults
             y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, multiSelectContent, composer, 12582912, 127)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     } as (Composer, Int) -> Unit
@@ -45,8 +47,8 @@ internal object MultiSelectQuestionComposables {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     1832404944,
                     changed,
                     -1,
@@ -59,7 +61,7 @@ internal object MultiSelectQuestionComposables {
             // passes read back the same set.
             var selectedState = composer.rememberedValue()
             if (selectedState == Composer.Empty) {
-                selectedState = s4.h(*arrayOf("idas", "idas3"))
+                selectedState = mutableStateListOf(*arrayOf("idas", "idas3"))
                 composer.updateRememberedValue(selectedState)
             }
             val selectedIds = selectedState as SnapshotStateList<String>
@@ -83,8 +85,8 @@ internal object MultiSelectQuestionComposables {
             // The last argument encodes the changed state of the fixed arguments passed to the
             // component.
             MultiSelectQuestionComponent("Type", items, selection, onToggle, composer, 3078)
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     } as (Composer, Int) -> Unit

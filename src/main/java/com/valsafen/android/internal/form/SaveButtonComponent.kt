@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.m4.x5
@@ -15,7 +18,6 @@ import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
@@ -48,8 +50,8 @@ fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonSta
     if ((dirty and 0x2db) == 146 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(802878953, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.SaveButtonComponent (SaveButtonComponent.kt:26)")
+        if (isTraceInProgress()) {
+            traceEventStart(802878953, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.SaveButtonComponent (SaveButtonComponent.kt:26)")
         }
         // Every branch opens a group with its own distinct key and closes it with q0. Because each
         // state gets its own key, the composer treats a switch between states as a structural
@@ -77,8 +79,8 @@ fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonSta
             restartComposer.startReplaceableGroup(1293977195)
             restartComposer.endReplaceableGroup()
         }
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     // Register how to recompose this function
@@ -101,14 +103,14 @@ private fun ButtonFormComponentVisiblePreview(composer: Composer, changed: Int) 
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(-710084794, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentVisiblePreview (SaveButtonComponent.kt:59)")
+        if (isTraceInProgress()) {
+            traceEventStart(-710084794, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentVisiblePreview (SaveButtonComponent.kt:59)")
         }
         // The 6 passed here marks the state argument as a static constant, so the callee never
         // needs to compare it.
         ButtonFormComponentPreview(ContentVisibility.Visible, restartComposer, 6)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = restartComposer.endRestartGroup()
@@ -130,12 +132,12 @@ private fun ButtonFormComponentHidePreview(composer: Composer, changed: Int) {
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(1715424804, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentHidePreview (SaveButtonComponent.kt:53)")
+        if (isTraceInProgress()) {
+            traceEventStart(1715424804, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentHidePreview (SaveButtonComponent.kt:53)")
         }
         ButtonFormComponentPreview(ContentVisibility.Hidden, restartComposer, 6)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = restartComposer.endRestartGroup()
@@ -157,12 +159,12 @@ private fun ButtonFormComponentLoadingPreview(composer: Composer, changed: Int) 
     if (changed == 0 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(393723196, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentLoadingPreview (SaveButtonComponent.kt:65)")
+        if (isTraceInProgress()) {
+            traceEventStart(393723196, changed, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentLoadingPreview (SaveButtonComponent.kt:65)")
         }
         ButtonFormComponentPreview(ContentVisibility.Loading, restartComposer, 6)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = restartComposer.endRestartGroup()
@@ -189,22 +191,22 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Compo
     if ((dirty and 0xb) == 2 && restartComposer.skipping) {
         restartComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(1491710710, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview (SaveButtonComponent.kt:70)")
+        if (isTraceInProgress()) {
+            traceEventStart(1491710710, dirty, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview (SaveButtonComponent.kt:70)")
         }
         contentInAppThemeForPreview(false, com.valsafen.android.internal.c5.c.b(restartComposer, -1555890208, true, { themeComposer: Composer, themeChanged: Int ->
             if ((themeChanged and 0xb) == 2 && themeComposer.skipping) {
                 themeComposer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(-1555890208, themeChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous> (SaveButtonComponent.kt:71)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-1555890208, themeChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous> (SaveButtonComponent.kt:71)")
                 }
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, com.valsafen.android.internal.c5.c.b(themeComposer, -108351813, true, { surfaceComposer: Composer, surfaceChanged: Int ->
                     if ((surfaceChanged and 0xb) == 2 && surfaceComposer.skipping) {
                         surfaceComposer.skipToGroupEnd()
                     } else {
-                        if (x.b0()) {
-                            x.r0(-108351813, surfaceChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous>.<anonymous> (SaveButtonComponent.kt:72)")
+                        if (isTraceInProgress()) {
+                            traceEventStart(-108351813, surfaceChanged, -1, "com.dravono.apps.core.ui.compose.components.form.ButtonFormComponentPreview.<anonymous>.<anonymous> (SaveButtonComponent.kt:72)")
                         }
                         // Column layout node hosting the button
                         surfaceComposer.startReplaceableGroup(-483455358)
@@ -252,18 +254,18 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Compo
                         surfaceComposer.endNode()
                         surfaceComposer.endReplaceableGroup()
                         surfaceComposer.endReplaceableGroup()
-                        if (x.b0()) {
-                            x.q0()
+                        if (isTraceInProgress()) {
+                            traceEventEnd()
                         }
                     }
                 }) as Function2<Composer, Int, Unit>, themeComposer, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }) as Function2<Composer, Int, Unit>, restartComposer, 48, 1)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = restartComposer.endRestartGroup()

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.tooling.preview.Preview
@@ -35,7 +38,6 @@ import com.valsafen.android.internal.resources16.ResourceIds.IdGroup
 import com.valsafen.android.internal.slots.ChangedFlags
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.Composables
-import com.valsafen.android.internal.slots.ComposeUtils
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
 import com.valsafen.android.internal.slots.composeWith
@@ -90,8 +92,8 @@ fun locationAndBluetoothStatusContent(
     // slots, and 9362 is the pattern where each slot equals 2. Any slot of 4 ("changed") or 0
     // ("unknown, not checked") forces the body to run.
     if ((i and 46811) != 9362 || !startRestartGroup.skipping) {
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1835292135,
                 i,
                 -1,
@@ -251,8 +253,8 @@ fun locationAndBluetoothStatusContent(
         startRestartGroup.endNode()
         startRestartGroup.endReplaceableGroup()
         startRestartGroup.endReplaceableGroup()
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         startRestartGroup.skipToGroupEnd()
@@ -276,8 +278,8 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
     // This function has no parameters, so it may skip only when the caller passed 0 and the
     // composer allows skipping.
     if (changed != 0 || !startRestartGroup.skipping) {
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1053008455,
                 changed,
                 -1,
@@ -317,8 +319,8 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
             ), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleLarge(), startRestartGroup,
             0, 0, 65018
         )
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         startRestartGroup.skipToGroupEnd()
@@ -344,8 +346,8 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
     // Mask 11 keeps bits 0, 1 and 3. A value of 2 means the scope is unchanged and no forced
     // recomposition was requested, so only then can this skip.
     if ((i2 and 11) != 2 || !composer2.skipping) {
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1471058455,
                 i2,
                 -1,
@@ -367,8 +369,8 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
             null,
             0.0f, null, composer2, 8, 120
         )
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         composer2.skipToGroupEnd()
@@ -382,8 +384,8 @@ private fun mapImage(boxScope: ColumnScope, composer: Composer?, i: Int) {
 @ComposableAnnotation
 private fun getText(isLocationEnabled: Boolean, text: String, composer: Composer, i: Int): String {
     composer.startReplaceableGroup(1126463632)
-    if (ComposeUtils.isTraceInProgress()) {
-        ComposeUtils.traceEventStart(
+    if (isTraceInProgress()) {
+        traceEventStart(
             1126463632,
             i,
             -1,
@@ -391,8 +393,8 @@ private fun getText(isLocationEnabled: Boolean, text: String, composer: Composer
         )
     }
     val e = StringResources.formattedStringResource(getTextResId(isLocationEnabled), arrayOf<Any>(text), composer, 64)
-    if (ComposeUtils.isTraceInProgress()) {
-        ComposeUtils.traceEventEnd()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     composer.endReplaceableGroup()
     return e
@@ -408,8 +410,8 @@ private fun getTextResId(enabled: Boolean): Int {
 private fun getContentColor(enabled: Boolean, composer: Composer, i: Int): Long {
     val jf: Long
     composer.startReplaceableGroup(-278857200)
-    if (ComposeUtils.isTraceInProgress()) {
-        ComposeUtils.traceEventStart(
+    if (isTraceInProgress()) {
+        traceEventStart(
             -278857200,
             i,
             -1,
@@ -429,8 +431,8 @@ private fun getContentColor(enabled: Boolean, composer: Composer, i: Int): Long 
         composer.endReplaceableGroup()
         jf = colors2.disabledContent.value.toLong()
     }
-    if (ComposeUtils.isTraceInProgress()) {
-        ComposeUtils.traceEventEnd()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     composer.endReplaceableGroup()
     return jf
@@ -440,8 +442,8 @@ private fun getContentColor(enabled: Boolean, composer: Composer, i: Int): Long 
 private fun getBorderColor(enabled: Boolean, composer: Composer, i: Int): Long {
     val jf: Long
     composer.startReplaceableGroup(470173229)
-    if (ComposeUtils.isTraceInProgress()) {
-        ComposeUtils.traceEventStart(
+    if (isTraceInProgress()) {
+        traceEventStart(
             470173229,
             i,
             -1,
@@ -461,8 +463,8 @@ private fun getBorderColor(enabled: Boolean, composer: Composer, i: Int): Long {
         composer.endReplaceableGroup()
         jf = colors2.outline.value.toLong()
     }
-    if (ComposeUtils.isTraceInProgress()) {
-        ComposeUtils.traceEventEnd()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     composer.endReplaceableGroup()
     return jf
@@ -486,8 +488,8 @@ private fun locationAndBluetoothStatusContentPreview(composer: Composer?, change
     val startRestartGroup = composer!!.startRestartGroup(253032569)
     // Like the header, the preview has no parameters and skips only when `changed` is 0.
     if (changed != 0 || !startRestartGroup.skipping) {
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 253032569,
                 changed,
                 -1,
@@ -499,8 +501,8 @@ private fun locationAndBluetoothStatusContentPreview(composer: Composer?, change
             previewContent,
             startRestartGroup, 48, 1
         )
-        if (ComposeUtils.isTraceInProgress()) {
-            ComposeUtils.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         startRestartGroup.skipToGroupEnd()

@@ -2,10 +2,12 @@ package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -38,8 +40,8 @@ object LoginButtonSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               660221954,
               dirty,
               -1,
@@ -48,8 +50,8 @@ object LoginButtonSingletons {
         // The click callback is a no-op, so this button only shows the layout and reacts to
         // nothing.
         LoginButton(onClick = LoginButtonNoOpCallback, composer, 6)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }
@@ -69,8 +71,8 @@ object LoginButtonSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               -1275416665,
               dirty,
               -1,
@@ -79,8 +81,8 @@ object LoginButtonSingletons {
         // The trailing 127 is a default mask that leaves the first seven Surface parameters at
         // their defaults, and the null and zero values passed for them are placeholders.
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, LoginButtonSingletons.lambda1, composer, 12582912, 127)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.immutable.ExtensionsKt
@@ -11,7 +14,6 @@ import com.valsafen.android.internal.layout.SpacerKt
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.samples.SampleMeComponents
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import kotlin.jvm.internal.Lambda
 
@@ -57,16 +59,16 @@ object MeComponentsSingletons {
       if ((changed and 0x00000051) == 16 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               1009802001,
               changed,
               -1,
               "com.dravono.apps.android.compose.components.ComposableSingletons${'$'}MeComponentsViewKt.lambda-1.<anonymous> (MeComponentsView.kt:52)")
         }
         PoweredBy(composer, 0)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }
@@ -84,8 +86,8 @@ object MeComponentsSingletons {
       if ((changed and 0x00000051) == 16 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               -2079286365,
               changed,
               -1,
@@ -93,8 +95,8 @@ object MeComponentsSingletons {
         }
         // Adds a fixed vertical gap of AppDpSpacing.space16 between list items.
         SpacerKt.Spacer(Modifier.height(AppDpSpacing.space16), composer, 0)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }
@@ -109,8 +111,8 @@ object MeComponentsSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               1175861908,
               dirty,
               -1,
@@ -130,8 +132,8 @@ object MeComponentsSingletons {
             itemInspector = MeComponentsItemInspector,
             composer,
             28080)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }
@@ -152,8 +154,8 @@ object MeComponentsSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               -154456071,
               dirty,
               -1,
@@ -162,8 +164,8 @@ object MeComponentsSingletons {
         // Wraps lambda3 in a default Surface; 127 leaves the first seven parameters at their
         // defaults.
         SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, MeComponentsSingletons.lambda3, composer, 12582912, 127)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }

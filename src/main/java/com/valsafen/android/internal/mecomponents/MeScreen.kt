@@ -2,6 +2,9 @@
 package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,7 +22,6 @@ import androidx.compose.runtime.ComposableTarget
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.rating.RatingView
 import com.valsafen.android.internal.rating.RatingViewEvent
@@ -54,8 +56,8 @@ fun logoutComponent(
     if (dirty and 91 == 18 && activeComposer.skipping) {
         activeComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(-1178992162, dirty, -1, "com.dravono.apps.android.compose.components.LogoutComponent (MeScreen.kt:123)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1178992162, dirty, -1, "com.dravono.apps.android.compose.components.LogoutComponent (MeScreen.kt:123)")
         }
         SimpleAlertDialog(
             com.valsafen.android.internal.k6.j.d(ResourceIds.string.logout, activeComposer, 0),
@@ -67,8 +69,8 @@ fun logoutComponent(
             activeComposer,
             dirty shl 9 and 57344 or (dirty shl 15 and 458752)
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val restart = activeComposer.endRestartGroup()
@@ -83,14 +85,14 @@ fun logoutComponent(
 private fun logoutComponentPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(243448058)
     if (changed != 0 || !activeComposer.skipping) {
-        if (x.b0()) {
-            x.r0(243448058, changed, -1, "com.dravono.apps.android.compose.components.LogoutComponentPreview (MeScreen.kt:136)")
+        if (isTraceInProgress()) {
+            traceEventStart(243448058, changed, -1, "com.dravono.apps.android.compose.components.LogoutComponentPreview (MeScreen.kt:136)")
         }
         // 54 marks both lambda groups as static/same (0b110 each), so the preview's empty lambdas
         // are never compared.
         logoutComponent({}, {}, activeComposer, 54)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         activeComposer.skipToGroupEnd()
@@ -148,8 +150,8 @@ fun meScreen(
     if (374491 and dirty == 74898 && activeComposer.skipping) {
         activeComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(248235410, dirty, -1, "com.dravono.apps.android.compose.components.MeScreen (MeScreen.kt:34)")
+        if (isTraceInProgress()) {
+            traceEventStart(248235410, dirty, -1, "com.dravono.apps.android.compose.components.MeScreen (MeScreen.kt:34)")
         }
         // Full-size box holding the components list and, on top of it, the current dialog
         val modifier = androidx.compose.ui.Modifier.fillMaxSize()
@@ -263,8 +265,8 @@ fun meScreen(
         activeComposer.endNode()
         activeComposer.endReplaceableGroup()
         activeComposer.endReplaceableGroup()
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val restart = activeComposer.endRestartGroup()
@@ -277,14 +279,14 @@ fun meScreen(
 private fun meScreenPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(-5457235)
     if (changed != 0 || !activeComposer.skipping) {
-        if (x.b0()) {
-            x.r0(-5457235, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview (MeScreen.kt:73)")
+        if (isTraceInProgress()) {
+            traceEventStart(-5457235, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview (MeScreen.kt:73)")
         }
         // 224688 marks the six argument groups as static constants, since every argument here is a
         // literal.
         meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, false, "Demoapp Dev 4.89.0/2000628", MeEffect.Pending, {}, activeComposer, 224688)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         activeComposer.skipToGroupEnd()
@@ -299,12 +301,12 @@ private fun meScreenPreview(composer: Composer?, changed: Int) {
 private fun meScreenPoweredByPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(885629555)
     if (changed != 0 || !activeComposer.skipping) {
-        if (x.b0()) {
-            x.r0(885629555, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview2 (MeScreen.kt:86)")
+        if (isTraceInProgress()) {
+            traceEventStart(885629555, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview2 (MeScreen.kt:86)")
         }
         meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, true, null, MeEffect.Pending, {}, activeComposer, 224688)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         activeComposer.skipToGroupEnd()
@@ -336,8 +338,8 @@ internal fun ratingViewComponent(
     if (dirty and 91 == 18 && activeComposer.skipping) {
         activeComposer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(394827797, dirty, -1, "com.dravono.apps.android.compose.components.RatingViewComponent (MeScreen.kt:98)")
+        if (isTraceInProgress()) {
+            traceEventStart(394827797, dirty, -1, "com.dravono.apps.android.compose.components.RatingViewComponent (MeScreen.kt:98)")
         }
         // The dialog is padded by 24dp, clipped to the rounded corner radius and capped at the
         // maximum size; width and height then wrap the content.
@@ -345,19 +347,19 @@ internal fun ratingViewComponent(
         val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
         CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) != 16 || !contentComposer.skipping) {
-                if (x.b0()) {
-                    x.r0(-760139125, contentChanged, -1, "com.dravono.apps.android.compose.components.RatingViewComponent.<anonymous> (MeScreen.kt:106)")
+                if (isTraceInProgress()) {
+                    traceEventStart(-760139125, contentChanged, -1, "com.dravono.apps.android.compose.components.RatingViewComponent.<anonymous> (MeScreen.kt:106)")
                 }
                 RatingView(onDialogDismiss, onRatingEvent, contentComposer, 0)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 contentComposer.skipToGroupEnd()
             }
         }) as kotlin.jvm.functions.Function3<() -> Unit, Composer, Int, Unit>, onDialogDismiss, modifier, properties, activeComposer, dirty shl 3 and 112 or 3078, 0)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val restart = activeComposer.endRestartGroup()
@@ -370,12 +372,12 @@ internal fun ratingViewComponent(
 private fun ratingViewComponentPreview(composer: Composer?, changed: Int) {
     val activeComposer = composer!!.startRestartGroup(-1031020974)
     if (changed != 0 || !activeComposer.skipping) {
-        if (x.b0()) {
-            x.r0(-1031020974, changed, -1, "com.dravono.apps.android.compose.components.RatingViewComponentPreview (MeScreen.kt:118)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1031020974, changed, -1, "com.dravono.apps.android.compose.components.RatingViewComponentPreview (MeScreen.kt:118)")
         }
         ratingViewComponent({}, {}, activeComposer, 54)
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         activeComposer.skipToGroupEnd()

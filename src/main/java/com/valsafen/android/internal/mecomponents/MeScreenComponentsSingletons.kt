@@ -2,9 +2,11 @@ package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,16 +34,16 @@ object MeScreenComponentsSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               1557433507,
               dirty,
               -1,
               "com.dravono.apps.android.compose.components.ComposableSingletons${'$'}MeScreenComponentsKt.lambda-1.<anonymous> (MeScreenComponents.kt:33)")
         }
         PoweredBy(composer, 0)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }
@@ -56,8 +58,8 @@ object MeScreenComponentsSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               785301191,
               dirty,
               -1,
@@ -66,8 +68,8 @@ object MeScreenComponentsSingletons {
         // The value 6 marks the literal version string as static, so a change to it never triggers
         // recomposition.
         AppVersion(appVersion = "Confera 1.0.0", composer, 6)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }

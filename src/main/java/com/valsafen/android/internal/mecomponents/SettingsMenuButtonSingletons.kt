@@ -2,13 +2,15 @@ package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.valsafen.android.internal.composable.ComposableLambdaKt
 import com.valsafen.android.internal.menustyle.MenuButtonStyle
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 
@@ -30,8 +32,8 @@ object SettingsMenuButtonSingletons {
       if ((dirty and 0x0000000b) == 2 && composer!!.skipping) {
         composer.skipToGroupEnd()
       } else {
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+          traceEventStart(
               -1991617638,
               dirty,
               -1,
@@ -55,8 +57,8 @@ object SettingsMenuButtonSingletons {
           composer,
           24582,
           4)
-        if (ComposerKt.isTraceInProgress()) {
-          ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+          traceEventEnd()
         }
       }
     }

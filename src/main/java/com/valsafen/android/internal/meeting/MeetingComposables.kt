@@ -3,19 +3,19 @@ package com.valsafen.android.internal.meeting
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.explanations.ExplanationItem
 import com.valsafen.android.internal.immutable.ImmutableCollections
-import com.valsafen.android.internal.lambdas.ComposableLambdas
 import com.valsafen.android.internal.material.Surfaces
 import com.valsafen.android.internal.meetingui.MeetingJoinState
 import com.valsafen.android.internal.meetingui.MeetingLocation
 import com.valsafen.android.internal.meetingui.SelectionState
-import com.valsafen.android.internal.runtime.isTraceInProgress
-import com.valsafen.android.internal.runtime.traceEventEnd
-import com.valsafen.android.internal.runtime.traceEventStart
 import com.valsafen.android.internal.slots.composeWith
 
 object MeetingComposables {
@@ -23,7 +23,7 @@ object MeetingComposables {
      * Each lambda skips its body only when the changed bits mark parameters as unchanged and the
      * composer is skipping; otherwise it runs and emits its group.
      */
-    val spacerLambda: Function3<Modifier, Composer, Int, Unit> = ComposableLambdas.lambdaInstance(-17757509, false) { modifier: Modifier, compiler: Composer, changed: Int ->
+    val spacerLambda: Function3<Modifier, Composer, Int, Unit> = composableLambdaInstance(-17757509, false) { modifier: Modifier, compiler: Composer, changed: Int ->
         if (changed and 0x51 != 16 || !compiler.skipping) {
             if (isTraceInProgress()) traceEventStart(-17757509, changed, -1, "com.dravono.apps.core.ui.adapter.vh.meeting.ComposableSingletons\$UpcomingMeetingReqeuestViewKt.lambda-1.<anonymous> (UpcomingMeetingReqeuestView.kt:107)")
             // Emits a spacer 100 dp in size; the literal 6 is the changed mask passed through to
@@ -33,7 +33,7 @@ object MeetingComposables {
         } else compiler.skipToGroupEnd()
     } as Function3<Modifier, Composer, Int, Unit>
 
-    val previewLambda: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(704090574, false)  { compiler: Composer, changed: Int ->
+    val previewLambda: Function2<Composer, Int, Unit> = composableLambdaInstance(704090574, false)  { compiler: Composer, changed: Int ->
         if (changed and 0xb != 2 || !compiler.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
@@ -91,7 +91,7 @@ object MeetingComposables {
         }
     } as Function2<Composer, Int, Unit>
 
-    val placeholderLambda: Function2<Composer, Int, Unit> = ComposableLambdas.lambdaInstance(-1673967479, false) { compiler: Composer, changed: Int ->
+    val placeholderLambda: Function2<Composer, Int, Unit> = composableLambdaInstance(-1673967479, false) { compiler: Composer, changed: Int ->
         if ((changed and 0xb != 2 || !compiler.skipping)) {
             if (isTraceInProgress()) {
                 traceEventStart(

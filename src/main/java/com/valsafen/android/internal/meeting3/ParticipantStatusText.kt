@@ -2,6 +2,9 @@ package com.valsafen.android.internal.meeting3
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.valsafen.android.internal.components.DrawableProperties
@@ -12,7 +15,6 @@ import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.meeting.ShowState
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -51,8 +53,8 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
         }
         // The trace hooks run only while composition tracing is enabled; the string is the label
         // they report.
-        if (x.b0()) {
-            x.r0(677347156, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantStatusText (ParticipantStatusText.kt:18)")
+        if (isTraceInProgress()) {
+            traceEventStart(677347156, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantStatusText (ParticipantStatusText.kt:18)")
         }
         TextWithDrawableStart(
                 modifier1,
@@ -73,8 +75,8 @@ fun showStatusText(status: ShowState.UserShowState, modifier: androidx.compose.u
                 changed2 shr 3 and 0xe,
                 0
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         // Reached only when nothing changed and skipping is allowed; the previous output is kept.
@@ -103,8 +105,8 @@ fun previewStatusText(@PreviewParameter(provider = ParticipantStatusProvider::cl
     }
     // With a single parameter the mask 0xb checks just that slot; 2 means unchanged.
     if (changed2 and 0xb != 2 || !composer2.skipping) {
-        if (x.b0()) {
-            x.r0(-1899542797, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantStatusTextPreview (ParticipantStatusText.kt:35)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1899542797, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantStatusTextPreview (ParticipantStatusText.kt:35)")
         }
         showStatusText(
                 status = participantStatus,
@@ -113,8 +115,8 @@ fun previewStatusText(@PreviewParameter(provider = ParticipantStatusProvider::cl
                 changed = changed2 and 0xe,
                 defaultFlags = 2
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         composer2.skipToGroupEnd()

@@ -2,6 +2,9 @@ package com.valsafen.android.internal.meeting3
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.DrawableProperties
 import com.valsafen.android.internal.components.TextProperties
@@ -9,7 +12,6 @@ import com.valsafen.android.internal.components.TextWithDrawableStart
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -46,8 +48,8 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.M
         if (defaultFlags and 2 != 0) {
             modifier1 = androidx.compose.ui.Modifier
         }
-        if (x.b0()) {
-            x.r0(-1006959552, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantText (ParticipantText.kt:15)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1006959552, changed2, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantText (ParticipantText.kt:15)")
         }
         val appTheme = AppTheme
         // The icon and the text share the theme's primary text colour so they always match.
@@ -67,8 +69,8 @@ fun showParticipantText(participantText: String, modifier: androidx.compose.ui.M
                 changed2 shr 3 and 0xe,
                 0
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         composer2.skipToGroupEnd()
@@ -97,8 +99,8 @@ private fun previewSingleLine(composer: Composer?, changed: Int) {
     // Previews take no parameters, so any nonzero changed value or a composer that refuses
     // skipping forces drawing.
     if (changed != 0 || !composer2.skipping) {
-        if (x.b0()) {
-            x.r0(593775190, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview (ParticipantText.kt:33)")
+        if (isTraceInProgress()) {
+            traceEventStart(593775190, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview (ParticipantText.kt:33)")
         }
         showParticipantText(
                 participantText = "ParticipantText One",
@@ -107,8 +109,8 @@ private fun previewSingleLine(composer: Composer?, changed: Int) {
                 changed = 6,
                 defaultFlags = 2
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         composer2.skipToGroupEnd()
@@ -127,8 +129,8 @@ private fun previewSingleLine(composer: Composer?, changed: Int) {
 private fun previewTwoLines(composer: Composer?, changed: Int) {
     val composer2 = composer!!.startRestartGroup(-1865876912)
     if (changed != 0 || !composer2.skipping) {
-        if (x.b0()) {
-            x.r0(-1865876912, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview2 (ParticipantText.kt:39)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1865876912, changed, -1, "com.dravono.apps.core.ui.compose.components.meeting.ParticipantTextPreview2 (ParticipantText.kt:39)")
         }
         showParticipantText(
                 participantText = "ParticipantText Two ParticipantText Two2 \nParticipantText Two3 ParticipantText Two4",
@@ -137,8 +139,8 @@ private fun previewTwoLines(composer: Composer?, changed: Int) {
                 changed = 6,
                 defaultFlags = 2
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         composer2.skipToGroupEnd()

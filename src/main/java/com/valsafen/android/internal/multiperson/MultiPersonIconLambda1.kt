@@ -3,11 +3,13 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.l5.g
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
 
 /**
@@ -24,7 +26,7 @@ internal object MultiPersonIconLambda1 : Function2<Composer?, Int, Unit> {
       else {
         // The trace call runs only while tracing is on, and each one is paired with the closing
         // call at the end of this branch.
-        if (x.b0()) x.r0(1740269914, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-1.<anonymous> (MultiPersonIcon.kt:182)")
+        if (isTraceInProgress()) traceEventStart(1740269914, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-1.<anonymous> (MultiPersonIcon.kt:182)")
         // Passes null as the first argument, so this shows the icon with no entry data, sized 100
         // dp on a background.
         showSingleIcon(
@@ -39,7 +41,7 @@ internal object MultiPersonIconLambda1 : Function2<Composer?, Int, Unit> {
           )
         // Closes the trace section opened above; it must stay in the same branch so that every
         // start call has a matching end.
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

@@ -2,9 +2,11 @@ package com.valsafen.android.internal.multiperson
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the single-icon content.
@@ -19,7 +21,7 @@ internal object MultiPersonIconLambda2 : Function2<Composer?, Int, Unit> {
       else {
         // The key here matches the one given for `getLambda-2` in MultiPersonIconSingletons, so
         // changing one means changing the other.
-        if (x.b0()) x.r0(-953152747, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-2.<anonymous> (MultiPersonIcon.kt:181)")
+        if (isTraceInProgress()) traceEventStart(-953152747, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-2.<anonymous> (MultiPersonIcon.kt:181)")
         // Every argument before the content is null or zero, leaving the host at its defaults, and
         // `getLambda-1` is passed in as its content.
         y7.a(
@@ -35,7 +37,7 @@ internal object MultiPersonIconLambda2 : Function2<Composer?, Int, Unit> {
           12582912,
           127,
           )
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

@@ -3,9 +3,11 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
 
 /**
@@ -19,7 +21,7 @@ internal object MultiPersonIconLambda3 : Function2<Composer?, Int, Unit> {
       // is asserted non-null.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
-        if (x.b0()) x.r0(32870344, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-3.<anonymous> (MultiPersonIcon.kt:197)")
+        if (isTraceInProgress()) traceEventStart(32870344, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-3.<anonymous> (MultiPersonIcon.kt:197)")
         // The list built here holds two null entries, which matches the two-icon group; a list of
         // any other length changes what gets previewed.
         showGroupOfTwoIcon(
@@ -30,7 +32,7 @@ internal object MultiPersonIconLambda3 : Function2<Composer?, Int, Unit> {
           0,
           )
         // Ends the trace section opened above, and runs only when tracing is on.
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

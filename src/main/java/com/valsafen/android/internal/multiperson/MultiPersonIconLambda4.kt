@@ -2,9 +2,11 @@ package com.valsafen.android.internal.multiperson
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the two-icon content.
@@ -16,7 +18,7 @@ internal object MultiPersonIconLambda4 : Function2<Composer?, Int, Unit> {
       // Uses the same skip rule as the other singletons; the composer must not be null.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
-        if (x.b0()) x.r0(-2046960637, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-4.<anonymous> (MultiPersonIcon.kt:196)")
+        if (isTraceInProgress()) traceEventStart(-2046960637, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-4.<anonymous> (MultiPersonIcon.kt:196)")
         // All defaults except the content, which is `getLambda-3`, the two-icon group.
         y7.a(
           null,
@@ -33,7 +35,7 @@ internal object MultiPersonIconLambda4 : Function2<Composer?, Int, Unit> {
           )
         // Ends the trace section opened at the start of this branch, and runs only while tracing
         // is on.
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

@@ -3,9 +3,11 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
 
 /**
@@ -19,7 +21,7 @@ internal object MultiPersonIconLambda5 : Function2<Composer?, Int, Unit> {
       // composer throws an exception.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
-        if (x.b0()) x.r0(-210529062, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-5.<anonymous> (MultiPersonIcon.kt:210)")
+        if (isTraceInProgress()) traceEventStart(-210529062, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-5.<anonymous> (MultiPersonIcon.kt:210)")
         // Three null entries feed the three-icon group, so the list length has to stay at three
         // for this preview.
         showGroupOfThreeIcon(
@@ -30,7 +32,7 @@ internal object MultiPersonIconLambda5 : Function2<Composer?, Int, Unit> {
           0,
           )
         // Closes the trace section started above, and runs only when tracing is enabled.
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

@@ -2,9 +2,11 @@ package com.valsafen.android.internal.multiperson
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the three-icon content.
@@ -16,7 +18,7 @@ internal object MultiPersonIconLambda6 : Function2<Composer?, Int, Unit> {
       // Same skip rule as elsewhere: low bits equal to 2 and a composer that can skip.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
-        if (x.b0()) x.r0(-1768309163, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-6.<anonymous> (MultiPersonIcon.kt:209)")
+        if (isTraceInProgress()) traceEventStart(-1768309163, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-6.<anonymous> (MultiPersonIcon.kt:209)")
         // Defaults everywhere except the content, which is `getLambda-5`, the three-icon group.
         y7.a(
           null,
@@ -31,7 +33,7 @@ internal object MultiPersonIconLambda6 : Function2<Composer?, Int, Unit> {
           12582912,
           127,
           )
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

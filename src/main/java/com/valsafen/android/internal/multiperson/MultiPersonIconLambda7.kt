@@ -3,9 +3,11 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
 
 /**
@@ -19,7 +21,7 @@ internal object MultiPersonIconLambda7 : Function2<Composer?, Int, Unit> {
       // non-null.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
-        if (x.b0()) x.r0(1596699278, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-7.<anonymous> (MultiPersonIcon.kt:223)")
+        if (isTraceInProgress()) traceEventStart(1596699278, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-7.<anonymous> (MultiPersonIcon.kt:223)")
         // Three null entries go into MultiPersonIcon itself rather than a fixed group, so the icon
         // picks its own layout from a count of three.
         MultiPersonIcon(
@@ -29,7 +31,7 @@ internal object MultiPersonIconLambda7 : Function2<Composer?, Int, Unit> {
           56,
           0,
           )
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

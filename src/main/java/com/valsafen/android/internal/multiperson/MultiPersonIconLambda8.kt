@@ -2,9 +2,11 @@ package com.valsafen.android.internal.multiperson
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 
 /**
  * Hosts the [MultiPersonIcon] content.
@@ -16,7 +18,7 @@ internal object MultiPersonIconLambda8 : Function2<Composer?, Int, Unit> {
       // Uses the same skip rule and the same non-null composer requirement as the others.
       if ((parameter and 0xb) == 2 && composer!!.skipping) composer.skipToGroupEnd()
       else {
-        if (x.b0()) x.r0(1546448307, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-8.<anonymous> (MultiPersonIcon.kt:222)")
+        if (isTraceInProgress()) traceEventStart(1546448307, parameter, -1, "com.example.apps.core.ui.compose.components.multiperson.ComposableSingletons\$MultiPersonIconKt.lambda-8.<anonymous> (MultiPersonIcon.kt:222)")
         // All defaults except the content, which is `getLambda-7`, MultiPersonIcon with three
         // entries.
         y7.a(
@@ -32,7 +34,7 @@ internal object MultiPersonIconLambda8 : Function2<Composer?, Int, Unit> {
           12582912,
           127,
           )
-        if (x.b0()) x.q0()
+        if (isTraceInProgress()) traceEventEnd()
       }
     }
 }

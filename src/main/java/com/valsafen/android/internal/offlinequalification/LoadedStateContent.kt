@@ -2,15 +2,15 @@ package com.valsafen.android.internal.offlinequalification
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.form.ContentVisibility
 import com.valsafen.android.internal.form.ExhibitorState
 import com.valsafen.android.internal.form.Question
 import com.valsafen.android.internal.form.RatingTagsAndNotes
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.b0
-import com.valsafen.android.internal.slots.q0
-import com.valsafen.android.internal.slots.r0
 
 // Shows the loaded qualification state with every callback left empty.
 internal class LoadedStateContent(
@@ -30,8 +30,8 @@ internal class LoadedStateContent(
         } else {
             // Trace markers only run when tracing is enabled; the start and end calls must stay
             // paired.
-            if (b0()) {
-                r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     568365644,
                     changed,
                     -1,
@@ -46,8 +46,8 @@ internal class LoadedStateContent(
                 composer,
                 0x36db0,
             )
-            if (b0()) {
-                q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

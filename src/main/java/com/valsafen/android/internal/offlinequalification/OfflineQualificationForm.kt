@@ -4,6 +4,9 @@ package com.valsafen.android.internal.offlinequalification
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
@@ -11,9 +14,6 @@ import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.destinations2.OfflineExhibitorSelectionDestination
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.b
-import com.valsafen.android.internal.slots.b0
-import com.valsafen.android.internal.slots.q0
-import com.valsafen.android.internal.slots.r0
 import java.util.ArrayList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -29,8 +29,8 @@ fun OfflineQualificationDestination(
 ) {
     // The group key must match the trace key below and stay unique to this function.
     val scopedComposer = composer!!.startRestartGroup(1210337791)
-    if (b0()) {
-        r0(
+    if (isTraceInProgress()) {
+        traceEventStart(
             1210337791,
             changed,
             -1,
@@ -67,8 +67,8 @@ fun OfflineQualificationDestination(
         (changed and 0xe) or 0x1000 or ((changed shl 3) and 0x380),
         16,
     )
-    if (b0()) {
-        q0()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     // Registers a restart that recomposes with the same arguments, forcing the bit-0 flag.
     scopedComposer.endRestartGroup()?.updateScope { nextComposer, _ ->
@@ -92,8 +92,8 @@ fun OfflineExhibitorSelection(
     changed: Int,
 ) {
     val scopedComposer = composer!!.startRestartGroup(128737167)
-    if (b0()) {
-        r0(
+    if (isTraceInProgress()) {
+        traceEventStart(
             128737167,
             changed,
             -1,
@@ -108,8 +108,8 @@ fun OfflineExhibitorSelection(
         scopedComposer,
         0,
     )
-    if (b0()) {
-        q0()
+    if (isTraceInProgress()) {
+        traceEventEnd()
     }
     scopedComposer.endRestartGroup()?.updateScope { nextComposer, _ ->
         OfflineExhibitorSelection(exhibitors, resultNavigator, nextComposer, b(changed or 1))

@@ -2,9 +2,11 @@ package com.valsafen.android.internal.offlinescan
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 
 internal object ComposableSingletons {
 
@@ -15,8 +17,8 @@ internal object ComposableSingletons {
     val `lambda-1`: Function2<Composer, Int, Unit> =
         c.c(-1490823568, false) @ComposableAnnotation @ComposableTarget(applier = "androidx.compose.ui.UiComposable") { composer: Composer, changed: Int ->
             if ((changed and 0b1011) != 0b0010 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1490823568,
                         changed,
                         -1,
@@ -24,8 +26,8 @@ internal object ComposableSingletons {
                     )
                 }
                 OfflineQrScanContent({}, {}, composer, 54)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

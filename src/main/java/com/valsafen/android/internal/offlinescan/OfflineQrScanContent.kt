@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
@@ -24,7 +27,6 @@ import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
@@ -72,8 +74,8 @@ internal fun OfflineQrScanContent(
     // Skip only when neither callback changed (bits equal 18) and the composer allows skipping;
     // otherwise re-emit the whole column.
     if ((changed1 and 91) != 18 || !composer.skipping) {
-        if (x.b0()) {
-            x.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1326214736,
                 changed1,
                 -1,
@@ -217,8 +219,8 @@ internal fun OfflineQrScanContent(
         composer.endNode()
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         composer.skipToGroupEnd()
@@ -253,8 +255,8 @@ private fun OfflineQrScanViewPreview(composer: Composer?, changed: Int) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 558156058,
                 changed,
                 -1,
@@ -268,8 +270,8 @@ private fun OfflineQrScanViewPreview(composer: Composer?, changed: Int) {
             48,
             1,
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     // A null restart scope means nothing read here can trigger recomposition, so no restart lambda

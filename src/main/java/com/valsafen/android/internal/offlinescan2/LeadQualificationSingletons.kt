@@ -2,12 +2,14 @@ package com.valsafen.android.internal.offlinescan2
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.c5.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.form.QualificationResponsesState
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.m4.SurfaceKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /** Shared composable lambdas of LeadQualificationSection. */
@@ -18,7 +20,7 @@ object LeadQualificationSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var sectionContent: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             2051923273,
             false,
             LeadQualificationSingletons.SectionContent,
@@ -31,7 +33,7 @@ object LeadQualificationSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var sectionSurface: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             432546670,
             false,
             LeadQualificationSingletons.SectionSurface,
@@ -55,8 +57,8 @@ object LeadQualificationSingletons {
                 // The start call made under this guard pairs with the q0 call under the same guard
                 // after the content. Keep both guarded by b0 so that neither runs without the
                 // other.
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         2051923273,
                         changed,
                         -1,
@@ -82,9 +84,8 @@ object LeadQualificationSingletons {
                     ),
                     1,
                 )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -104,8 +105,8 @@ object LeadQualificationSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         432546670,
                         changed,
                         -1,
@@ -129,9 +130,8 @@ object LeadQualificationSingletons {
                         12582912,
                         127,
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }

@@ -2,13 +2,15 @@ package com.valsafen.android.internal.offlinescan2
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.c5.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.form.QualificationResponsesState
 import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.m4.SurfaceKt
 import com.valsafen.android.internal.scanui.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
-import com.valsafen.android.internal.slots.ComposerKt
 import kotlin.jvm.internal.Lambda
 
 /** Shared composable lambdas of OfflineScanLoadedComponent. */
@@ -18,7 +20,7 @@ object OfflineScanSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var codeSectionContent: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             -1364759921,
             false,
             OfflineScanSingletons.CodeSectionContent,
@@ -30,7 +32,7 @@ object OfflineScanSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var codeSectionSurface: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             121342346,
             false,
             OfflineScanSingletons.CodeSectionSurface,
@@ -41,7 +43,7 @@ object OfflineScanSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var contextSectionContent: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             1067694623,
             false,
             OfflineScanSingletons.ContextSectionContent,
@@ -53,7 +55,7 @@ object OfflineScanSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var contextSectionSurface: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             1017443652,
             false,
             OfflineScanSingletons.ContextSectionSurface,
@@ -65,7 +67,7 @@ object OfflineScanSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var loadedComponentContent: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             -2008871976,
             false,
             OfflineScanSingletons.LoadedComponentContent,
@@ -77,7 +79,7 @@ object OfflineScanSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     var loadedComponentSurface: Function2<Composer?, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(
+        composableLambdaInstance(
             -1250781379,
             false,
             OfflineScanSingletons.LoadedComponentSurface,
@@ -98,8 +100,8 @@ object OfflineScanSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1364759921,
                         changed,
                         -1,
@@ -116,9 +118,8 @@ object OfflineScanSingletons {
                         48,
                         1,
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -138,8 +139,8 @@ object OfflineScanSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         121342346,
                         changed,
                         -1,
@@ -162,9 +163,8 @@ object OfflineScanSingletons {
                         12582912,
                         127,
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -184,8 +184,8 @@ object OfflineScanSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1067694623,
                         changed,
                         -1,
@@ -202,9 +202,8 @@ object OfflineScanSingletons {
                         48,
                         1,
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -224,8 +223,8 @@ object OfflineScanSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1017443652,
                         changed,
                         -1,
@@ -246,9 +245,8 @@ object OfflineScanSingletons {
                         12582912,
                         127,
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -270,8 +268,8 @@ object OfflineScanSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2008871976,
                         changed,
                         -1,
@@ -304,9 +302,8 @@ object OfflineScanSingletons {
                             3504,
                         ),
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -326,8 +323,8 @@ object OfflineScanSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (ComposerKt.b0()) {
-                    ComposerKt.traceEventStart(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1250781379,
                         changed,
                         -1,
@@ -350,9 +347,8 @@ object OfflineScanSingletons {
                         12582912,
                         127,
                     )
-                if (ComposerKt.b0()) {
-                    ComposerKt
-                        .q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.BundleCompat
@@ -14,7 +15,6 @@ import com.valsafen.android.internal.common.requireResult
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import com.valsafen.android.internal.notificationpermission.NotificationPermissionMapper
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.runtime.mutableStateOf
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import dagger.hilt.android.AndroidEntryPoint

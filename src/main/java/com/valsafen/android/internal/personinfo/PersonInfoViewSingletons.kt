@@ -2,6 +2,9 @@ package com.valsafen.android.internal.personinfo
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.contact.ConnectionSummary
 import com.valsafen.android.internal.contact.ExhibitorMinimalInfo
 import com.valsafen.android.internal.contact.PeopleViewFeaturedCard2
@@ -9,7 +12,6 @@ import com.valsafen.android.internal.customfield.FormField
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 
 /**
@@ -30,12 +32,12 @@ object PersonInfoViewSingletons {
             if (((invoke and 11) != 2) || !c.skipping) {
                 // The key passed here repeats the one given to c5.c.c above, -1952103752, so both
                 // calls refer to the same group. Keep them equal if either one changes.
-                if (x.b0()){x.r0(-1952103752, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-1.<anonymous> (PersonInfoView.kt:80)")}
+                if (isTraceInProgress()){traceEventStart(-1952103752, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-1.<anonymous> (PersonInfoView.kt:80)")}
                 // Featured card with a headline and three empty lists. The final count is 0, which
                 // matches the absence of any connection entries.
                 PersonInfoView.personInfoView(PeopleViewFeaturedCard2("Passionate entrepreneur and visionary leader", com.valsafen.android.internal.ew0.u.H(), com.valsafen.android.internal.ew0.u.H(), com.valsafen.android.internal.ew0.u.H(), 0), null, c, 8, 2)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 c.skipToGroupEnd()
@@ -56,14 +58,14 @@ object PersonInfoViewSingletons {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
-                if (x.b0()){x.r0(1012545565, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-2.<anonymous> (PersonInfoView.kt:79)")}
+                if (isTraceInProgress()){traceEventStart(1012545565, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-2.<anonymous> (PersonInfoView.kt:79)")}
                 // getLambda1 runs only when this block is invoked, not while the field is set up.
                 // The field order therefore does not matter here, as long as lambda1 is non-null
                 // by the time this block runs. 127 is 0b1111111, one bit for each of the seven
                 // placeholder arguments before the lambda. 12582912 is 3 shl 22.
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda1(), c, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 c.skipToGroupEnd()
@@ -78,13 +80,13 @@ object PersonInfoViewSingletons {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
-                if (x.b0()){x.r0(-805961060, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-3.<anonymous> (PersonInfoView.kt:98)")}
+                if (isTraceInProgress()){traceEventStart(-805961060, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-3.<anonymous> (PersonInfoView.kt:98)")}
                 // Card with no headline and an empty form-field list. Both connection entries are
                 // CommonConnection, and the count of 2 equals their number. One entry has a null
                 // image, which shows that an image is optional.
                 PersonInfoView.personInfoView(PeopleViewFeaturedCard2(null, com.valsafen.android.internal.ew0.u.H(), com.valsafen.android.internal.ew0.u.O(arrayOf(ExhibitorMinimalInfo("Exhibitor One", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ExhibitorMinimalInfo("Exhibitor two", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"))), com.valsafen.android.internal.ew0.u.O(arrayOf(ConnectionSummary.CommonConnection("J", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ConnectionSummary.CommonConnection("J", null))), 2), null, c, 8, 2)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 c.skipToGroupEnd()
@@ -99,10 +101,10 @@ object PersonInfoViewSingletons {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
-                if (x.b0()){x.r0(903854551, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-4.<anonymous> (PersonInfoView.kt:97)")}
+                if (isTraceInProgress()){traceEventStart(903854551, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-4.<anonymous> (PersonInfoView.kt:97)")}
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda3(), c, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 c.skipToGroupEnd()
@@ -117,7 +119,7 @@ object PersonInfoViewSingletons {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
-                if (x.b0()){x.r0(2003950685, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-5.<anonymous> (PersonInfoView.kt:122)")}
+                if (isTraceInProgress()){traceEventStart(2003950685, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-5.<anonymous> (PersonInfoView.kt:122)")}
                 // Two form fields of different kinds: one text field and one choice field with the
                 // options "1" and "2".
                 val formFields = com.valsafen.android.internal.ew0.u.O(arrayOf(FormField.TextField("Title", "Nice one"), FormField.ChoiceField("Single Selected", a.H(arrayOf("1", "2")))))
@@ -128,8 +130,8 @@ object PersonInfoViewSingletons {
                 // The count is 11: one CommonConnection plus Remaining(10). When changing either
                 // list entry, keep this total in step with it.
                 PersonInfoView.personInfoView(PeopleViewFeaturedCard2("Passionate entrepreneur and visionary leader", formFields, exhibitors, connections, 11), null, c, 8, 2)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 c.skipToGroupEnd()
@@ -144,10 +146,10 @@ object PersonInfoViewSingletons {
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         override fun invoke(c: Composer, invoke: Int): Unit {
             if (((invoke and 11) != 2) || !c.skipping) {
-                if (x.b0()){x.r0(-581201000, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-6.<anonymous> (PersonInfoView.kt:121)")}
+                if (isTraceInProgress()){traceEventStart(-581201000, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-6.<anonymous> (PersonInfoView.kt:121)")}
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, PersonInfoViewSingletons.getLambda5(), c, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 c.skipToGroupEnd()

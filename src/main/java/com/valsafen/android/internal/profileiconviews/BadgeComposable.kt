@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.material3.Surface
-import com.valsafen.android.internal.runtime.isTraceInProgress
-import com.valsafen.android.internal.runtime.traceEventEnd
-import com.valsafen.android.internal.runtime.traceEventStart
 
 @JvmField
 internal val BadgeComposable: Function2<Composer, Int, Unit> = { composer, changed ->

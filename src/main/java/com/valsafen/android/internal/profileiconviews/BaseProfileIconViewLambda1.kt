@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.bx0.k0
@@ -18,7 +21,6 @@ import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppTypography
 import kotlin.Unit
@@ -36,10 +38,10 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // Trace calls run only when x.b0() reports tracing is on, and each r0 here is closed
+            // Trace calls run only when isTraceInProgress() reports tracing is on, and each r0 here is closed
             // by the matching q0 at the end.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1312349446, changed, -1,
                     "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$BaseProfileIconViewKt.lambda-1.<anonymous> (BaseProfileIconView.kt:49)"
                 )
@@ -134,8 +136,8 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
             composer.endNode()
             composer.endReplaceableGroup()
             composer.endReplaceableGroup()
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

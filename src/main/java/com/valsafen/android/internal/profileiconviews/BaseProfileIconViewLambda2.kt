@@ -2,9 +2,11 @@ package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -20,8 +22,8 @@ internal object BaseProfileIconViewLambda2 : Lambda<Any?>(2), Function2<Any?, An
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -968064942, changed, -1,
                     "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$BaseProfileIconViewKt.lambda-2.<anonymous> (BaseProfileIconView.kt:44)"
                 )
@@ -32,8 +34,8 @@ internal object BaseProfileIconViewLambda2 : Lambda<Any?>(2), Function2<Any?, An
                 androidx.compose.ui.Modifier, null, R.dimen.profile_icon_size,
                 BaseProfileIconViewSingletons.lambda1, composer, 3126
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -3,9 +3,11 @@ package com.valsafen.android.internal.profileiconviews
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -20,8 +22,8 @@ internal object CircleProfileIconViewLambda3 : Lambda<Any?>(2), Function2<Any?, 
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     2090300472, changed, -1,
                     "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$CircleProfileIconViewWithResizableTextKt.lambda-3.<anonymous> (CircleProfileIconViewWithResizableText.kt:80)"
                 )
@@ -46,8 +48,8 @@ internal object CircleProfileIconViewLambda3 : Lambda<Any?>(2), Function2<Any?, 
                 432,
                 0
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -2,9 +2,11 @@ package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -19,8 +21,8 @@ internal object CircleProfileIconViewLambda4 : Lambda<Any?>(2), Function2<Any?, 
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1686317347, changed, -1,
                     "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$CircleProfileIconViewWithResizableTextKt.lambda-4.<anonymous> (CircleProfileIconViewWithResizableText.kt:79)"
                 )
@@ -40,8 +42,8 @@ internal object CircleProfileIconViewLambda4 : Lambda<Any?>(2), Function2<Any?, 
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

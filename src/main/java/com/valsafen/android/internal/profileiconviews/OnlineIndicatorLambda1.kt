@@ -2,8 +2,10 @@ package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -18,8 +20,8 @@ internal object OnlineIndicatorLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, 
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     403567558, changed, -1,
                     "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$OnlineIndicatorKt.lambda-1.<anonymous> (OnlineIndicator.kt:34)"
                 )
@@ -34,8 +36,8 @@ internal object OnlineIndicatorLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, 
                 0,
                 7
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

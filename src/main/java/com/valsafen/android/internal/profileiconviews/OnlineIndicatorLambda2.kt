@@ -2,9 +2,11 @@ package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -19,8 +21,8 @@ internal object OnlineIndicatorLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, 
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     12380097, changed, -1,
                     "com.sampleco.apps.core.ui.compose.components.profileiconviews.ComposableSingletons\$OnlineIndicatorKt.lambda-2.<anonymous> (OnlineIndicator.kt:33)"
                 )
@@ -39,8 +41,8 @@ internal object OnlineIndicatorLambda2 : Lambda<Any?>(2), Function2<Any?, Any?, 
                 12582912,
                 127
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.runtimeinternal.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 object ProfileIconViewsComposables {
 

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.profileiconviews
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.runtime.isTraceInProgress
-import com.valsafen.android.internal.runtime.traceEventEnd
-import com.valsafen.android.internal.runtime.traceEventStart
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.theme2.AppTypography
 
 @JvmField

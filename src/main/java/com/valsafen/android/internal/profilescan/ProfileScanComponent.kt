@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.PreviewLightDark
@@ -23,7 +26,6 @@ import com.valsafen.android.internal.components.ProfileDetailsViewWithIcon
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.imagekey.Alignment
-import com.valsafen.android.internal.lambdas.ComposableLambdaKt
 import com.valsafen.android.internal.layout.ColumnScopeInstance
 import com.valsafen.android.internal.layout.WindowInsetsPadding_androidKt
 import com.valsafen.android.internal.material3.ModalBottomSheetKt
@@ -35,7 +37,6 @@ import com.valsafen.android.internal.res.StringResources_androidKt
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposablesKt
-import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.slots.RecomposeScopeImplKt
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
@@ -92,8 +93,8 @@ fun ProfileScanComponent(
 			// modifier.
 			modifier = Modifier.Companion
 		}
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				945190882,
 				dirty,
 				-1,
@@ -214,8 +215,8 @@ fun ProfileScanComponent(
 		composer.endNode()
 		composer.endReplaceableGroup()
 		composer.endReplaceableGroup()
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	} else {
 		composer.skipToGroupEnd()
@@ -261,8 +262,8 @@ fun ProfileScanComponentDialog(
 	if ((dirty and 5851) == 1170 && composer.skipping) {
 		composer.skipToGroupEnd()
 	} else {
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				907065301,
 				dirty,
 				-1,
@@ -309,8 +310,8 @@ fun ProfileScanComponentDialog(
 			null,
 			com.valsafen.android.internal.c5.composableLambda(composer, 1397757912, true, { _: ColumnScope, sheetComposer: Composer, sheetChanged: Int ->
 				if ((sheetChanged and 81) != 16 || !sheetComposer.skipping) {
-					if (ComposerKt.b0()) {
-						ComposerKt.traceEventStart(
+					if (isTraceInProgress()) {
+						traceEventStart(
 							1397757912,
 							sheetChanged,
 							-1,
@@ -381,8 +382,8 @@ fun ProfileScanComponentDialog(
 					sheetComposer.endNode()
 					sheetComposer.endReplaceableGroup()
 					sheetComposer.endReplaceableGroup()
-					if (ComposerKt.b0()) {
-						ComposerKt.q0()
+					if (isTraceInProgress()) {
+						traceEventEnd()
 					}
 				} else {
 					sheetComposer.skipToGroupEnd()
@@ -393,8 +394,8 @@ fun ProfileScanComponentDialog(
 			384,
 			3418
 		)
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	}
 	val scopeUpdateScope = composer.endRestartGroup()
@@ -418,8 +419,8 @@ private fun ProfileScanComponentDialogPreview(
 	// Preview functions take no arguments, so any nonzero `changed` or a non-skippable composer
 	// forces a full render.
 	if (changed != 0 || !composer.skipping) {
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				255038773,
 				changed,
 				-1,
@@ -439,8 +440,8 @@ private fun ProfileScanComponentDialogPreview(
 			composer,
 			0 shl 9 or 438
 		)
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	} else {
 		composer.skipToGroupEnd()
@@ -464,8 +465,8 @@ private fun ProfileScanComponentWithAlertByMePreview(
 ) {
 	val composer: Composer = parentComposer.startRestartGroup(1547363042)
 	if (changed != 0 || !composer.skipping) {
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				1547363042,
 				changed,
 				-1,
@@ -491,8 +492,8 @@ private fun ProfileScanComponentWithAlertByMePreview(
 			0 shl 3 or 3456,
 			1
 		)
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	} else {
 		composer.skipToGroupEnd()
@@ -516,8 +517,8 @@ private fun ProfileScanComponentWithAlertByOthersPreview(
 ) {
 	val composer: Composer = parentComposer.startRestartGroup(1979389111)
 	if (changed != 0 || !composer.skipping) {
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				1979389111,
 				changed,
 				-1,
@@ -543,8 +544,8 @@ private fun ProfileScanComponentWithAlertByOthersPreview(
 			0 shl 3 or 3456,
 			1
 		)
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	} else {
 		composer.skipToGroupEnd()
@@ -568,8 +569,8 @@ private fun ProfileScanComponentWithQualifyPreview(
 ) {
 	val composer: Composer = parentComposer.startRestartGroup(2000335840)
 	if (changed != 0 || !composer.skipping) {
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				2000335840,
 				changed,
 				-1,
@@ -584,8 +585,8 @@ private fun ProfileScanComponentWithQualifyPreview(
 			48,
 			1
 		)
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	} else {
 		composer.skipToGroupEnd()
@@ -621,8 +622,8 @@ fun ProfileScanQualifyAction(
 	if ((dirty and 91) == 18 && composer.skipping) {
 		composer.skipToGroupEnd()
 	} else {
-		if (ComposerKt.b0()) {
-			ComposerKt.traceEventStart(
+		if (isTraceInProgress()) {
+			traceEventStart(
 				1834816938,
 				dirty,
 				-1,
@@ -668,8 +669,8 @@ fun ProfileScanQualifyAction(
 			composer.startReplaceableGroup(-2100266032)
 			composer.endReplaceableGroup()
 		}
-		if (ComposerKt.b0()) {
-			ComposerKt.q0()
+		if (isTraceInProgress()) {
+			traceEventEnd()
 		}
 	}
 	val scopeUpdateScope = composer.endRestartGroup()
@@ -733,8 +734,8 @@ internal fun createDefaultProfile(
 	if ((defaults and 1) != 0) {
 		qualificationStatus = QualificationStatus.Qualify
 	}
-	if (ComposerKt.b0()) {
-		ComposerKt.traceEventStart(
+	if (isTraceInProgress()) {
+		traceEventStart(
 			-319111025,
 			changed,
 			-1,
@@ -765,8 +766,8 @@ internal fun createDefaultProfile(
 		personData,
 		status
 	))
-	if (ComposerKt.b0()) {
-		ComposerKt.q0()
+	if (isTraceInProgress()) {
+		traceEventEnd()
 	}
 	composer.endReplaceableGroup()
 	return (profileSheet)

@@ -5,20 +5,20 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.valsafen.android.internal.apptheme.contentInAppThemeWithManager
-import com.valsafen.android.internal.composeinternal.composableLambda
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.livedata.observeAsState
 import com.valsafen.android.internal.qrscan.QrCodeScanViewModel
 import com.valsafen.android.internal.qrscan.QrCodeViewState
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.viewmodelcompose.LocalViewModelStoreOwner

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.profilescan
 
 import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.composeinternal.composableLambdaInstance
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Singleton for storing composable lambda references.

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.event2.EventInfoViewsKt
@@ -16,7 +19,6 @@ import com.valsafen.android.internal.k6.DimensionResources
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.ripple.Ripple
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
@@ -50,8 +52,8 @@ class EventItemContent(
         if ((dirty and 0x2db) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)")
+            if (isTraceInProgress()) {
+                traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)")
             }
             // index comes from the lazy list and must stay within items; an out-of-range index
             // throws here.
@@ -93,8 +95,8 @@ class EventItemContent(
             // Closes the group opened before the modifier was built; start and end calls must stay
             // balanced or the slot table is corrupted.
             composer.endReplaceableGroup()
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

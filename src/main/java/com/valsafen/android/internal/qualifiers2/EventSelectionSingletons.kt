@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -37,8 +39,8 @@ class EventSelectionSingletons {
             if ((changed and 0x51) != 0x10 || !composer.skipping) {
                 // The r0/q0 calls are paired and both depend on b0(). Adding a return between them
                 // would leave r0 without its matching q0.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1311549203,
                         changed,
                         -1,
@@ -77,8 +79,8 @@ class EventSelectionSingletons {
                     0x180000,
                     0xfffc
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -94,8 +96,8 @@ class EventSelectionSingletons {
             // Uses changed2, not changed, so the scope bits set just above take part in the check.
             // 0x5b & changed2 must equal 0x12 before the t() branch is possible.
             if ((changed2 and 0x5b) != 0x12 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -223701909,
                         changed2,
                         -1,
@@ -123,8 +125,8 @@ class EventSelectionSingletons {
                     0x38,
                     0
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -139,8 +141,8 @@ class EventSelectionSingletons {
             false
         ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1132946311,
                         changed,
                         -1,
@@ -154,8 +156,8 @@ class EventSelectionSingletons {
                     composer,
                     54
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

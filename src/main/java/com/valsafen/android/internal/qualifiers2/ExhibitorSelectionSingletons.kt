@@ -5,13 +5,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -35,8 +37,8 @@ class ExhibitorSelectionSingletons {
         ) { item: LazyItemScope, composer: Composer, changed: Int ->
             if ((changed and 0x51) != 0x10 || !composer.skipping) {
                 // r0 and q0 are both guarded by b0() and must stay paired around the body.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         131333847,
                         changed,
                         -1,
@@ -74,8 +76,8 @@ class ExhibitorSelectionSingletons {
                     0x180000,
                     0xfffc
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -91,8 +93,8 @@ class ExhibitorSelectionSingletons {
             // The check reads changed2, so the scope bits added above are included. Only a masked
             // value of 0x12 with d() true takes the t() branch.
             if ((changed2 and 0x5b) != 0x12 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1890753018,
                         changed2,
                         -1,
@@ -120,8 +122,8 @@ class ExhibitorSelectionSingletons {
                     0x38,
                     0
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -136,8 +138,8 @@ class ExhibitorSelectionSingletons {
             false
         ) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1295630432,
                         changed,
                         -1,
@@ -151,8 +153,8 @@ class ExhibitorSelectionSingletons {
                     composer,
                     54
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.imagekey.R
 import com.valsafen.android.internal.m4.v8
@@ -18,7 +21,6 @@ import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
@@ -46,8 +48,8 @@ fun IndicatorContent(
     if (flagsChanged3 and 731 == 146 && composer2.skipping) {
         composer2.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1760534205,
                 flagsChanged3,
                 -1,
@@ -119,8 +121,8 @@ fun IndicatorContent(
         composer2.endNode()
         composer2.endReplaceableGroup()
         composer2.endReplaceableGroup()
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = composer2.endRestartGroup()
@@ -150,8 +152,8 @@ fun IndicatorContentPreview(
     if (changed == 0 && composer2.skipping) {
         composer2.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1456422310,
                 changed,
                 -1,
@@ -167,8 +169,8 @@ fun IndicatorContentPreview(
             composer2,
             438
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = composer2.endRestartGroup()
@@ -193,8 +195,8 @@ fun IndicatorContentPreview2(
     if (changed == 0 && composer2.skipping) {
         composer2.skipToGroupEnd()
     } else {
-        if (x.b0()) {
-            x.r0(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -2068757292,
                 changed,
                 -1,
@@ -210,8 +212,8 @@ fun IndicatorContentPreview2(
             composer2,
             438
         )
-        if (x.b0()) {
-            x.q0()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
     val endRestartGroup = composer2.endRestartGroup()

@@ -2,13 +2,13 @@ package com.valsafen.android.internal.scrollbar
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.o5.j0
-import com.valsafen.android.internal.slots.isTraceInProgress
-import com.valsafen.android.internal.slots.traceEventEnd
-import com.valsafen.android.internal.slots.traceEventStart
 import kotlin.jvm.functions.Function3
 
 /*

@@ -1,10 +1,12 @@
 package com.valsafen.android.internal.search
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.slots.x
 
 object SearchResultComposables {
     val previewContent: Function2<Composer, Int, Unit> =
@@ -12,8 +14,8 @@ object SearchResultComposables {
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 // Trace start and the q0() end call are both gated on the same b0() check, keeping
                 // them paired.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -1698869695,
                         changed,
                         -1,
@@ -34,8 +36,8 @@ object SearchResultComposables {
                     432
                 )
 
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()
@@ -46,8 +48,8 @@ object SearchResultComposables {
     val footerContent: Function2<Composer, Int, Unit> =
         c.c(-148705732, false) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -148705732,
                         changed,
                         -1,
@@ -71,8 +73,8 @@ object SearchResultComposables {
                     127
                 )
 
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             } else {
                 composer.skipToGroupEnd()

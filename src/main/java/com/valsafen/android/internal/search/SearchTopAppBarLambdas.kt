@@ -2,11 +2,13 @@ package com.valsafen.android.internal.search
 
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -30,12 +32,12 @@ internal object SearchTopAppBarLambdas {
                 // composer.d() must also allow skipping; otherwise the body runs.
                 composer.skipToGroupEnd()
             } else {
-                // Trace calls are guarded so that when x.b0() is false no trace string is built
+                // Trace calls are guarded so that when isTraceInProgress() is false no trace string is built
                 // and no trace section is opened.
-                if (x.b0()) {
+                if (isTraceInProgress()) {
                     // Opens a trace section keyed by the same id given to c5.c.c; it must be
-                    // closed by x.q0() below on the same path.
-                    x.r0(
+                    // closed by traceEventEnd() below on the same path.
+                    traceEventStart(
                         -274893054,
                         changed,
                         -1,
@@ -56,8 +58,8 @@ internal object SearchTopAppBarLambdas {
                 )
                 // Closes the section opened above; the check must match the opening one so open
                 // and close calls stay paired.
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -74,8 +76,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1131221081,
                         changed,
                         -1,
@@ -91,8 +93,8 @@ internal object SearchTopAppBarLambdas {
                     composer,
                     438
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -110,8 +112,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         675941118,
                         changed,
                         -1,
@@ -128,8 +130,8 @@ internal object SearchTopAppBarLambdas {
                     0,
                     12
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -147,8 +149,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -186813618,
                         changed,
                         -1,
@@ -181,8 +183,8 @@ internal object SearchTopAppBarLambdas {
                     0,
                     65530
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -199,16 +201,16 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -447564636,
                         changed,
                         -1,
                         "com.dravono.apps.maps.expofp.search.ComposableSingletons\$SearchTopAppBarKt.lambda-5.<anonymous> (SearchTopAppBar.kt:126)"
                     )
                 }
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -226,8 +228,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1675884413,
                         changed,
                         -1,
@@ -241,8 +243,8 @@ internal object SearchTopAppBarLambdas {
                     composer,
                     54
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -260,8 +262,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -163787784,
                         changed,
                         -1,
@@ -284,8 +286,8 @@ internal object SearchTopAppBarLambdas {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -302,8 +304,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2041939064,
                         changed,
                         -1,
@@ -316,8 +318,8 @@ internal object SearchTopAppBarLambdas {
                     composer,
                     54
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -334,8 +336,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         922710253,
                         changed,
                         -1,
@@ -357,8 +359,8 @@ internal object SearchTopAppBarLambdas {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }

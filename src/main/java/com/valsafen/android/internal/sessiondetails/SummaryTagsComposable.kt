@@ -2,12 +2,14 @@ package com.valsafen.android.internal.sessiondetails
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.AppThemeKt
 import com.valsafen.android.internal.customfieldviews.TagsView
 import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme.AppColoring
 
 internal class SummaryTagsComposable(
@@ -22,8 +24,8 @@ internal class SummaryTagsComposable(
             composer.skipToGroupEnd()
         } else {
             // Tracing start and end are both guarded by the same check so they stay paired.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -777542476,
                     changed,
                     -1,
@@ -44,8 +46,8 @@ internal class SummaryTagsComposable(
                     if ((i2 and 11) == 2 && composerIn!!.skipping) {
                         composerIn.skipToGroupEnd()
                     } else {
-                        if (x.b0()) {
-                            x.r0(
+                        if (isTraceInProgress()) {
+                            traceEventStart(
                                 -569244419,
                                 i2,
                                 -1,
@@ -62,8 +64,8 @@ internal class SummaryTagsComposable(
                             2
                         )
 
-                        if (x.b0()) {
-                            x.q0()
+                        if (isTraceInProgress()) {
+                            traceEventEnd()
                         }
                     }
                 },
@@ -72,8 +74,8 @@ internal class SummaryTagsComposable(
                 1
             )
 
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

@@ -1,9 +1,11 @@
 package com.valsafen.android.internal.slotpicker
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.slots.x
 import kotlin.Unit
 
 object SlotPickerSingletons {
@@ -29,8 +31,8 @@ object SlotPickerSingletons {
             } else {
                 // Trace calls run only when tracing is on, and every start call is closed after
                 // the content.
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1088949410, changed, -1, "com.dravono.apps.feature.myvisits.meet.slotpicker.ComposableSingletons\$MeetingEditableViewKt.lambda-1.<anonymous> (MeetingEditableView.kt:77)"
                     )
                 }
@@ -43,8 +45,8 @@ object SlotPickerSingletons {
                     composer,
                     3120
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
             return Unit
@@ -66,16 +68,16 @@ object SlotPickerSingletons {
             if ((changed and 0xb) == 2 && composer!!.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         42406535, changed, -1, "com.dravono.apps.feature.myvisits.meet.slotpicker.ComposableSingletons\$MeetingEditableViewKt.lambda-2.<anonymous> (MeetingEditableView.kt:76)"
                     )
                 }
                 // Reads participantsLabel through its getter at call time, after
                 // participantsLabelContent is already set.
                 y7.a(null, null, 0L, 0L, 0.0f, 0.0f, null, participantsLabel, composer, 12582912, 127)
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
             return Unit

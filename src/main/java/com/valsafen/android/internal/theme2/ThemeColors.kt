@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.theme2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.graphics.compositeOver
-import com.valsafen.android.internal.runtime.CompositionLocalProvider
-import com.valsafen.android.internal.runtime.staticCompositionLocalOf
 
 /**
  * Static local: changing the provided palette recomposes the whole subtree under the provider,

@@ -2,8 +2,10 @@ package com.dravono.apps.feature.people.connection
 
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.slots.ComposableAnnotation
-import com.valsafen.android.internal.slots.x
 
 /**
  * Preview content showing the connection request view with sample suggestions.
@@ -20,8 +22,8 @@ internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadBu
         } else {
             // The start and end trace calls are both guarded by the same check so they stay
             // paired. Changing one guard without the other unbalances the trace.
-            if (x.b0()) {
-                x.r0(
+            if (isTraceInProgress()) {
+                traceEventStart(
                     -1071475076,
                     _changed,
                     -1,
@@ -40,8 +42,8 @@ internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadBu
                 _composer,
                 0x0db0,
             )
-            if (x.b0()) {
-                x.q0()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         }
     }

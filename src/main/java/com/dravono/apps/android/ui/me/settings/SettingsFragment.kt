@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -16,7 +17,6 @@ import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.livedata.observeAsState
 import com.valsafen.android.internal.resources12.R
-import com.valsafen.android.internal.runtime.getValue
 import com.valsafen.android.internal.settings.BaseMviFragment
 import com.valsafen.android.internal.settings.SettingsView
 import com.valsafen.android.internal.settings.SettingsViewState
