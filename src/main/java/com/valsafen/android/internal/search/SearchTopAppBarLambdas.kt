@@ -1,11 +1,14 @@
 package com.valsafen.android.internal.search
 
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources.R
-import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -29,12 +32,12 @@ internal object SearchTopAppBarLambdas {
                 // composer.d() must also allow skipping; otherwise the body runs.
                 composer.skipToGroupEnd()
             } else {
-                // Trace calls are guarded so that when x.b0() is false no trace string is built
+                // Trace calls are guarded so that when isTraceInProgress() is false no trace string is built
                 // and no trace section is opened.
-                if (x.b0()) {
+                if (isTraceInProgress()) {
                     // Opens a trace section keyed by the same id given to c5.c.c; it must be
-                    // closed by x.q0() below on the same path.
-                    x.r0(
+                    // closed by traceEventEnd() below on the same path.
+                    traceEventStart(
                         -274893054,
                         changed,
                         -1,
@@ -55,8 +58,8 @@ internal object SearchTopAppBarLambdas {
                 )
                 // Closes the section opened above; the check must match the opening one so open
                 // and close calls stay paired.
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -73,8 +76,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1131221081,
                         changed,
                         -1,
@@ -90,8 +93,8 @@ internal object SearchTopAppBarLambdas {
                     composer,
                     438
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -109,8 +112,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         675941118,
                         changed,
                         -1,
@@ -119,7 +122,7 @@ internal object SearchTopAppBarLambdas {
                 }
                 // As in lambda1, mask 12 leaves the third and fourth arguments at their defaults.
                 x3.c(
-                    com.valsafen.android.internal.e4.l.a(com.valsafen.android.internal.y3.a.b.a),
+                    com.valsafen.android.internal.y3.a.b.a.Clear,
                     com.valsafen.android.internal.k6.j.d(R.string.action_icon_description, composer, 0),
                     null,
                     0L,
@@ -127,8 +130,8 @@ internal object SearchTopAppBarLambdas {
                     0,
                     12
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -146,8 +149,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -186813618,
                         changed,
                         -1,
@@ -180,8 +183,8 @@ internal object SearchTopAppBarLambdas {
                     0,
                     65530
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -198,16 +201,16 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -447564636,
                         changed,
                         -1,
                         "com.dravono.apps.maps.expofp.search.ComposableSingletons\$SearchTopAppBarKt.lambda-5.<anonymous> (SearchTopAppBar.kt:126)"
                     )
                 }
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -225,8 +228,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         1675884413,
                         changed,
                         -1,
@@ -240,8 +243,8 @@ internal object SearchTopAppBarLambdas {
                     composer,
                     54
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -259,8 +262,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -163787784,
                         changed,
                         -1,
@@ -283,8 +286,8 @@ internal object SearchTopAppBarLambdas {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -301,8 +304,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         -2041939064,
                         changed,
                         -1,
@@ -315,8 +318,8 @@ internal object SearchTopAppBarLambdas {
                     composer,
                     54
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
@@ -333,8 +336,8 @@ internal object SearchTopAppBarLambdas {
             if ((changed and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                if (x.b0()) {
-                    x.r0(
+                if (isTraceInProgress()) {
+                    traceEventStart(
                         922710253,
                         changed,
                         -1,
@@ -356,8 +359,8 @@ internal object SearchTopAppBarLambdas {
                     12582912,
                     127
                 )
-                if (x.b0()) {
-                    x.q0()
+                if (isTraceInProgress()) {
+                    traceEventEnd()
                 }
             }
         }
