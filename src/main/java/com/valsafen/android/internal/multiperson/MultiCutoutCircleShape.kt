@@ -3,6 +3,7 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.AndroidPath
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Path
@@ -11,7 +12,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import com.valsafen.android.internal.core.rotationMatrix
-import com.valsafen.android.internal.geometry.toRect
 
 /**
  * Clips a square component to a circle and subtracts one rounded cutout per entry in cutouts, each
