@@ -7,7 +7,7 @@ import android.graphics.drawable.RippleDrawable
 import androidx.annotation.DoNotInline
 import androidx.annotation.RequiresApi
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.graphics.toArgb
+import androidx.compose.ui.graphics.toArgb
 import java.lang.reflect.Method
 
 /**

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.theme2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.graphics.compositeOver
+import androidx.compose.ui.graphics.compositeOver
 import com.valsafen.android.internal.runtime.CompositionLocalProvider
 import com.valsafen.android.internal.runtime.staticCompositionLocalOf
 
