@@ -38,7 +38,7 @@ fun rememberLazyListSemanticState(
     var result = composer.rememberedValue()
     // Composer.Empty marks the first composition, when nothing has been remembered yet.
     if (state || result === Composer.Empty) {
-        result = com.valsafen.android.internal.lazylist.LazyLayoutSemanticState(item, seen)
+        result = androidx.compose.foundation.lazy.LazyLayoutSemanticState(item, seen)
         composer.updateRememberedValue(result)
     }
     composer.endReplaceableGroup()
