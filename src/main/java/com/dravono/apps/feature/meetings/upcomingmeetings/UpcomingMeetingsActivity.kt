@@ -29,9 +29,9 @@ import com.valsafen.android.internal.extensions.showToast
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
 import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.meetings3.UpcomingMeetingUiState
-import com.valsafen.android.internal.pullrefresh.PullRefreshIndicator
-import com.valsafen.android.internal.pullrefresh.pullRefresh
-import com.valsafen.android.internal.pullrefresh.rememberPullRefreshState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import com.valsafen.android.internal.screencontext.ScreenContext
 import com.valsafen.android.internal.screencontext.ScreenSubtitleLoader
 import com.valsafen.android.internal.components.DravonoTheme
