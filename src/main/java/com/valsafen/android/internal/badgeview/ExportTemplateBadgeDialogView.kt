@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import coil.compose.AsyncImage
 import com.dravono.apps.android.R
 import com.valsafen.android.internal.badge2.BadgePreviewState
 import com.valsafen.android.internal.buttons.FilledButtonMedium
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.ErrorView
-import com.valsafen.android.internal.li.AsyncImage
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography

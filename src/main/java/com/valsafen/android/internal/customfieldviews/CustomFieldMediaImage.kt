@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
-import com.valsafen.android.internal.li.AsyncImage
+import coil.compose.AsyncImage
 import com.valsafen.android.internal.resources.R
 
 /**

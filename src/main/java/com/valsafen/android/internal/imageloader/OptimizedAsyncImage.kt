@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
 import com.valsafen.android.internal.imageloader2.ImageModel
-import com.valsafen.android.internal.li.AsyncImage
 
 /**
  * Async image whose URL is wrapped in ImageModel.WithViewSize, so the loader can size the fetched

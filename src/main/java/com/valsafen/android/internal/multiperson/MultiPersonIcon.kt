@@ -13,9 +13,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import coil.compose.AsyncImage
 import com.valsafen.android.internal.imagekey.R
 import com.valsafen.android.internal.imageloader2.ImageModel
-import com.valsafen.android.internal.li.AsyncImage
 import com.valsafen.android.internal.theme.AppTheme
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.constraintlayout.compose.ConstraintLayout
+import coil.compose.AsyncImage
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.ErrorView
 import com.valsafen.android.internal.components.PreviewTheme as AppComposeTheme
@@ -39,7 +40,6 @@ import com.valsafen.android.internal.designsystem.UnderlinedButton
 import com.valsafen.android.internal.eventcontent.Tweet2
 import com.valsafen.android.internal.eventcontent.TweetsState
 import com.valsafen.android.internal.eventgroup.EventItemListener as TwitterCallbacks
-import com.valsafen.android.internal.li.AsyncImage
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
