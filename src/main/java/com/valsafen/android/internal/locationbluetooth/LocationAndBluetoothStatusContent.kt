@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewScreenSizes
 import androidx.compose.ui.unit.Dp
@@ -26,9 +28,7 @@ import com.valsafen.android.internal.containers.Spacers
 import com.valsafen.android.internal.foundation.Images
 import com.valsafen.android.internal.foundation.Scrolling
 import com.valsafen.android.internal.k6.painterResource
-import com.valsafen.android.internal.layout.Layouts
 import com.valsafen.android.internal.material.Texts
-import com.valsafen.android.internal.node.UiNode
 import com.valsafen.android.internal.resources.StringResources
 import com.valsafen.android.internal.resources16.ResourceIds.DrawableIds
 import com.valsafen.android.internal.resources16.ResourceIds.IdGroup
@@ -39,10 +39,10 @@ import com.valsafen.android.internal.slots.ComposeUtils
 import com.valsafen.android.internal.slots.SkippableUpdater
 import com.valsafen.android.internal.slots.Updater
 import com.valsafen.android.internal.slots.composeWith
-import com.valsafen.android.internal.style.TextAlign
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
+import com.valsafen.android.internal.uilayout.materialize
 
 @ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -116,8 +116,8 @@ fun locationAndBluetoothStatusContent(
         startRestartGroup.startReplaceableGroup(-1323940314)
         val keyHash = Composables.currentKeyHash(startRestartGroup, 0)
         val localMap: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
-        val constructor = UiNode.Companion.nodeFactory()
-        val materializer = Layouts.modifierMaterializer(modifier2)
+        val constructor = ComposeUiNode.Constructor
+        val materializer = materialize(modifier2)
         // The column node can only be emitted under the UI applier; any other applier fails here
         // instead of inserting a foreign node.
         if (startRestartGroup.applier !is Applier<*>) {
@@ -132,9 +132,9 @@ fun locationAndBluetoothStatusContent(
             startRestartGroup.useNode()
         }
         val composer2 = Updater.wrap(startRestartGroup)
-        Updater.set(composer2, columnMeasurePolicy, UiNode.Companion.setMeasurePolicy())
-        Updater.set(composer2, localMap, UiNode.Companion.setLocals())
-        val function2 = UiNode.Companion.setKeyHash()
+        Updater.set(composer2, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val function2 = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written to the node only when the node is new or the remembered hash
         // differs, which avoids redundant updates on every recomposition.
         if (composer2.inserting || composer2.rememberedValue() != keyHash) {
@@ -154,8 +154,8 @@ fun locationAndBluetoothStatusContent(
         startRestartGroup.startReplaceableGroup(-1323940314)
         val keyHash2 = Composables.currentKeyHash(startRestartGroup, 0)
         val localMap2: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
-        val constructor2 = UiNode.Companion.nodeFactory()
-        val materializer2 = Layouts.modifierMaterializer(modifier3)
+        val constructor2 = ComposeUiNode.Constructor
+        val materializer2 = materialize(modifier3)
         if (startRestartGroup.applier !is Applier<*>) {
             Composables.invalidApplier()
         }
@@ -166,9 +166,9 @@ fun locationAndBluetoothStatusContent(
             startRestartGroup.useNode()
         }
         val composer3 = Updater.wrap(startRestartGroup)
-        Updater.set(composer3, columnMeasurePolicy2, UiNode.Companion.setMeasurePolicy())
-        Updater.set(composer3, localMap2, UiNode.Companion.setLocals())
-        val function22 = UiNode.Companion.setKeyHash()
+        Updater.set(composer3, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer3, localMap2, ComposeUiNode.SetResolvedCompositionLocals)
+        val function22 = ComposeUiNode.SetCompositeKeyHash
         if (composer3.inserting || composer3.rememberedValue() != keyHash2) {
             composer3.updateRememberedValue(keyHash2)
             composer3.apply(keyHash2, function22)
@@ -299,9 +299,7 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
         )
         Texts.text(
             combinedTextResId, null, AppTheme.INSTANCE.getColors(startRestartGroup, 0)
-                .textPrimary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.box(
-                TextAlign.Companion.center()
-            )
+                .textPrimary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center
             , 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getHeadlineMedium(), startRestartGroup,
             0, 0, 65018
         )
@@ -312,9 +310,7 @@ private fun headerTextAndDescription(composer: Composer?, changed: Int) {
                 startRestartGroup,
                 0
             ), null, AppTheme.INSTANCE.getColors(startRestartGroup, 0)
-                .textSecondary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.box(
-                TextAlign.Companion.center()
-            ), 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleLarge(), startRestartGroup,
+                .textSecondary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getTitleLarge(), startRestartGroup,
             0, 0, 65018
         )
         if (ComposeUtils.isTraceInProgress()) {

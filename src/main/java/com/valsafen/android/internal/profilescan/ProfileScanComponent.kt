@@ -5,14 +5,17 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.Dp
@@ -24,11 +27,8 @@ import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.lambdas.ComposableLambdaKt
-import com.valsafen.android.internal.layout.ColumnScopeInstance
-import com.valsafen.android.internal.layout.WindowInsetsPadding_androidKt
 import com.valsafen.android.internal.material3.ModalBottomSheetKt
 import com.valsafen.android.internal.material3.TextKt
-import com.valsafen.android.internal.node.ComposeUiNode
 import com.valsafen.android.internal.qrscan.ProfileSheet
 import com.valsafen.android.internal.qrscan.QualificationStatus
 import com.valsafen.android.internal.res.StringResources_androidKt
@@ -43,7 +43,7 @@ import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.uilayout.LayoutKt
+import com.valsafen.android.internal.uilayout.materialize
 
 @Composable
 @ComposableTarget(
@@ -117,10 +117,10 @@ fun ProfileScanComponent(
 		composer.startReplaceableGroup(groupKey)
 		val compositeKeyHash: Int = ComposablesKt.j(composer, 0)
 		val localMap = composer.currentCompositionLocalMap
-		val nodeCompanion = ComposeUiNode.D1
-		val nodeConstructor = nodeCompanion.a()
+		val nodeCompanion = ComposeUiNode.Companion
+		val nodeConstructor = nodeCompanion.Constructor
 		val materializer =
-			LayoutKt.g(columnModifier)
+			materialize(columnModifier)
 		// A node may only be emitted under a UI applier. Otherwise this call reports the misuse
 		// instead of inserting into the wrong tree.
 		if (composer.applier !is Applier<*>) {
@@ -137,11 +137,11 @@ fun ProfileScanComponent(
 		}
 		val updater: Composer = Updater.b(composer)
 
-		Updater.j(updater, columnMeasurePolicy, nodeCompanion.f())
+		Updater.j(updater, columnMeasurePolicy, nodeCompanion.SetMeasurePolicy)
 
-		Updater.j(updater, localMap, nodeCompanion.h())
+		Updater.j(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
 
-		val setCompositeKeyHash = nodeCompanion.b()
+		val setCompositeKeyHash = nodeCompanion.SetCompositeKeyHash
 		// The composite key hash is written only on insert or when the stored value differs. This
 		// avoids a redundant set on every recomposition.
 		if (updater.inserting ||
@@ -318,7 +318,7 @@ fun ProfileScanComponentDialog(
 						)
 
 					}
-					val boxModifier = WindowInsetsPadding_androidKt.e(Modifier.Companion)
+					val boxModifier = Modifier.Companion.navigationBarsPadding()
 					// The outer parameters are captured here, so the content lambda reads the
 					// values current at this composition.
 					val currentProfileSheet: ProfileSheet = profileSheet
@@ -333,10 +333,10 @@ fun ProfileScanComponentDialog(
 					sheetComposer.startReplaceableGroup(groupKey)
 					val compositeKeyHash: Int = ComposablesKt.j(sheetComposer, 0)
 					val localMap = sheetComposer.currentCompositionLocalMap
-					val nodeCompanion = ComposeUiNode.D1
-					val nodeConstructor = nodeCompanion.a()
+					val nodeCompanion = ComposeUiNode.Companion
+					val nodeConstructor = nodeCompanion.Constructor
 					val materializer =
-						LayoutKt.g(boxModifier)
+						materialize(boxModifier)
 					if (sheetComposer.applier !is Applier<*>) {
 						ComposablesKt.n()
 					}
@@ -348,11 +348,11 @@ fun ProfileScanComponentDialog(
 					}
 					val updater: Composer = Updater.b(sheetComposer)
 
-					Updater.j(updater, boxMeasurePolicy, nodeCompanion.f())
+					Updater.j(updater, boxMeasurePolicy, nodeCompanion.SetMeasurePolicy)
 
-					Updater.j(updater, localMap, nodeCompanion.h())
+					Updater.j(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
 
-					val setCompositeKeyHash = nodeCompanion.b()
+					val setCompositeKeyHash = nodeCompanion.SetCompositeKeyHash
 					if (updater.inserting ||
 						updater.rememberedValue() != compositeKeyHash
 					) {

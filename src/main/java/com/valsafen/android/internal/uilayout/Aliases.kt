@@ -12,7 +12,3 @@ import androidx.compose.ui.node.ComposeUiNode
 /** LayoutKt.modifierMaterializerOf, as the function of (updater, composer, changed) it is compiled to. */
 fun materialize(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit =
     com.valsafen.android.internal.c5.asFunction(androidx.compose.ui.layout.materializerOf(modifier))
-
-object LayoutKt {
-    fun g(modifier: Modifier): (SkippableUpdater<ComposeUiNode>, Composer, Int) -> Unit = materialize(modifier)
-}
