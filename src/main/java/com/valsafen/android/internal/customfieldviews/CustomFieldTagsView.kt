@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.flowlayout.FlowLayoutScope
@@ -23,7 +24,6 @@ import com.valsafen.android.internal.slots.traceEventStart
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.uilayout.materialize
-import com.valsafen.android.internal.uinode.UiNode
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -140,9 +140,9 @@ fun CustomFieldTagsView(
                         )
                         val density = anonComposer.currentCompositionLocalMap
                         val nodeCompanion =
-                            UiNode.Companion
+                            ComposeUiNode.Companion
                         val constructor =
-                            nodeCompanion.getConstructor()
+                            nodeCompanion.Constructor
                         val materialized = materialize(modifierA)
                         // The node can only be built under an applier of the expected kind. Any
                         // other applier fails at this point.
@@ -161,15 +161,15 @@ fun CustomFieldTagsView(
                         Updater.set(
                             updater,
                             measurePolicy,
-                            nodeCompanion.getSetMeasurePolicy()
+                            nodeCompanion.SetMeasurePolicy
                         )
                         Updater.set(
                             updater,
                             density,
-                            nodeCompanion.getSetResolvedCompositionLocals()
+                            nodeCompanion.SetResolvedCompositionLocals
                         )
                         val function2 =
-                            nodeCompanion.getSetCompositeKeyHash()
+                            nodeCompanion.SetCompositeKeyHash
                         // This reapplies the key-based modifier setter only when inserting or when
                         // the remembered key differs, which avoids redundant node updates.
                         if (updater.inserting || !(updater.rememberedValue() == Integer.valueOf(key))) {
