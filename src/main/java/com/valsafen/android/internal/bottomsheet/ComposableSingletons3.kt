@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.bottomsheet
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.material.Surface
 
 /**
  * Shared composable lambdas for the map drag handle.

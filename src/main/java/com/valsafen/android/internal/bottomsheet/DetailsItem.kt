@@ -34,11 +34,11 @@ fun DetailsItem(
             verticalAlignment = com.valsafen.android.internal.imagekey.Alignment.CenterVertically
     ) {
         // Icons are decorative here (null contentDescription); the label text carries the meaning.
-        com.valsafen.android.internal.material.Icon(
-                painter = com.valsafen.android.internal.res.painterResource(iconLabel),
+        androidx.compose.material3.Icon(
+                painter = androidx.compose.ui.res.painterResource(iconLabel),
                 contentDescription = null,
                 modifier = androidx.compose.ui.Modifier.Companion.size(
-                        com.valsafen.android.internal.res.dimensionResource(
+                        androidx.compose.ui.res.dimensionResource(
                                 com.valsafen.android.internal.resources.R.dimen.dimen24px
                         )
                 ),
@@ -48,12 +48,12 @@ fun DetailsItem(
                     com.valsafen.android.internal.theme2.AppTheme.colors.onYellowContainer
                 } else {
                     // Not highlighted: the icon inherits the surrounding content color.
-                    com.valsafen.android.internal.material.LocalContentColor.current
+                    androidx.compose.material3.LocalContentColor.current
                 }
         )
         // Weight 1f lets the label take all width left after both icons and the 16 dp gaps, which
         // keeps the arrow at the far end.
-        com.valsafen.android.internal.material.Text(
+        androidx.compose.material3.Text(
                 text = item,
                 modifier = androidx.compose.ui.Modifier.Companion
                         .weight(1f),
@@ -62,8 +62,8 @@ fun DetailsItem(
         )
         // The trailing arrow keeps its painter's own size and the inherited content color,
         // whatever highlighted is.
-        com.valsafen.android.internal.material.Icon(
-                painter = com.valsafen.android.internal.res.painterResource(
+        androidx.compose.material3.Icon(
+                painter = androidx.compose.ui.res.painterResource(
                         com.valsafen.android.internal.resources.R.drawable.ic_arrow_right
                 ),
                 contentDescription = null,

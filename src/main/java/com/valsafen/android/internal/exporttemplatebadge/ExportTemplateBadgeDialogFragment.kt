@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
@@ -16,8 +18,6 @@ import com.valsafen.android.internal.badge2.ExportTemplateState as ExportTemplat
 import com.valsafen.android.internal.badgeview.exportTemplateBadgeDialogView
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
-import com.valsafen.android.internal.material3.ModalBottomSheet
-import com.valsafen.android.internal.material3.rememberModalBottomSheetState
 import com.valsafen.android.internal.slots.collectAsState
 import com.valsafen.android.internal.slots.getValue
 import com.valsafen.android.internal.theme.ThemeColoringRepository

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.lottie
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.material3.Surface
 
 internal object ComposableSingletons {
     /**

@@ -5,13 +5,9 @@ package com.valsafen.android.internal.material
 // and changed/default masks are the compiled form of the real composable.
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -21,35 +17,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import com.valsafen.android.internal.m4.surface
 import com.valsafen.android.internal.m4.text
-
-val LocalContentColor = androidx.compose.material3.LocalContentColor
-
-@Composable
-fun Icon(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = androidx.compose.material3.LocalContentColor.current
-) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
-
-@Composable
-fun Icon(
-    imageVector: androidx.compose.ui.graphics.vector.ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = androidx.compose.material3.LocalContentColor.current
-) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
-
-@Composable
-fun Text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    style: TextStyle = LocalTextStyle.current
-) = androidx.compose.material3.Text(text, modifier, color, style = style)
-
-@Composable
-fun Surface(content: @Composable () -> Unit) = androidx.compose.material3.Surface(content = content)
 
 object Texts {
     fun text(

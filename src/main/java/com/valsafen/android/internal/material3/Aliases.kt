@@ -11,12 +11,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -38,15 +36,12 @@ import com.valsafen.android.internal.m4.text
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 
-/** Surface in compiled form (11 arguments) and as source. */
+/** Surface in compiled form (11 arguments). */
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
     shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
     composer: Composer?, changed: Int, default: Int
 ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
-
-@Composable
-fun Surface(content: @Composable () -> Unit) = androidx.compose.material3.Surface(content = content)
 
 object SurfaceKt {
     fun Surface(
@@ -89,47 +84,6 @@ object TextKt {
         composer, default
     )
 }
-
-@Composable
-fun Text(
-    text: String,
-    color: Color = Color.Unspecified,
-    style: TextStyle = LocalTextStyle.current
-) = androidx.compose.material3.Text(text, color = color, style = style)
-
-@Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    textStyle: TextStyle = LocalTextStyle.current,
-    placeholder: @Composable (() -> Unit)? = null,
-    leadingIcon: @Composable (() -> Unit)? = null,
-    singleLine: Boolean = false,
-    shape: Shape = androidx.compose.material3.OutlinedTextFieldDefaults.shape,
-    colors: TextFieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.colors()
-) = androidx.compose.material3.OutlinedTextField(
-    value, onValueChange, modifier, enabled, textStyle = textStyle, placeholder = placeholder,
-    leadingIcon = leadingIcon, singleLine = singleLine, shape = shape, colors = colors
-)
-
-@Composable
-fun ModalBottomSheet(
-    onDismissRequest: () -> Unit,
-    sheetState: SheetState,
-    containerColor: Color,
-    tonalElevation: Dp,
-    dragHandle: @Composable (() -> Unit)?,
-    content: @Composable ColumnScope.() -> Unit
-) = androidx.compose.material3.ModalBottomSheet(
-    onDismissRequest, sheetState = sheetState, containerColor = containerColor,
-    tonalElevation = tonalElevation, dragHandle = dragHandle, content = content
-)
-
-@Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean): SheetState =
-    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)
 
 /** ModalBottomSheet_androidKt: a = ModalBottomSheet, n = rememberModalBottomSheetState, in compiled form. */
 object ModalBottomSheetKt {

@@ -3,6 +3,8 @@ package com.valsafen.android.internal.multiperson
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
@@ -12,8 +14,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.valsafen.android.internal.draw.clip
 import com.valsafen.android.internal.imagekey.Alignment
-import com.valsafen.android.internal.material3.Surface
-import com.valsafen.android.internal.material3.Text
 import com.valsafen.android.internal.theme.AppTheme
 import com.valsafen.android.internal.unit.dp
 

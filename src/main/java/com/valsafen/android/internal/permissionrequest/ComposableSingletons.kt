@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.permissionrequest
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.permission.PermissionUIModel
 
 /**

@@ -3,20 +3,11 @@ package com.valsafen.android.internal.res
 // Renamed names of androidx.compose.ui.res (Compose UI 1.6.0). Members that take a Composer and
 // changed flags are the compiled form of the real composable.
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.res.dimensionResource as realDimensionResource
-import androidx.compose.ui.res.painterResource as realPainterResource
 import androidx.compose.ui.res.stringResource as realStringResource
 import com.valsafen.android.internal.slots.composeWith
-
-@Composable
-fun painterResource(id: Int): Painter = realPainterResource(id)
-
-@Composable
-fun dimensionResource(id: Int): Dp = realDimensionResource(id)
 
 @JvmName("dimensionResourceCompiled")
 fun dimensionResource(id: Int, composer: Composer?, changed: Int): Dp =

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.filled.ArrowBack
-import com.valsafen.android.internal.icons.Icons
-import com.valsafen.android.internal.material.Icon
 import com.valsafen.android.internal.resources.stringResource
 import com.valsafen.android.internal.resources20.ResourceIds.StringIds
 
