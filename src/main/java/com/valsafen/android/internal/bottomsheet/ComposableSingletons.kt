@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import com.valsafen.android.internal.c5.c
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.o5.j0
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
@@ -72,7 +72,7 @@ internal object ComposableSingletons {
             }
             // The width is fixed at 100 dp and the block passes 0.0f. The 1 and 2 arguments belong
             // with the null placeholders that follow them.
-            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().size(com.valsafen.android.internal.i7.h.g(100.0f)).background(j0.b.q())) }
+            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().size(androidx.compose.ui.unit.Dp(100.0f)).background(Color.Red)) }
             if (x.b0()) {
                 x.q0()
             }
@@ -87,9 +87,8 @@ internal object ComposableSingletons {
             if (x.b0()) {
                 x.r0(1023630819, changed, -1, "com.example.apps.maps.expofp.bottomsheet.ComposableSingletons\$ComponentWithStickBottomBarKt.lambda-4.<anonymous> (ComponentWithStickBottomBar.kt:111)")
             }
-            // The height is fixed at 30 dp. The colour is j0.b.k() with 0.5f as its first adjusted
-            // channel.
-            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().height(com.valsafen.android.internal.i7.h.g(30.0f)).background(androidx.compose.ui.graphics.Color(j0.w(j0.b.k().value.toLong(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null).toULong()))) }
+            // The height is fixed at 30 dp. The colour is white at 0.5f alpha.
+            composeWith(composer) { Box(androidx.compose.ui.Modifier.fillMaxWidth().height(androidx.compose.ui.unit.Dp(30.0f)).background(Color.White.copy(alpha = 0.5f))) }
             if (x.b0()) {
                 x.q0()
             }

@@ -12,11 +12,11 @@ internal class ModalHeightCallback(
     private val modalHeightDelegate: MutableIntState
 ) : Lambda<Unit>(1), Function1<LayoutCoordinates, Unit> {
     /**
-     * The result of it.b() goes through i7.u.j and is stored as the modal height.
+     * The height of it.size is stored as the modal height.
      * SheetContentLambda later reads that same value.
      */
     override fun invoke(it: LayoutCoordinates): Unit {
-        ComponentWithStickBottomBarLambda7.setCounter(modalHeightDelegate, com.valsafen.android.internal.i7.u.j(it.b()))
+        ComponentWithStickBottomBarLambda7.setCounter(modalHeightDelegate, it.size.height)
         return Unit
     }
 }

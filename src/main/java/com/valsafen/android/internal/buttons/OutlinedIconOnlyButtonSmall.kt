@@ -4,15 +4,15 @@ import androidx.annotation.DrawableRes
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.size as w
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.edgeborder.defaultMinSize
-import com.valsafen.android.internal.k6.dimensionResource
-import com.valsafen.android.internal.k6.painterResource
-import com.valsafen.android.internal.m4.Icon
-import com.valsafen.android.internal.m4.OutlinedButton
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.ComponentDefaults
 

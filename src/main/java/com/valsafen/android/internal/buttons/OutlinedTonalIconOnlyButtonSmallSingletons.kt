@@ -2,13 +2,13 @@ package com.valsafen.android.internal.buttons
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.lambdas.composableLambdaInstance
 import com.valsafen.android.internal.material3.Surface
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
-import com.valsafen.android.internal.util5.h
 
 // Shared composable lambdas for the small outlined tonal icon-only button: a default and a
 // 40dp-sized button, each also wrapped in a Surface.
@@ -94,7 +94,7 @@ internal object OutlinedTonalIconOnlyButtonSmallSingletons {
           // is 0: every parameter is supplied. The flags value 54 extends 48 with bits for the
           // explicitly passed modifier.
           OutlinedTonalIconOnlyButtonSmall(
-            androidx.compose.ui.Modifier.size(h.g(40f)),
+            androidx.compose.ui.Modifier.size(Dp(40f)),
             {  },
             ResourceIds.Drawable.buttonIcon,
             u1,

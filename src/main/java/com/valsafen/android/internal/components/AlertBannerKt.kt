@@ -8,22 +8,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewLightDark
+import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.f3.Spacer
-import com.valsafen.android.internal.k6.painterResource
-import com.valsafen.android.internal.m4.Icon
-import com.valsafen.android.internal.m4.Text
-import com.valsafen.android.internal.o3.RoundedCornerShape
 import com.valsafen.android.internal.resources10.Alignment
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.util5.dp
 
 /**
  * Draws a full-width rounded banner with a leading icon, the text, and an optional trailing

@@ -3,6 +3,8 @@ package com.valsafen.android.internal.components
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c as ComposableLambdaKt
 import com.valsafen.android.internal.k6.j
@@ -36,7 +38,7 @@ object TopAppBarSingletons {
             }
             // The icon and its description come from fixed values, so this lambda renders the same
             // content on every call.
-            val icon = com.valsafen.android.internal.z3.a.a(com.valsafen.android.internal.y3.a.a_2.a_3.a)
+            val icon = androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack
             val contentDescriptionResource = ResourceIds.Strings.navigationIconDescription
             x3.c(
                 icon,
@@ -103,7 +105,7 @@ object TopAppBarSingletons {
                     "com.dravono.apps.core.ui.compose.components.ComposableSingletons\$DravonoTopAppBarKt.lambda-3.<anonymous> (DravonoTopAppBar.kt:214)"
                 )
             }
-            val icon = com.valsafen.android.internal.z3.g.a(com.valsafen.android.internal.y3.a.a_2.a_3.a)
+            val icon = androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send
             val contentDescriptionResource = ResourceIds.Strings.actionIconDescription
             x3.c(
                 icon,
@@ -259,7 +261,7 @@ object TopAppBarSingletons {
             // Wraps lambda5 and lambda6 at a fixed height of 100, so both must be declared above
             // this one. The values 805306422 and 508 are flags that match the arguments supplied.
             i6.b(
-                androidx.compose.ui.Modifier.height(com.valsafen.android.internal.i7.h.g(100)),
+                androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(100f)),
                 lambda5,
                 null,
                 null,

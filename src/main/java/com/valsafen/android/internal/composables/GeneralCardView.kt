@@ -85,7 +85,7 @@ private fun GeneralCardComposeViewPreview() {
         true,
     )
     contentInAppThemeForPreview {
-        com.valsafen.android.internal.m4.a() {
+        androidx.compose.material3.Surface() {
             GeneralCardView(generalSection = generalSection, callbacks = {})
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.f3.t0
 import com.valsafen.android.internal.f6.g
 import com.valsafen.android.internal.k6.f
@@ -21,7 +22,6 @@ import com.valsafen.android.internal.slots.p5
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.util5.h
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -64,7 +64,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.actionIcon, composer, 0),
                     j.d(ResourceIds.Colors.actionIconDescription, composer, 0),
-                    Modifier.size(h.g(20)),
+                    Modifier.size(Dp(20f)),
                     AppTheme.instance.getColors(composer, 6).actionIconTint(),
                     composer,
                     392,
@@ -101,7 +101,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.secondaryActionIcon, composer, 0),
                     j.d(ResourceIds.Colors.secondaryActionIconDescription, composer, 0),
-                    Modifier.size(h.g(20)),
+                    Modifier.size(Dp(20f)),
                     AppTheme.instance.getColors(composer, 6).secondaryActionIconTint(),
                     composer,
                     392,
@@ -136,7 +136,7 @@ object DownloadAndRemoveButtonSingletons {
                 composer!!.startReplaceableGroup(693286680)
                 val modifier = Modifier
                 // Row measure policy built from a horizontal arrangement and a vertical alignment.
-                val measurePolicy: MeasurePolicy = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, com.valsafen.android.internal.i5.c.a_4.w()) }
+                val measurePolicy: MeasurePolicy = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Top) }
                 composer.startReplaceableGroup(-1323940314)
                 // The composite key hash is captured before the node is created so it can be
                 // written onto the node below.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.tooling.preview.Preview
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
@@ -18,7 +19,6 @@ import com.valsafen.android.internal.components.contentInAppThemeForPreview as c
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.f6.ComposeUiNode
 import com.valsafen.android.internal.m4.y7
-import com.valsafen.android.internal.o5.l0
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.invalidApplier
@@ -87,7 +87,7 @@ fun TagsView(
                         // between Tinted and Plain replaces its subtree instead of reusing the
                         // other branch's slots.
                         contentComposer.startReplaceableGroup(-1389450417)
-                        TintedTagView(tag.value, l0.b(tagColorMode.color), contentComposer, 0)
+                        TintedTagView(tag.value, androidx.compose.ui.graphics.Color(tagColorMode.color).value.toLong(), contentComposer, 0)
                         contentComposer.endReplaceableGroup()
                     } else if (tagColorMode == TagColorMode.Plain) {
                         contentComposer.startReplaceableGroup(-1389447188)
@@ -530,7 +530,7 @@ internal fun TintedTagView(text: String, tagColor: Long, composer: Composer?, ch
             traceEventStart(-1263262533, dirty, -1, "com.dravono.apps.core.ui.compose.components.customfieldviews.TintedTagView (TagsView.kt:41)")
         }
         // Background is the tag color at 10% alpha over the theme background.
-        TagView(text, null, tagColor, l0.h(com.valsafen.android.internal.o5.j0.w(tagColor, 0.1f, 0f, 0f, 0f, 14, null), AppTheme.instance.getColors(startedComposer, 6).getBackground()), null, null, startedComposer, (dirty and 14) or ((dirty shl 3) and 896), 50)
+        TagView(text, null, tagColor, androidx.compose.ui.graphics.Color(tagColor.toULong()).copy(alpha = 0.1f).compositeOver(androidx.compose.ui.graphics.Color(AppTheme.instance.getColors(startedComposer, 6).getBackground().toULong())).value.toLong(), null, null, startedComposer, (dirty and 14) or ((dirty shl 3) and 896), 50)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -36,10 +36,10 @@ object DirectionTextFieldSingletons {
                             "com.dravono.apps.maps.expofp.routing.ComposableSingletons\$DirectionTextFieldKt.lambda-1.<anonymous> (DirectionTextField.kt:82)"
                         )
                     }
-                    val modifier = androidx.compose.ui.Modifier.padding(com.valsafen.android.internal.i7.h.g(16f))
+                    val modifier = androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(16f))
                     // Padded box node whose content is the text field
                     composer.startReplaceableGroup(733328855)
-                    val measurePolicy = composeWith(composer) { rememberBoxMeasurePolicy(com.valsafen.android.internal.i5.c.a_4.C(), false) }
+                    val measurePolicy = composeWith(composer) { rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false) }
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = p.j(composer, 0)
                     val localMap = composer.currentCompositionLocalMap

@@ -8,9 +8,9 @@ import com.valsafen.android.internal.resources20.ResourceIds
 fun NoResultsView() {
     // The click handler does nothing, so the button performs no action.
     lottieErrorView(
-        title = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsTitle),
-        message = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsMessage),
-        actionText = com.valsafen.android.internal.k6.d(ResourceIds.string.noResultsButton),
+        title = androidx.compose.ui.res.stringResource(ResourceIds.string.noResultsTitle),
+        message = androidx.compose.ui.res.stringResource(ResourceIds.string.noResultsMessage),
+        actionText = androidx.compose.ui.res.stringResource(ResourceIds.string.noResultsButton),
         onActionClick = {}
     )
 }

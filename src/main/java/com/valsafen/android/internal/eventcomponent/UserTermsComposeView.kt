@@ -5,20 +5,20 @@ import android.util.AttributeSet
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredWidthIn
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.valsafen.android.internal.community3.UserTermsDialogState
 import com.valsafen.android.internal.components.CustomAlertDialog
 import com.valsafen.android.internal.components.contentInAppTheme
-import com.valsafen.android.internal.l5.clip
-import com.valsafen.android.internal.o3.RoundedCornerShape
 import com.valsafen.android.internal.slots.mutableStateOf
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.util5.dp
 
 /**
  * Compose view that shows the user terms dialog; nothing is drawn until both the dialog state and

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.explanations
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.m4.Surface
 
 /**
  * Composable singletons for ExplanationsView.

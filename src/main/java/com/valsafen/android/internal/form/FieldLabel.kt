@@ -1,13 +1,15 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.valsafen.android.internal.form
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.tooling.preview.Preview
-import com.valsafen.android.internal.m4.r4
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.l3
@@ -59,7 +61,7 @@ fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, 
         if (x.b0()) {
             x.r0(1915363982, dirty, -1, "com.example.apps.core.ui.compose.components.form.FieldLabel (FieldLabel.kt:17)")
         }
-        var color: Long = r4.a.a(restartComposer, r4.b).value.toLong()
+        var color: Long = restartComposer.consume(LocalContentColor).value.toLong()
         var typography: AppTypography.HeaderStyles = AppTypography.HeaderStyles.instance
         var style: TextStyle = typography.headerBold
         var modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = androidx.compose.ui.unit.Dp(horizontalPadding))

@@ -71,7 +71,7 @@ fun androidx.compose.foundation.layout.ColumnScope.SaveButtonComponent(buttonSta
             // The shift `dirty shr 3 and 0x70` moves the onClickListener slot from bits 7-9 down
             // to bits 4-6, which is the slot the callee reads for its second argument. OR-ing in 6
             // marks the modifier argument as static.
-            FilledButtonMedium(androidx.compose.ui.Modifier.padding(com.valsafen.android.internal.i7.h.g(16f)).fillMaxWidth(), onClickListener, com.valsafen.android.internal.k6.j.d(R.string.save, restartComposer, 0), false, null, restartComposer, dirty shr 3 and 0x70 or 6, 24)
+            FilledButtonMedium(androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(16f)).fillMaxWidth(), onClickListener, com.valsafen.android.internal.k6.j.d(R.string.save, restartComposer, 0), false, null, restartComposer, dirty shr 3 and 0x70 or 6, 24)
             restartComposer.endReplaceableGroup()
         } else {
             restartComposer.startReplaceableGroup(1293977195)
@@ -209,7 +209,7 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Compo
                         // Column layout node hosting the button
                         surfaceComposer.startReplaceableGroup(-483455358)
                         val modifier = androidx.compose.ui.Modifier
-                        val measurePolicy = composeWith(surfaceComposer) { columnMeasurePolicy(Arrangement.Top, com.valsafen.android.internal.i5.c.a_4.u()) }
+                        val measurePolicy = composeWith(surfaceComposer) { columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start) }
                         surfaceComposer.startReplaceableGroup(-1323940314)
                         val compositeKeyHash = com.valsafen.android.internal.r4.p.j(surfaceComposer, 0)
                         val localMap = surfaceComposer.currentCompositionLocalMap

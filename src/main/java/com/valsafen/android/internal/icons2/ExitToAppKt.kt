@@ -1,13 +1,12 @@
 package com.valsafen.android.internal.icons2
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.PathBuilder
-import com.valsafen.android.internal.motion.t
-import com.valsafen.android.internal.o5.j0
-import com.valsafen.android.internal.o5.p2
-import com.valsafen.android.internal.o5.q2
-import com.valsafen.android.internal.util5.h
-import com.valsafen.android.internal.y3.a
+import androidx.compose.ui.unit.Dp
 
 /**
  * Built on the first read and cached in _exitToApp. Later reads return the same instance without
@@ -21,16 +20,16 @@ public val androidx.compose.material.icons.Icons.AutoMirrored.Filled.ExitToApp: 
         // Viewport width and height are both 24, so the path coordinates below lie within 0 to 24.
         val iconBuilder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
             "AutoMirrored.Filled.ExitToApp",
-            h.g(24.0f),
-            h.g(24.0f),
+            Dp(24.0f),
+            Dp(24.0f),
             24.0f,
             24.0f,
             autoMirror = true,
         )
-        val fillType = t.c()
-        val fill = SolidColor(j0.b.a())
-        val strokeCap = p2.b.a()
-        val strokeJoin = q2.b.a()
+        val fillType = DefaultFillType
+        val fill = SolidColor(Color.Black)
+        val strokeCap = StrokeCap.Butt
+        val strokeJoin = StrokeJoin.Bevel
         val builder = PathBuilder()
         with(builder) {
             moveTo(10.09f, 15.59f)

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.ContentViewCallback
 import com.valsafen.android.internal.components.ConfirmedToast
-import com.valsafen.android.internal.util5.dp
 
 class InfoSnackBarView private constructor(
     parent: ViewGroup,

@@ -5,9 +5,7 @@ package com.valsafen.android.internal.k6
 // Renamed names of androidx.compose.ui.res (Compose UI 1.6.0). Members that take a Composer and
 // changed flags are the compiled form of the real composable.
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource as realDimensionResource
@@ -16,24 +14,9 @@ import androidx.compose.ui.res.stringResource as realStringResource
 import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.composeWith
 
-@Composable
-fun a(id: Int): Color = colorResource(id)
-
-@Composable
-fun b(id: Int): Dp = realDimensionResource(id)
-
-@Composable
-fun d(id: Int): String = realStringResource(id)
-
-@Composable
-fun painterResource(id: Int): Painter = realPainterResource(id)
-
 @JvmName("painterResourceCompiled")
 fun painterResource(id: Int, composer: Composer?, changed: Int): Painter =
     composeWith(composer) { realPainterResource(id) }
-
-@Composable
-fun dimensionResource(id: Int): Dp = realDimensionResource(id)
 
 fun stringResource(id: Int, composer: Composer?, changed: Int): String =
     composeWith(composer) { realStringResource(id) }

@@ -15,7 +15,7 @@ public final class b implements Function2 {
     public final androidx.compose.ui.Modifier c_3;
     public final Function1 d;
     public final Function1 e;
-    public final com.valsafen.android.internal.i5.c f;
+    public final androidx.compose.ui.Alignment f;
     public final androidx.compose.ui.layout.ContentScale g;
     public final float h;
     public final ColorFilter i;
@@ -25,7 +25,7 @@ public final class b implements Function2 {
     public final int m;
 
     public b(i a, String b, androidx.compose.ui.Modifier c_3, Function1 d, Function1 e,
-            com.valsafen.android.internal.i5.c f, androidx.compose.ui.layout.ContentScale g, float h, ColorFilter i, int j,
+            androidx.compose.ui.Alignment f, androidx.compose.ui.layout.ContentScale g, float h, ColorFilter i, int j,
             boolean k, int l, int m) {
         this.a = a;
         this.b = b;

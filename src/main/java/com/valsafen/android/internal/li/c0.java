@@ -15,7 +15,7 @@ public final class c0 implements Function2 {
     public final androidx.compose.ui.Modifier c;
     public final Function1 d;
     public final Function1 e;
-    public final com.valsafen.android.internal.i5.c f;
+    public final androidx.compose.ui.Alignment f;
     public final androidx.compose.ui.layout.ContentScale g;
     public final float h;
     public final ColorFilter i;
@@ -27,7 +27,7 @@ public final class c0 implements Function2 {
     public final int o;
 
     public c0(i a, String b, androidx.compose.ui.Modifier c, Function1 d, Function1 e,
-            com.valsafen.android.internal.i5.c f, androidx.compose.ui.layout.ContentScale g, float h, ColorFilter i, int j,
+            androidx.compose.ui.Alignment f, androidx.compose.ui.layout.ContentScale g, float h, ColorFilter i, int j,
             boolean k, kotlin.jvm.functions.Function3 l, int m, int n, int o) {
         this.a = a;
         this.b = b;

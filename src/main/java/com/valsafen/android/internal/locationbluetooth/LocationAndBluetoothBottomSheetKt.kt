@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.locationbluetooth
 
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.components.AppThemeForPreview
-import com.valsafen.android.internal.m4.ModalBottomSheet
-import com.valsafen.android.internal.m4.rememberModalBottomSheetState
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.util5.dp
 
 /**
  * Holds no enabled state itself; callers own locationEnabled and bluetoothEnabled and must

@@ -11,7 +11,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.IconButtonColors
@@ -21,9 +20,6 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.ScaffoldDefaults
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.CheckboxColors
-import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,7 +31,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -51,8 +46,6 @@ import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.slots.asComposable
 import com.valsafen.android.internal.slots.composeWith
 
-typealias ButtonColors = androidx.compose.material3.ButtonColors
-
 private fun Long.color(): Color = Color(toULong())
 
 /** SurfaceKt: a = Surface. */
@@ -62,9 +55,6 @@ object y7 {
         shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
         composer: Composer?, changed: Int, default: Int
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
-
-    @Composable
-    fun a(content: @Composable () -> Unit) = androidx.compose.material3.Surface(content = content)
 }
 
 internal fun surface(
@@ -85,18 +75,12 @@ internal fun surface(
     )
 }
 
-/** Surface in compiled form (11 arguments) and as source. */
+/** Surface in compiled form (11 arguments). */
 fun Surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
     shadowElevation: Float, border: BorderStroke?, content: (Composer, Int) -> Unit,
     composer: Composer?, changed: Int, default: Int
 ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, default)
-
-@Composable
-fun Surface(content: @Composable () -> Unit) = androidx.compose.material3.Surface(content = content)
-
-@Composable
-fun a(content: @Composable () -> Unit) = androidx.compose.material3.Surface(content = content)
 
 object SurfaceKt {
     fun Surface(
@@ -178,7 +162,7 @@ internal fun annotatedText(
     )
 }
 
-/** Text in compiled form (named as the real parameters) and as source. */
+/** Text in compiled form, named as the real parameters. */
 fun Text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
     fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
@@ -189,36 +173,6 @@ fun Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, default
 )
-
-@Composable
-fun Text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    textAlign: TextAlign? = null,
-    overflow: TextOverflow = TextOverflow.Clip,
-    maxLines: Int = Int.MAX_VALUE,
-    style: TextStyle = LocalTextStyle.current
-) = androidx.compose.material3.Text(
-    text, modifier, color, textAlign = textAlign, overflow = overflow, maxLines = maxLines, style = style
-)
-
-/** Text as source; c is also the indeterminate CircularProgressIndicator (a color only). */
-@Composable
-fun c(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    textAlign: TextAlign? = null,
-    overflow: TextOverflow = TextOverflow.Clip,
-    maxLines: Int = Int.MAX_VALUE,
-    style: TextStyle = LocalTextStyle.current
-) = androidx.compose.material3.Text(
-    text, modifier, color, textAlign = textAlign, overflow = overflow, maxLines = maxLines, style = style
-)
-
-@Composable
-fun c(color: Color) = androidx.compose.material3.CircularProgressIndicator(color = color)
 
 /** IconKt: b = Icon(Painter), c = Icon(ImageVector), in compiled form. */
 object x3 {
@@ -240,14 +194,6 @@ object x3 {
             )
         }
 }
-
-@Composable
-fun Icon(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current
-) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
 
 /** ScaffoldKt: b = Scaffold, in compiled form. */
 object i6 {
@@ -307,55 +253,3 @@ object x5 {
         )
     }
 }
-
-/** CheckboxKt: c = TriStateCheckbox. */
-object z0 {
-    @Composable
-    fun c(
-        state: ToggleableState,
-        onClick: (() -> Unit)?,
-        modifier: Modifier = Modifier,
-        colors: CheckboxColors = CheckboxDefaults.colors()
-    ) = androidx.compose.material3.TriStateCheckbox(state, onClick, modifier, colors = colors)
-}
-
-/** ContentColorKt: b = LocalContentColor, a.a(composer, local) reads it in compiled form. */
-object r4 {
-    val b = LocalContentColor
-
-    object a {
-        fun a(composer: Composer?, local: androidx.compose.runtime.CompositionLocal<Color>): Color =
-            composer!!.consume(local)
-    }
-}
-
-@Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    shape: Shape = ButtonDefaults.outlinedShape,
-    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
-    border: BorderStroke? = ButtonDefaults.outlinedButtonBorder,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
-) = androidx.compose.material3.OutlinedButton(
-    onClick, modifier, enabled, shape, colors, border = border, contentPadding = contentPadding, content = content
-)
-
-@Composable
-fun ModalBottomSheet(
-    onDismissRequest: () -> Unit,
-    sheetState: SheetState,
-    containerColor: Color,
-    tonalElevation: Dp,
-    dragHandle: @Composable (() -> Unit)?,
-    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
-) = androidx.compose.material3.ModalBottomSheet(
-    onDismissRequest, sheetState = sheetState, containerColor = containerColor,
-    tonalElevation = tonalElevation, dragHandle = dragHandle, content = content
-)
-
-@Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean): SheetState =
-    androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded)

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.alertdialog.SimpleAlertDialog
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.dialog.CustomDialog
 import com.valsafen.android.internal.mesamples.sampleMeComponents
-import com.valsafen.android.internal.o3.o
+import androidx.compose.foundation.shape.RoundedCornerShape
 import com.valsafen.android.internal.slots.l3
 import androidx.compose.runtime.ComposableTarget
 import com.valsafen.android.internal.slots.p
@@ -27,6 +27,8 @@ import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 
 import java.util.Locale
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.window.DialogProperties
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -157,7 +159,7 @@ fun meScreen(
         // needs n, or the slot table is corrupted. The closing calls near the end of the body
         // match these in reverse order.
         activeComposer.startReplaceableGroup(733328855)
-        val measurePolicy = composeWith(activeComposer) { rememberBoxMeasurePolicy(com.valsafen.android.internal.i5.c.a.C(), false) }
+        val measurePolicy = composeWith(activeComposer) { rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false) }
         activeComposer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(activeComposer, 0)
         val localMap = activeComposer.currentCompositionLocalMap
@@ -341,8 +343,8 @@ internal fun ratingViewComponent(
         }
         // The dialog is padded by 24dp, clipped to the rounded corner radius and capped at the
         // maximum size; width and height then wrap the content.
-        val modifier = com.valsafen.android.internal.l5.g.a(androidx.compose.ui.Modifier.padding(AppDpSpacing.space24), o.h(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0))).widthIn(max = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0))).wrapContentHeight()
-        val properties = com.valsafen.android.internal.n7.g(false, false, null, false, false, 23, null)
+        val modifier = androidx.compose.ui.Modifier.padding(AppDpSpacing.space24).clip(RoundedCornerShape(androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_corner_radius, activeComposer, 0)))).widthIn(max = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(ResourceIds.dimen.rating_dialog_max_size, activeComposer, 0))).wrapContentHeight()
+        val properties = DialogProperties(usePlatformDefaultWidth = false)
         CustomDialog(com.valsafen.android.internal.c5.c.b(activeComposer, -760139125, true, { _: () -> Unit, contentComposer: Composer, contentChanged: Int ->
             if ((contentChanged and 81) != 16 || !contentComposer.skipping) {
                 if (x.b0()) {

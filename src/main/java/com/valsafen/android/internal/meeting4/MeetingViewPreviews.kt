@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meeting4
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.k01.a
-import com.valsafen.android.internal.m4.y7
 
 /**
- * Preview content in empty and filled variants, each shown bare or wrapped by y7.a.
+ * Preview content in empty and filled variants, each shown bare or wrapped by Surface.
  */
 internal object MeetingViewPreviews {
     /**
@@ -38,13 +38,13 @@ internal object MeetingViewPreviews {
      * declaration is fine.
      */
     val emptySuggestionsSheetPreview: @Composable () -> Unit = {
-        y7.a(
+        Surface(
             content = emptySuggestionsPreview,
         )
     }
 
     val suggestionsSheetPreview: @Composable () -> Unit = {
-        y7.a(
+        Surface(
             content = suggestionsPreview,
         )
     }

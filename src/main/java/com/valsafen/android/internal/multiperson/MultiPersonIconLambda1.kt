@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.multiperson
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.l5.g
-import com.valsafen.android.internal.o3.o
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.util5.h
 
 /**
  * Shows a single icon, 100 dp on a background.
@@ -29,10 +29,9 @@ internal object MultiPersonIconLambda1 : Function2<Composer?, Int, Unit> {
         // dp on a background.
         showSingleIcon(
           null,
-          g.a(
-                Modifier,
-                o.k(),
-                ).size(h.g(100f)),
+          Modifier.clip(
+                CircleShape,
+                ).size(Dp(100f)),
           composer,
           6,
           0,

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.util5.h
 
 /**
  * Shows a group of two icons, 100 dp.
@@ -24,7 +24,7 @@ internal object MultiPersonIconLambda3 : Function2<Composer?, Int, Unit> {
         // any other length changes what gets previewed.
         showGroupOfTwoIcon(
           com.valsafen.android.internal.k01.a.H(null, null),
-          Modifier.size(h.g(100f)),
+          Modifier.size(Dp(100f)),
           composer,
           56,
           0,

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
-import com.valsafen.android.internal.util5.h
 
 /**
  * Shows [MultiPersonIcon] with three entries, 100 dp.
@@ -24,7 +24,7 @@ internal object MultiPersonIconLambda7 : Function2<Composer?, Int, Unit> {
         // picks its own layout from a count of three.
         MultiPersonIcon(
           com.valsafen.android.internal.k01.a.H(null, null, null),
-          Modifier.size(h.g(100f)),
+          Modifier.size(Dp(100f)),
           composer,
           56,
           0,

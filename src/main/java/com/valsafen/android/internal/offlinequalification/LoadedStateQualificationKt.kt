@@ -2,9 +2,14 @@ package com.valsafen.android.internal.offlinequalification
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.b3.d
 import com.valsafen.android.internal.contact.SimpleExhibitorData
@@ -20,13 +25,8 @@ import com.valsafen.android.internal.form.SaveButtonComponent
 import com.valsafen.android.internal.form.ScoreTagsNotesComponent
 import com.valsafen.android.internal.form.ScoreTagsNotesComponentCallbacks
 import com.valsafen.android.internal.form.VisibilityStates
-import com.valsafen.android.internal.g6.LocalFocusManager
-import com.valsafen.android.internal.m4.Surface
 import com.valsafen.android.internal.theme.AppTheme
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.y2.rememberScrollState
-import com.valsafen.android.internal.y2.verticalScroll
-import com.valsafen.android.internal.z5.pointerInput
 import kotlinx.collections.immutable.toPersistentList
 
 /**

@@ -81,15 +81,13 @@ internal fun OfflineQrScanContent(
             )
         }
         val modifierCompanion = androidx.compose.ui.Modifier
-        val columnModifier = modifierCompanion.fillMaxWidth().background(AppTheme.instance.getColors(composer, 0).background(), com.valsafen.android.internal.o3.o.j(
-                    g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
-                    g.b(ResourceIds.Dimens.top_corner_radius, composer, 0),
-                    0.0f,
-                    0.0f,
-                    12,
-                    null,
+        val columnModifier = modifierCompanion.fillMaxWidth().background(AppTheme.instance.getColors(composer, 0).background(), androidx.compose.foundation.shape.RoundedCornerShape(
+                    androidx.compose.ui.unit.Dp(g.b(ResourceIds.Dimens.top_corner_radius, composer, 0)),
+                    androidx.compose.ui.unit.Dp(g.b(ResourceIds.Dimens.top_corner_radius, composer, 0)),
+                    androidx.compose.ui.unit.Dp(0.0f),
+                    androidx.compose.ui.unit.Dp(0.0f),
                 )).padding(AppDpSpacing.instance.getSpace16())
-        val horizontalAlignment = com.valsafen.android.internal.i5.c.a.m()
+        val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         composer.startReplaceableGroup(-483455358)
         val measurePolicy = composeWith(composer) { columnMeasurePolicy(Arrangement.Top, horizontalAlignment) }
         composer.startReplaceableGroup(-1323940314)

@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.a7.j
@@ -12,7 +13,6 @@ import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.bx0.k0
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.composeWith
@@ -25,7 +25,7 @@ import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
 /**
- * Draws a fixed-size box with a background clipped to the shape from o.k() and a single centered
+ * Draws a fixed-size box with a background clipped to CircleShape and a single centered
  * initial.
  */
 internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -54,8 +54,8 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
                     R.color.profile_icon_background,
                     composer,
                     0
-                ).toULong()), o.k())
-            val alignment = com.valsafen.android.internal.i5.c.a_4.i()
+                ).toULong()), CircleShape)
+            val alignment = androidx.compose.ui.Alignment.Center
             // Inlined box layout holding the initial text.
             composer!!.startReplaceableGroup(733328855)
             val measurePolicy = composeWith(composer) { rememberBoxMeasurePolicy(alignment, false) }

@@ -5,17 +5,17 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.valsafen.android.internal.a7.j as TextAlign
 import com.valsafen.android.internal.a7.t as TextOverflow
 import com.valsafen.android.internal.components.ThemeWrapperForPreview
 import com.valsafen.android.internal.designsystem.Dimens
-import com.valsafen.android.internal.i5.c as Alignment
-import com.valsafen.android.internal.k6.b as dimensionResource
-import com.valsafen.android.internal.m4.c as Text
-import com.valsafen.android.internal.o3.k as CircleShape
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
 
@@ -41,7 +41,7 @@ fun circleProfileIconViewWithResizableText(
                         shape = CircleShape,
                     )
                     .padding(Dimens.smallPadding),
-                contentAlignment = Alignment.i
+                contentAlignment = Alignment.Center
             ) {
                 // Text is held to one line and trimmed by the chosen overflow, so long names never
                 // grow the circle.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
@@ -15,7 +16,6 @@ import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.util5.h
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
@@ -103,7 +103,7 @@ class EventSelectionSingletons {
                     )
                 }
                 // The empty string is passed as the icon's second argument. The size comes from
-                // h.g(16f).
+                // Dp(16f).
                 x3.b(
                     f.d(
                         ResourceIds.Drawable.detailsIcon,
@@ -113,8 +113,8 @@ class EventSelectionSingletons {
                     "",
                     scope.a(
                             Modifier,
-                            com.valsafen.android.internal.i5.c.a.q()
-                        ).size(h.g(16f)),
+                            androidx.compose.ui.Alignment.CenterVertically
+                        ).size(Dp(16f)),
                     AppTheme.instance.getColors(
                         composer,
                         6

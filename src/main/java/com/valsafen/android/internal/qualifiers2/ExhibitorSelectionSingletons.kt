@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
@@ -15,7 +16,6 @@ import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.util5.h
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
@@ -99,7 +99,7 @@ class ExhibitorSelectionSingletons {
                         "com.dravono.apps.core.ui.compose.components.qualifiers.ComposableSingletons\$ExhibitorSelectionScreenKt.lambda-2.<anonymous> (ExhibitorSelectionScreen.kt:98)"
                     )
                 }
-                // The icon is sized to 16 via h.g(16f), and its tint comes from the theme's
+                // The icon is sized to 16 via Dp(16f), and its tint comes from the theme's
                 // iconTint.
                 x3.b(
                     f.d(
@@ -110,8 +110,8 @@ class ExhibitorSelectionSingletons {
                     "",
                     scope.a(
                             Modifier,
-                            com.valsafen.android.internal.i5.c.a.q()
-                        ).size(h.g(16f)),
+                            androidx.compose.ui.Alignment.CenterVertically
+                        ).size(Dp(16f)),
                     AppTheme.instance.getColors(
                         composer,
                         6

@@ -8,10 +8,10 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
-import com.valsafen.android.internal.o5.j0
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 
@@ -99,14 +99,14 @@ fun SecondStep(twitterButtonPress: () -> Unit, playStoreButtonPress: () -> Unit)
         ResourceIds.IntegerResourceIds.rating_second_step_title,
         ButtonProperties(
             backgroundColor = colorResource(ResourceIds.Id.rating_twitter_background),
-            contentColor = j0.w(),
+            contentColor = Color.White,
             text = ResourceIds.IntegerResourceIds.rating_twitter_text,
             emoji = ResourceIds.IntegerResourceIds.rating_twitter_emoji,
             onClick = twitterButtonPress,
         ),
         ButtonProperties(
             backgroundColor = colorResource(ResourceIds.Id.rating_play_store_background),
-            contentColor = j0.w(),
+            contentColor = Color.White,
             text = ResourceIds.IntegerResourceIds.rating_play_store_text,
             emoji = ResourceIds.IntegerResourceIds.rating_play_store_emoji,
             onClick = playStoreButtonPress,

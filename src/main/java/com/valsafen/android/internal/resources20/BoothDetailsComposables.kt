@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.resources20
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import com.valsafen.android.internal.exhibitor.EntityType
-import com.valsafen.android.internal.m4.y7
 
 // Shared composable lambdas for the selected booth or exhibitor details
 object BoothDetailsComposables {
@@ -21,7 +21,7 @@ object BoothDetailsComposables {
      * and an earlier reference would still be null.
      */
     val detailsCardLambda: @Composable () -> Unit = {
-        y7.a(
+        Surface(
             content = detailsContentLambda1
         )
     }
@@ -35,7 +35,7 @@ object BoothDetailsComposables {
      * This must stay below locationIconLambda for the same initialization order.
      */
     val detailsSpacerLambda: @Composable () -> Unit = {
-        y7.a(
+        Surface(
             content = locationIconLambda
         )
     }

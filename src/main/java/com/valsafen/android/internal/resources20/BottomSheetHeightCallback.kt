@@ -14,7 +14,7 @@ internal class BottomSheetHeightCallback(
     override fun invoke(it: LayoutCoordinates) {
         setBottomSheetContentHeightInPx(
             bottomSheetContentHeightInPx,
-            com.valsafen.android.internal.i7.u.j(it.size)
+            it.size.height
         )
     }
 }

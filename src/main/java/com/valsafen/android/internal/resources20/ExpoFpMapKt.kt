@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.viewinterop.AndroidView
 import com.expofp.fplan.models.Details
@@ -17,7 +18,6 @@ import com.valsafen.android.internal.maplocation.DelayedLocationLifecycleObserve
 import com.valsafen.android.internal.maplocation.LocationProviderAdapter
 import com.valsafen.android.internal.maplocation.LocationProvidersRegistry
 import com.valsafen.android.internal.mapview.ExpoFpMapView
-import com.valsafen.android.internal.o5.j0
 import kotlinx.coroutines.launch
 
 @Composable
@@ -48,7 +48,7 @@ fun ExpoFpMap(
         Spacer(
             modifier = modifier
                 .fillMaxSize()
-                .background(j0.b.c())
+                .background(Color.Transparent)
         )
     } else {
         // Both are remembered so the same registry and observer outlive recompositions and reach

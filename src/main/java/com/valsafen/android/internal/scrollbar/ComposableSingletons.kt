@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.c5.composableLambdaInstance
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.o5.j0
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
@@ -41,8 +41,8 @@ internal object ComposableSingletons {
 
                 IndicatorContent(
                     "",
-                    j0.b.k().value.toLong(),
-                    j0.b.y().value.toLong(),
+                    Color.White.value.toLong(),
+                    Color.Unspecified.value.toLong(),
                     composer,
                     438,
                 )

@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.imagekey.R
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.o3.o
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.l3
 import com.valsafen.android.internal.slots.p
@@ -57,18 +58,15 @@ fun IndicatorContent(
         // All three sizing calls read the same indicator-size dimension, so the box is square. The
         // corner radius is applied to three corners while the third slot is 0, which leaves one
         // corner square.
-        val modifier = com.valsafen.android.internal.l5.g.a(
-                    androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0))).defaultMinSize(minWidth = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0))),
-                    o.j(
-                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
-                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
-                        0.0f,
-                        com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0),
-                        4,
-                        null
+        val modifier = androidx.compose.ui.Modifier.height(androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0))).defaultMinSize(minWidth = androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_size, composer2, 0))).clip(
+                    RoundedCornerShape(
+                        androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0)),
+                        androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0)),
+                        androidx.compose.ui.unit.Dp(0.0f),
+                        androidx.compose.ui.unit.Dp(com.valsafen.android.internal.k6.g.b(R.dimen.scroll_bar_indicator_corner_radius, composer2, 0))
                     )
                 ).background(androidx.compose.ui.graphics.Color(containerColor.toULong())).padding(horizontal = AppDpSpacing.INSTANCE.getSpace16())
-        val alignment = com.valsafen.android.internal.i5.c.a.i()
+        val alignment = androidx.compose.ui.Alignment.Center
         // The group keys opened here and at the next call must be closed by the matching calls
         // after the text, in reverse order. Adding or removing one unbalances the composition.
         composer2.startReplaceableGroup(733328855)
@@ -162,8 +160,8 @@ fun IndicatorContentPreview(
         // exactly 146, so after the first pass this call can be skipped.
         IndicatorContent(
             "C",
-            com.valsafen.android.internal.o5.j0.b.q().value.toLong(),
-            com.valsafen.android.internal.o5.j0.b.k().value.toLong(),
+            androidx.compose.ui.graphics.Color.Red.value.toLong(),
+            androidx.compose.ui.graphics.Color.White.value.toLong(),
             composer2,
             438
         )
@@ -205,8 +203,8 @@ fun IndicatorContentPreview2(
         // and content color differ.
         IndicatorContent(
             "Sample Text",
-            com.valsafen.android.internal.o5.j0.b.q().value.toLong(),
-            com.valsafen.android.internal.o5.j0.b.w().value.toLong(),
+            androidx.compose.ui.graphics.Color.Red.value.toLong(),
+            androidx.compose.ui.graphics.Color.Gray.value.toLong(),
             composer2,
             438
         )

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.scrollbar
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.c5.composableLambdaInstance
-import com.valsafen.android.internal.o3.o
-import com.valsafen.android.internal.o5.j0
 import com.valsafen.android.internal.slots.isTraceInProgress
 import com.valsafen.android.internal.slots.traceEventEnd
 import com.valsafen.android.internal.slots.traceEventStart
@@ -47,8 +47,8 @@ internal object ThumbSingletons {
                     ThumbProperties(
                         0.5f,
                         8.dp,
-                        j0.b.q(),
-                        o.k(),
+                        Color.Red,
+                        CircleShape,
                         8.dp,
                         0.3f,
                         true,

@@ -1,5 +1,6 @@
 package com.valsafen.android.internal.search
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.m4.x3
@@ -45,7 +46,7 @@ internal object SearchTopAppBarLambdas {
                 // fourth arguments, passed here as null and 0L, are ignored and their defaults are
                 // used.
                 x3.c(
-                    com.valsafen.android.internal.z3.a.a(com.valsafen.android.internal.y3.a.a_2.a_3.a),
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
                     com.valsafen.android.internal.k6.j.d(R.string.back_icon_description, composer, 0),
                     null,
                     0L,
@@ -119,7 +120,7 @@ internal object SearchTopAppBarLambdas {
                 }
                 // As in lambda1, mask 12 leaves the third and fourth arguments at their defaults.
                 x3.c(
-                    com.valsafen.android.internal.e4.l.a(com.valsafen.android.internal.y3.a.b.a),
+                    com.valsafen.android.internal.e4.l.a(androidx.compose.material.icons.Icons.Filled),
                     com.valsafen.android.internal.k6.j.d(R.string.action_icon_description, composer, 0),
                     null,
                     0L,

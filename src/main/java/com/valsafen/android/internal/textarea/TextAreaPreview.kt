@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.textarea
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.m4.a
 
 /**
- * Preview entry that passes the labelled text area preview as content to a.
+ * Preview entry that passes the labelled text area preview as content to Surface.
  */
 internal val TextAreaPreview: @Composable () -> Unit = {
-  a(content = TextAreaLabelPreview)
+  Surface(content = TextAreaLabelPreview)
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.twitter
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.m4.y7
 
 internal object TweetViewComposables {
 
@@ -11,5 +11,5 @@ internal object TweetViewComposables {
         TweetText("Test #HasTag Who's Next @test wait. http://example.com link")
     }
 
-    val previewText: @Composable () -> Unit = @Composable { y7.a(content = previewTextContent) }
+    val previewText: @Composable () -> Unit = @Composable { Surface(content = previewTextContent) }
 }

@@ -3,10 +3,6 @@ package com.valsafen.android.internal.y2
 // Renamed names of androidx.compose.foundation (Compose 1.6.0). Members that take a Composer and
 // changed/default masks are the compiled form of the real composable.
 
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.rememberScrollState as realRememberScrollState
-import androidx.compose.foundation.verticalScroll as realVerticalScroll
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,11 +11,6 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import com.valsafen.android.internal.slots.composeWith
-
-@Composable
-fun rememberScrollState(): ScrollState = realRememberScrollState()
-
-fun Modifier.verticalScroll(state: ScrollState): Modifier = realVerticalScroll(state)
 
 internal fun image(
     painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,

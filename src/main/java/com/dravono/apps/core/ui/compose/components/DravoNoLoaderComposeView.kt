@@ -3,12 +3,12 @@ package com.dravono.apps.core.ui.compose.components
 import android.content.Context
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AbstractComposeView
-import com.valsafen.android.internal.k6.a
-import com.valsafen.android.internal.m4.c
-import com.valsafen.android.internal.o5.b
+import androidx.compose.ui.res.colorResource
 import com.valsafen.android.internal.resources11.f
 
 /**
@@ -25,9 +25,9 @@ class DravoNoLoaderComposeView @JvmOverloads constructor(
     override fun Content() {
         val color = secondaryColorState.value
         // With no override, null falls through to the resource color in the call below.
-        val appColoring = if (color != null) b(color) else null
-        c(color = appColoring
-            ?: a(f.f_2.Hf) )
+        val appColoring = if (color != null) Color(color) else null
+        CircularProgressIndicator(color = appColoring
+            ?: colorResource(f.f_2.Hf) )
     }
 
     fun setSecondaryColor(@ColorInt secondaryColor: Int) {

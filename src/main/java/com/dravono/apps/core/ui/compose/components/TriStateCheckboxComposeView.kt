@@ -3,16 +3,16 @@ package com.dravono.apps.core.ui.compose.components
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.TriStateCheckbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.state.ToggleableState
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import com.valsafen.android.internal.ko0.e
-import com.valsafen.android.internal.l6.i
-import com.valsafen.android.internal.m4.z0
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.ComponentDefaults
 import kotlin.jvm.JvmOverloads
@@ -77,11 +77,11 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
         contentInAppThemeWithManager(
             coloringManager = coloringManager
         ) {
-            z0.c(
+            TriStateCheckbox(
                 state = this@TriStateCheckboxComposeView.checkState.value,
                 onClick = null,
                 modifier = Modifier.clickable(
-                    role = i.b.b(),
+                    role = Role.Button,
                     onClick = ::onCheckChanged
                 ),
                 colors = ComponentDefaults.Checkbox.colors(),
