@@ -11,6 +11,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.f3.t0
 import com.valsafen.android.internal.f6.g
 import com.valsafen.android.internal.k6.f
@@ -23,7 +24,6 @@ import com.valsafen.android.internal.slots.p
 import com.valsafen.android.internal.slots.p5
 import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppTheme
-import com.valsafen.android.internal.util5.h
 import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 
@@ -66,7 +66,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.actionIcon, composer, 0),
                     j.d(ResourceIds.Colors.actionIconDescription, composer, 0),
-                    Modifier.size(h.g(20)),
+                    Modifier.size(Dp(20f)),
                     AppTheme.instance.getColors(composer, 6).actionIconTint(),
                     composer,
                     392,
@@ -103,7 +103,7 @@ object DownloadAndRemoveButtonSingletons {
                 x3.b(
                     f.d(ResourceIds.Drawable2.secondaryActionIcon, composer, 0),
                     j.d(ResourceIds.Colors.secondaryActionIconDescription, composer, 0),
-                    Modifier.size(h.g(20)),
+                    Modifier.size(Dp(20f)),
                     AppTheme.instance.getColors(composer, 6).secondaryActionIconTint(),
                     composer,
                     392,
@@ -138,7 +138,7 @@ object DownloadAndRemoveButtonSingletons {
                 composer!!.startReplaceableGroup(693286680)
                 val modifier = Modifier
                 // Row measure policy built from a horizontal arrangement and a vertical alignment.
-                val measurePolicy: MeasurePolicy = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, com.valsafen.android.internal.i5.c.a_4.w()) }
+                val measurePolicy: MeasurePolicy = composeWith(composer) { rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Top) }
                 composer.startReplaceableGroup(-1323940314)
                 // The composite key hash is captured before the node is created so it can be
                 // written onto the node below.

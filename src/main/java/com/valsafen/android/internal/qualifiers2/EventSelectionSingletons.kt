@@ -9,6 +9,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.v8
@@ -17,7 +18,6 @@ import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.util5.h
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
 
@@ -105,7 +105,7 @@ class EventSelectionSingletons {
                     )
                 }
                 // The empty string is passed as the icon's second argument. The size comes from
-                // h.g(16f).
+                // Dp(16f).
                 x3.b(
                     f.d(
                         ResourceIds.Drawable.detailsIcon,
@@ -115,8 +115,8 @@ class EventSelectionSingletons {
                     "",
                     scope.a(
                             Modifier,
-                            com.valsafen.android.internal.i5.c.a.q()
-                        ).size(h.g(16f)),
+                            androidx.compose.ui.Alignment.CenterVertically
+                        ).size(Dp(16f)),
                     AppTheme.instance.getColors(
                         composer,
                         6

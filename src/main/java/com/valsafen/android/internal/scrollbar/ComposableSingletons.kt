@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.m4.v8
-import com.valsafen.android.internal.o5.j0
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
@@ -41,8 +41,8 @@ internal object ComposableSingletons {
 
                 IndicatorContent(
                     "",
-                    j0.b.k().value.toLong(),
-                    j0.b.y().value.toLong(),
+                    Color.White.value.toLong(),
+                    Color.Unspecified.value.toLong(),
                     composer,
                     438,
                 )

@@ -1,14 +1,14 @@
 package com.valsafen.android.internal.scrollbar
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.o3.o
-import com.valsafen.android.internal.o5.j0
 import kotlin.jvm.functions.Function3
 
 /*
@@ -47,8 +47,8 @@ internal object ThumbSingletons {
                     ThumbProperties(
                         0.5f,
                         8.dp,
-                        j0.b.q(),
-                        o.k(),
+                        Color.Red,
+                        CircleShape,
                         8.dp,
                         0.3f,
                         true,

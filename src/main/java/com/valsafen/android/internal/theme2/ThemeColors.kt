@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
-import com.valsafen.android.internal.graphics.compositeOver
+import androidx.compose.ui.graphics.compositeOver
 
 /**
  * Static local: changing the provided palette recomposes the whole subtree under the provider,
