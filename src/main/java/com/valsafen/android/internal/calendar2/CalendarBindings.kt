@@ -5,12 +5,12 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.dravono.apps.feature.myvisits.meet.slotpicker.SlotDaysState
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.kizitonwose.calendarview.model.CalendarMonth
 import com.valsafen.android.internal.binding2.MeetingCalendarBinding
 import com.valsafen.android.internal.binding2.SectionHeaderBinding
 import com.valsafen.android.internal.binding2.VisitHeaderBinding
 import com.valsafen.android.internal.calendar.DayBinder
-import com.valsafen.android.internal.ly.adapterDelegateViewBinding
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.shared.YearMonthRange

@@ -4,6 +4,7 @@ import android.graphics.drawable.RippleDrawable
 import android.view.LayoutInflater
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding2.CaptionBinding
 import com.valsafen.android.internal.binding2.LinearButtonLayoutBinding
 import com.valsafen.android.internal.binding2.LinearTextPairBinding
@@ -37,7 +38,7 @@ internal fun createMessageDelegate(): AdapterDelegate<List<SlotItem>> = buildMes
 private fun buildElementDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
-): AdapterDelegate<List<SlotItem>> = com.valsafen.android.internal.ly.d<EmptySlot, SlotItem, LinearButtonLayoutBinding>(
+): AdapterDelegate<List<SlotItem>> = adapterDelegateViewBinding<EmptySlot, SlotItem, LinearButtonLayoutBinding>(
     {
         // With false the view is not attached to parent. Parent only supplies layout params; the
         // adapter adds the view itself.
@@ -47,7 +48,7 @@ private fun buildElementDelegate(
         item is EmptySlot
     },
 
-    {
+    block = {
         // Set once at creation because onRetry takes nothing from the item. The coloring is
         // applied per bind instead.
         binding.button.setOnClickListener {
@@ -58,7 +59,7 @@ private fun buildElementDelegate(
         }
     },
 
-    { parent ->
+    layoutInflater = { parent ->
         LayoutInflater.from(parent.context)
     },
 )
@@ -67,7 +68,7 @@ private fun buildElementDelegate(
  * Nothing is bound, so every EmptySlotPickerState shows only the caption as inflated.
  */
 private fun buildGroupDelegate(): AdapterDelegate<List<SlotItem>> =
-     com.valsafen.android.internal.ly.d<EmptySlotPickerState, SlotItem, CaptionBinding>(
+     adapterDelegateViewBinding<EmptySlotPickerState, SlotItem, CaptionBinding>(
         {
             inflater, parent -> CaptionBinding.inflate(inflater, parent, false)
         },
@@ -75,9 +76,9 @@ private fun buildGroupDelegate(): AdapterDelegate<List<SlotItem>> =
             item is EmptySlotPickerState
         },
 
-        { },
+        block = { },
 
-        { parent ->
+        layoutInflater = { parent ->
             LayoutInflater.from(parent.context)
         },
     )
@@ -85,7 +86,7 @@ private fun buildGroupDelegate(): AdapterDelegate<List<SlotItem>> =
 private fun buildSlotDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
-): AdapterDelegate<List<SlotItem>> = com.valsafen.android.internal.ly.d<AvailableSlot, SlotItem, LinearTextPairBinding>(
+): AdapterDelegate<List<SlotItem>> = adapterDelegateViewBinding<AvailableSlot, SlotItem, LinearTextPairBinding>(
     {
         inflater, parent -> LinearTextPairBinding.inflate(inflater, parent, false)
     },
@@ -93,7 +94,7 @@ private fun buildSlotDelegate(
         item is AvailableSlot
     },
 
-    {
+    block = {
         bind { _ ->
             val slot = item.slot
             binding.second.text = SLOT_TIME_FORMATTER.format(slot.endsAt)
@@ -113,12 +114,12 @@ private fun buildSlotDelegate(
         }
     },
 
-    { parent ->
+    layoutInflater = { parent ->
         LayoutInflater.from(parent.context)
     },
 )
 
-private fun buildMessageDelegate(): AdapterDelegate<List<SlotItem>> = com.valsafen.android.internal.ly.d<SlotMessage, SlotItem, ShimmerLayoutBinding>(
+private fun buildMessageDelegate(): AdapterDelegate<List<SlotItem>> = adapterDelegateViewBinding<SlotMessage, SlotItem, ShimmerLayoutBinding>(
     {
         inflater, parent -> ShimmerLayoutBinding.inflateAttached(inflater, parent, false)
     },
@@ -126,7 +127,7 @@ private fun buildMessageDelegate(): AdapterDelegate<List<SlotItem>> = com.valsaf
         item is SlotMessage
     },
 
-    {
+    block = {
         // The item is never read. Every SlotMessage shows the same shimmer background, set once
         // when the holder is created.
         binding.content.root.background = com.valsafen.android.internal.m8.d.l(
@@ -135,7 +136,7 @@ private fun buildMessageDelegate(): AdapterDelegate<List<SlotItem>> = com.valsaf
         )
     },
 
-    { parent ->
+    layoutInflater = { parent ->
         LayoutInflater.from(parent.context)
     },
 )

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.directions2
 
-import com.valsafen.android.internal.adapterdelegates.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding4.OneTextBinding
 import com.valsafen.android.internal.binding4.TwoTextBinding
 import com.valsafen.android.internal.directions2.SearchResult.MyLocationItem

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.indoormaps
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.valsafen.android.internal.adapterdelegatesdsl.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding4.ExhibitorItemBinding
 import com.valsafen.android.internal.exhibitor.ExhibitorBaseInfo
 import com.valsafen.android.internal.exhibitor.LocationExhibitor

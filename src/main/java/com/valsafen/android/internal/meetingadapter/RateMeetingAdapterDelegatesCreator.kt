@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.dravono.apps.feature.meetings.FeedbackState
 import com.dravono.apps.feature.meetings.MeetingConstants
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
-import com.valsafen.android.internal.adapterdsl.AdapterDelegate
-import com.valsafen.android.internal.adapters.BaseAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.meeting.FeedbackBindingUtils as MeetingFeedbackFormatter
 import com.valsafen.android.internal.meetings.HeaderForNotRatedMeeting
 import com.valsafen.android.internal.meetings.ListRow
@@ -26,14 +26,14 @@ object RateMeetingAdapterDelegatesCreator {
     fun createRatedMeetingRowAdapterDelegate(
         callbacks: ItemCallbacks,
         appColoringProvider: AppColoringProvider,
-    ): BaseAdapterDelegate<List<ListRow>> = AdapterDelegate(
+    ): AdapterDelegate<List<ListRow>> = adapterDelegateViewBinding(
         RatedMeetingBindingFactory,
         RatedMeetingRowMatcher,
-        RatedMeetingDelegateInitializer(
+        block = RatedMeetingDelegateInitializer(
             appColoringProvider,
             callbacks,
         ),
-        RatedMeetingParentLayoutInflater,
+        layoutInflater = RatedMeetingParentLayoutInflater,
     )
 
     /**
@@ -43,11 +43,11 @@ object RateMeetingAdapterDelegatesCreator {
     fun createFeedbackAdapterDelegate(
         callbacks: ItemCallbacks,
         appColoringProvider: AppColoringProvider,
-    ): BaseAdapterDelegate<List<ListRow>> = AdapterDelegate(
+    ): AdapterDelegate<List<ListRow>> = adapterDelegateViewBinding(
         FeedbackBindingFactory,
         FeedbackRowMatcher,
-        FeedbackDelegateInitializer(appColoringProvider, callbacks),
-        ParentLayoutInflater,
+        block = FeedbackDelegateInitializer(appColoringProvider, callbacks),
+        layoutInflater = ParentLayoutInflater,
     )
 
     private object FeedbackBindingFactory : Function2<LayoutInflater, ViewGroup, ConstraintTextBinding> {

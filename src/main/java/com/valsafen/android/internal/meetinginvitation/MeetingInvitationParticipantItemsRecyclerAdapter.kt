@@ -3,11 +3,11 @@ package com.valsafen.android.internal.meetinginvitation
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding2.ImagePlaceholderCardBinding
 import com.valsafen.android.internal.binding2.LabelBinding
 import com.valsafen.android.internal.binding2.LinearButtonBinding
 import com.valsafen.android.internal.binding2.ShimmerCardBinding
-import com.valsafen.android.internal.ly.adapterDelegateViewBinding
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.resources11.R
 

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meetinginvitation
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding2.ImageTextBinding
-import com.valsafen.android.internal.ly.adapterDelegateViewBinding
 
 object ParticipantDelegate {
     /**

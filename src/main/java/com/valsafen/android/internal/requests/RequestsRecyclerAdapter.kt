@@ -2,7 +2,7 @@ package com.valsafen.android.internal.requests
 
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.valsafen.android.internal.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest2
 import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton
 import com.valsafen.android.internal.meetingrequest.MeetingRequest2
@@ -69,10 +69,10 @@ private fun createConnectionRequestDelegate(
     onDeclineRequestClicked: (ConnectionRequest2) -> Unit,
     itemCountLookup: () -> Int
 ): AdapterDelegate<List<MeetingRequestModel>> =
-    DslViewBindingListAdapterDelegate<ConnectionRequest2, MeetingRequestModel, UserRequestBinding>(
+    adapterDelegateViewBinding<ConnectionRequest2, MeetingRequestModel, UserRequestBinding>(
         ConnectionRequestBindingInflater,
         { item, _, _ -> item is ConnectionRequest2 },
-        {
+        block = {
             // Built outside bind so the callbacks are wired once per inflated view, not on each
             // rebind.
             val holder = ConnectionRequestViewHolder(
@@ -90,18 +90,18 @@ private fun createConnectionRequestDelegate(
                 holder.bind(item, appColoringProvider.coloring)
             }
         },
-        ConnectionRequestInflater
+        layoutInflater = ConnectionRequestInflater
     )
 
 /**
  * Shows ConnectionRequestSkeleton items as shimmer rows while real requests load.
  */
 private fun createLoadingDelegate(): AdapterDelegate<List<MeetingRequestModel>> =
-    DslViewBindingListAdapterDelegate(
+    adapterDelegateViewBinding(
         LoadingBindingInflater,
         { item: MeetingRequestModel, _, _ -> item is ConnectionRequestSkeleton },
-        LoadingBinder::bind,
-        ConflictRequestInflater
+        block = LoadingBinder::bind,
+        layoutInflater = ConflictRequestInflater
     )
 
 /**
@@ -116,10 +116,10 @@ private fun createConflictRequestDelegate(
     onViewTimeConflictButtonClicked: ((MeetingRequest2, Boolean) -> Unit),
     itemCountLookup: () -> Int
 ): AdapterDelegate<List<MeetingRequestModel>> =
-    DslViewBindingListAdapterDelegate<MeetingRequest2, MeetingRequestModel, UserInviteCardBinding>(
+    adapterDelegateViewBinding<MeetingRequest2, MeetingRequestModel, UserInviteCardBinding>(
         ConflictRequestBindingInflater,
         { item, _, _ -> item is MeetingRequest2 },
-        {
+        block = {
             val holder = MeetingRequestViewHolder(
                 binding.root, binding,
                 onRequestClicked,
@@ -134,16 +134,16 @@ private fun createConflictRequestDelegate(
                 holder.bind(item, appColoringProvider.coloring)
             }
         },
-        PlaceholderInflater
+        layoutInflater = PlaceholderInflater
     )
 
 /**
  * Shows MeetingRequestSkeleton items as placeholder rows.
  */
 private fun createPlaceholderDelegate(): AdapterDelegate<List<MeetingRequestModel>> =
-    DslViewBindingListAdapterDelegate(
+    adapterDelegateViewBinding(
         PlaceholderBindingInflater,
         { item: MeetingRequestModel, _, _ -> item is MeetingRequestSkeleton },
-        PlaceholderBinder,
-        PlaceholderLayoutInflater
+        block = PlaceholderBinder,
+        layoutInflater = PlaceholderLayoutInflater
     )

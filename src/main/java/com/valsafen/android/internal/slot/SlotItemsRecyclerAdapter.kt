@@ -2,8 +2,8 @@ package com.valsafen.android.internal.slot
 
 import android.graphics.drawable.RippleDrawable
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding2.LinearTextPairBinding
-import com.valsafen.android.internal.ly.adapterDelegateViewBinding
 import com.valsafen.android.internal.meeting4.CardItem
 import com.valsafen.android.internal.recycler.AppColoringProvider
 import com.valsafen.android.internal.utils.colorStateListOf
