@@ -10,7 +10,7 @@ import com.dravono.apps.android.coreapi.adapter.EventBasicInfoQuery_VariablesAda
 import com.dravono.apps.android.coreapi.fragment.EventBasicInfo
 import com.dravono.apps.android.coreapi.selections.EventBasicInfoQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.graphql.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * A GraphQL query that loads the basic info of one event by its id. The id is sent as the non-null

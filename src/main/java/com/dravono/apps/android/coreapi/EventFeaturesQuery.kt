@@ -10,7 +10,7 @@ import com.dravono.apps.android.coreapi.adapter.EventFeaturesQuery_VariablesAdap
 import com.dravono.apps.android.coreapi.fragment.FeaturesFragment
 import com.dravono.apps.android.coreapi.selections.EventFeaturesQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.graphql.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * Fetches the list of feature codes and their status for one event, keyed by eventId.

@@ -10,7 +10,7 @@ import com.dravono.apps.android.coreapi.adapter.FetchSelfCustomFieldsQuery_Varia
 import com.dravono.apps.android.coreapi.fragment.FieldUnion
 import com.dravono.apps.android.coreapi.selections.FetchSelfCustomFieldsQuerySelections
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.graphql.obj
+import com.apollographql.apollo3.api.obj
 
 /**
  * Fetches the current user's custom field values and their definitions for one event; eventId is

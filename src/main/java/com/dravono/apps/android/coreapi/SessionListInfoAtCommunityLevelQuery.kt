@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.CompiledField.Builder as CompiledFieldBuild
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Optional.Absent as Absent
+import com.apollographql.apollo3.api.Query as Operation
 import com.apollographql.apollo3.api.Query.Data as OperationData
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
@@ -16,8 +17,6 @@ import com.dravono.apps.android.coreapi.fragment.EventFilter
 import com.dravono.apps.android.coreapi.selections.SessionListInfoAtCommunityLevelQuerySelections
 import com.dravono.apps.android.coreapi.type.Core_EventPlanningListViewFilterInput
 import com.dravono.apps.android.coreapi.type.Query
-import com.valsafen.android.internal.yj.s1 as Operation
-
 /**
  * Optional variables default to Absent, so they are left out of the variables rather than sent as
  * null; filters may also be present with a null list.

@@ -7,7 +7,7 @@ import com.dravono.apps.android.chatapi.type.ExternalLinkType
 import com.dravono.apps.android.chatapi.type.MessageMentionInput
 import com.dravono.apps.android.chatapi.type.MessageMetaPositionInput
 import com.valsafen.android.internal.android.AppStateManager
-import com.valsafen.android.internal.apollo.Optional as ApolloOptional
+import com.apollographql.apollo3.api.Optional as ApolloOptional
 import com.valsafen.android.internal.chat2.BaseMessage
 import com.valsafen.android.internal.chat2.Entry2
 import com.valsafen.android.internal.chat2.FileMessage

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.cache.normalized.api.MemoryCacheFactory
 import com.apollographql.apollo3.cache.normalized.sql.SqlNormalizedCacheFactory
 import com.dravono.apps.android.coreapi.type.Core_DateTime
 import com.valsafen.android.internal.config.AppConfig
-import com.valsafen.android.internal.fk.fetchPolicy
-import com.valsafen.android.internal.fk.normalizedCache
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.normalizedCache
 import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter2
 import com.valsafen.android.internal.graphqlcache.CacheKeyGenerator
 import com.valsafen.android.internal.graphqlcache.IdCacheResolver
-import com.valsafen.android.internal.rk.okHttpClient
+import com.apollographql.apollo3.network.okHttpClient
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 

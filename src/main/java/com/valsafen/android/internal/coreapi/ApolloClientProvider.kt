@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.coreapi
 
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
+import com.apollographql.apollo3.network.okHttpClient
 import com.dravono.apps.android.chatapi.type.DateTime
 import com.valsafen.android.internal.config.AppConfig2
-import com.valsafen.android.internal.fk.r
 import com.valsafen.android.internal.graphql.ZonedDateTimeAdapter2
-import com.valsafen.android.internal.rk.e
 import javax.inject.Inject
 
 internal class ApolloClientProvider @Inject constructor(
@@ -18,9 +18,9 @@ internal class ApolloClientProvider @Inject constructor(
         // client-wide setting, so calls that need fresh data pass their own policy.
         return builder.serverUrl(config.graphqlUrl())
             .addCustomScalarAdapter(DateTime.type, ZonedDateTimeAdapter2())
-            .let { it.e(okHttpClient) }
+            .let { it.okHttpClient(okHttpClient) }
             .webSocketServerUrl(config.graphqlWebSocketUrl())
-            .let { it.r(FetchPolicy.CacheAndNetwork) }
+            .let { it.fetchPolicy(FetchPolicy.CacheAndNetwork) }
             .build()
     }
 }

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.coreapi
 
 import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.cache.normalized.cacheHeaders
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.dravono.apps.android.coreapi.LoginSecretMutation
 import com.dravono.apps.android.coreapi.RefreshAccessTokenMutation
 import com.dravono.apps.android.coreapi.ResetAndLoginMutation
 import com.dravono.apps.android.coreapi.SetPasswordMutation
-import com.valsafen.android.internal.fk.f
-import com.valsafen.android.internal.fk.r
 import com.valsafen.android.internal.graphql.executeToData
 import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphqlcache.CacheTypeMarker
@@ -54,14 +54,14 @@ internal class AuthorizationAccessApiClient @Inject constructor(
      * Both the Single and suspend paths go through here, so every mutation in this class is sent
      * NetworkOnly with the do-not-store header.
      */
-    private inline fun <reified T : Mutation.Data> com.valsafen.android.internal.wj.b.buildRequest(mutation: Mutation<T>) =
+    private inline fun <reified T : Mutation.Data> com.apollographql.apollo3.ApolloClient.buildRequest(mutation: Mutation<T>) =
         mutation(mutation)
-            .r(com.valsafen.android.internal.fk.i.NetworkOnly)
-            .f(cacheHeaders())
+            .fetchPolicy(com.apollographql.apollo3.cache.normalized.FetchPolicy.NetworkOnly)
+            .cacheHeaders(cacheHeaders())
 
     // Keeps these responses out of the normalized cache
     private fun cacheHeaders(): com.apollographql.apollo3.cache.normalized.api.CacheHeaders {
-        return com.valsafen.android.internal.gk.b.builder()
+        return com.apollographql.apollo3.cache.normalized.api.CacheHeaders.builder()
             .addHeader("do-not-store", TRUE)
             .build()
     }

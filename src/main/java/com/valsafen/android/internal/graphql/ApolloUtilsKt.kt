@@ -6,10 +6,12 @@ import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.rx3.rxFlowable
 import com.valsafen.android.internal.error.ApiErrorMapper
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +25,7 @@ suspend fun <D : Operation.Data> ApolloCall<D>.executeToData(): D {
 }
 
 fun <D : Operation.Data> ApolloCall<D>.toDataObservable(): Flowable<D> {
-    return com.valsafen.android.internal.vk.a.c(this).map { it.dataOrThrow() }
+    return rxFlowable().map { it.dataOrThrow() }
 }
 
 suspend fun <D : Mutation.Data> ApolloClient.executeMutation(mutation: Mutation<D>): D {
@@ -55,11 +57,11 @@ internal fun <T : Operation.Data> ApolloResponse<T>.dataOrThrow(): T {
 }
 
 fun <D : Operation.Data> ApolloCall<D>.toObservableOn(
-    scheduler: Scheduler = com.valsafen.android.internal.ev0.b.e()
+    scheduler: Scheduler = Schedulers.io()
 ): Observable<D> {
     // Each emitted response goes through dataOrThrow, so the first response with errors ends the
     // stream with GraphqlResponseException.
-    return com.valsafen.android.internal.vk.a.b(this, scheduler).map { it.dataOrThrow() }.toObservable()
+    return rxFlowable(scheduler).map { it.dataOrThrow() }.toObservable()
 }
 
 /**

@@ -2,9 +2,8 @@ package com.valsafen.android.internal.graphqlcache
 
 import com.apollographql.apollo3.cache.normalized.api.CacheKey
 import com.apollographql.apollo3.cache.normalized.api.CacheKeyGeneratorContext
-import com.valsafen.android.internal.gk.d
 
-class CacheKeyGenerator : d {
+class CacheKeyGenerator : com.apollographql.apollo3.cache.normalized.api.CacheKeyGenerator {
     override fun cacheKeyForObject(obj: Map<String, Any?>, context: CacheKeyGeneratorContext): CacheKey? {
         val typeName = context.field.type.leafType().name
         // "id" wins over "_id"; without either the object gets no cache key.

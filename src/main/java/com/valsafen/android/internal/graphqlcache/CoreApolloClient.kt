@@ -69,7 +69,7 @@ import com.dravono.apps.android.coreapi.type.Core_SortOrderEnum
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Core_UserInput
 import com.dravono.apps.android.coreapi.type.DeviceType
-import com.valsafen.android.internal.cache.fetchPolicy
+import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.graphql.OperationFailedException
 import com.valsafen.android.internal.graphql.executeMutation
@@ -78,7 +78,7 @@ import com.valsafen.android.internal.graphql.toObservableOn
 import com.valsafen.android.internal.graphql.toOptional
 import com.valsafen.android.internal.graphql.toSuccessFlow
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.net.toFile
+import androidx.core.net.toFile
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
@@ -105,8 +105,8 @@ class CoreApolloClient @Inject constructor(
          * These subjects live in the companion object, so every CoreApolloClient instance shares
          * them and an accept or reject through one instance reaches subscribers of any other.
          */
-        val acceptedRequestsSubject = com.valsafen.android.internal.wy.c.create<String>()
-        val rejectedRequestsSubject = com.valsafen.android.internal.wy.c.create<String>()
+        val acceptedRequestsSubject = com.jakewharton.rxrelay3.PublishRelay.create<String>()
+        val rejectedRequestsSubject = com.jakewharton.rxrelay3.PublishRelay.create<String>()
     }
 
     /**

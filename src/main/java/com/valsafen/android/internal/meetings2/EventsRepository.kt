@@ -67,7 +67,7 @@ class EventsRepository @Inject constructor(
          * A single relay shared by all instances: removeEvent pushes ids into it and
          * observeCurrentEventId exposes it.
          */
-        val eventIdRelay = com.valsafen.android.internal.wy.c.create<String>()
+        val eventIdRelay = com.jakewharton.rxrelay3.PublishRelay.create<String>()
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.valsafen.android.internal.ocr
 
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo3.api.Optional
 import com.dravono.apps.android.coreapi.CreateContactMutation
 import com.dravono.apps.android.coreapi.CreateOCRContactMutation
@@ -10,7 +11,6 @@ import com.dravono.apps.android.coreapi.type.Core_PhoneNumberInput
 import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.graphql.GraphqlResponseException
 import com.valsafen.android.internal.graphql.toOptional
-import com.valsafen.android.internal.hb.m0
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.UserRepository
@@ -143,7 +143,7 @@ class OcrViewModel
                         ).toOptional(),
                 )
 
-            m0.a(this).launch {
+            viewModelScope.launch {
                 val operation =
                     runCatching {
                         // scanUrl is null if the upload has not finished or failed, and the

@@ -43,6 +43,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.rx3.asFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -100,12 +101,10 @@ class SessionRepository @Inject constructor(
         // attached.
         return providerAccessRepository.get().currentUser?.userId?.let {
             ChannelFlow(
-                com.valsafen.android.internal.d11.k.c(
-                    providerChatsRepository.get().getPublicChannelsForSession(
+                providerChatsRepository.get().getPublicChannelsForSession(
                         programId,
                         eventId
-                    )
-                ),
+                    ).asFlow(),
                 this
             )
         } ?: flowOf(null)

@@ -7,11 +7,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorMembersAtCommunityLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.apolloapi.IntAdapter
-import com.valsafen.android.internal.apolloapi.StringAdapter
-import com.valsafen.android.internal.apolloapi.list
-import com.valsafen.android.internal.apolloapi.nullable
-import com.valsafen.android.internal.apolloapi.obj
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response parsers for the community-level query; each field is read by its position in

@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorMembersAtEventLevelQuery
 import com.dravono.apps.android.coreapi.fragment.BasicEventPersonInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.PageInfoBisImpl_ResponseAdapter
-import com.valsafen.android.internal.apolloapi.IntAdapter
-import com.valsafen.android.internal.apolloapi.StringAdapter
-import com.valsafen.android.internal.apolloapi.list
-import com.valsafen.android.internal.apolloapi.obj
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Response parsers for the event-level query, mirroring the community-level ones but with

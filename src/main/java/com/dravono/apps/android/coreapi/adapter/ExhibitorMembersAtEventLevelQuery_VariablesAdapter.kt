@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ExhibitorMembersAtEventLevelQuery
-import com.valsafen.android.internal.apolloapi.IntAdapter
-import com.valsafen.android.internal.apolloapi.NullableStringAdapter
-import com.valsafen.android.internal.apolloapi.StringAdapter
-import com.valsafen.android.internal.apolloapi.present
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.present
 
 /**
  * Serialises the event-level query variables; fromJson is not supported.

@@ -5,10 +5,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ToggleBookmarkProductOnEventLevelMutation
-import com.valsafen.android.internal.graphql.BooleanAdapter
-import com.valsafen.android.internal.graphql.StringAdapter
-import com.valsafen.android.internal.graphql.nullable
-import com.valsafen.android.internal.graphql.obj
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "RedundantExplicitType", "LocalVariableName")
 object ToggleBookmarkProductOnEventLevelMutation_ResponseAdapter {

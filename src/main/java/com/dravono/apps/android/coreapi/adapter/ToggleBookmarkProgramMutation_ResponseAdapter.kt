@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.ToggleBookmarkProgramMutation
 import com.dravono.apps.android.coreapi.fragment.SessionBasicInfoImpl_ResponseAdapter
 import com.dravono.apps.android.coreapi.fragment.SessionWithEventImpl_ResponseAdapter
-import com.valsafen.android.internal.graphql.DoubleAdapter
-import com.valsafen.android.internal.graphql.NullableBooleanAdapter
-import com.valsafen.android.internal.graphql.NullableStringAdapter
-import com.valsafen.android.internal.graphql.StringAdapter
-import com.valsafen.android.internal.graphql.nullable
-import com.valsafen.android.internal.graphql.obj
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "RedundantExplicitType", "LocalVariableName")
 object ToggleBookmarkProgramMutation_ResponseAdapter {

@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UserUpcomingMeetingsQuery
 import com.dravono.apps.android.coreapi.fragment.UserMeetingImpl_ResponseAdapter
-import com.valsafen.android.internal.graphql.StringAdapter
-import com.valsafen.android.internal.graphql.list
-import com.valsafen.android.internal.graphql.nullable
-import com.valsafen.android.internal.graphql.obj
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UserUpcomingMeetingsQuery_ResponseAdapter {

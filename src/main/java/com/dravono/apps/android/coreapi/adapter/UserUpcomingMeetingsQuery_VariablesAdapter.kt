@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dravono.apps.android.coreapi.UserUpcomingMeetingsQuery
-import com.valsafen.android.internal.graphql.StringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 object UserUpcomingMeetingsQuery_VariablesAdapter : Adapter<UserUpcomingMeetingsQuery> {

@@ -4,13 +4,13 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import com.valsafen.android.internal.apolloapi.BooleanAdapter
-import com.valsafen.android.internal.apolloapi.IntAdapter
-import com.valsafen.android.internal.apolloapi.NullableBooleanAdapter
-import com.valsafen.android.internal.apolloapi.NullableStringAdapter
-import com.valsafen.android.internal.apolloapi.StringAdapter
-import com.valsafen.android.internal.apolloapi.list
-import com.valsafen.android.internal.apolloapi.obj
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each nested adapter reads and writes one selection of the ExhibitorWithEvent fragment. In

@@ -2,6 +2,7 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -30,7 +31,7 @@ object UserMeetingBookedImpl_ResponseAdapter {
         // Index matches the position in RESPONSE_NAMES; any other result ends the loop.
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> __typename = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +56,7 @@ object UserMeetingBookedImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserMeetingBooked.Meeting,
     ) {
       writer.name("__typename")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, not into a nested
       // object, which mirrors how fromJson reads them.
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
@@ -84,7 +85,7 @@ object UserMeetingBookedImpl_ResponseAdapter {
       while (true) {
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> id = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // starts and ends are parsed by whatever adapter is registered for Core_DateTime; none
           // is chosen here.
           1 -> starts = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
@@ -111,7 +112,7 @@ object UserMeetingBookedImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserMeetingBooked,
     ) {
       writer.name("id")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("starts")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters,

@@ -2,6 +2,7 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -30,7 +31,7 @@ object UserMeetingImpl_ResponseAdapter {
       while (true) {
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> __typename = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -51,7 +52,7 @@ object UserMeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserMeeting.Place,
     ) {
       writer.name("__typename")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // MeetingPlace fields are written flat into the current object, next to __typename.
       MeetingPlaceImpl_ResponseAdapter.MeetingPlace.toJson(writer, customScalarAdapters, value.meetingPlace)
     }
@@ -68,7 +69,7 @@ object UserMeetingImpl_ResponseAdapter {
       while (true) {
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> __typename = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,7 +91,7 @@ object UserMeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserMeeting.Meeting,
     ) {
       writer.name("__typename")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MeetingWithBasicAgendaConflictImpl_ResponseAdapter.MeetingWithBasicAgendaConflict.toJson(writer,
           customScalarAdapters, value.meetingWithBasicAgendaConflict)
     }
@@ -123,7 +124,7 @@ object UserMeetingImpl_ResponseAdapter {
       while (true) {
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> id = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> starts = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
               customScalarAdapters)
           2 -> ends = customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).fromJson(reader,
@@ -155,7 +156,7 @@ object UserMeetingImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserMeeting,
     ) {
       writer.name("id")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("starts")
       customScalarAdapters.responseAdapterFor<ZonedDateTime>(Core_DateTime.type).toJson(writer, customScalarAdapters,

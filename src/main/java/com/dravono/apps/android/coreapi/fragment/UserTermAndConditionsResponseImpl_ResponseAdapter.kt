@@ -2,6 +2,7 @@ package com.dravono.apps.android.coreapi.fragment
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
@@ -27,7 +28,7 @@ object UserTermAndConditionsResponseImpl_ResponseAdapter {
       while (true) {
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> __typename = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -49,7 +50,7 @@ object UserTermAndConditionsResponseImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserTermAndConditionsResponse.Response,
     ) {
       writer.name("__typename")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // UserTermResponse fields go into the same JSON object after __typename.
       UserTermResponseImpl_ResponseAdapter.UserTermResponse.toJson(writer, customScalarAdapters,
           value.userTermResponse)
@@ -73,7 +74,7 @@ object UserTermAndConditionsResponseImpl_ResponseAdapter {
       while (true) {
         val response_index = reader.selectName(RESPONSE_NAMES)
         when (response_index) {
-          0 -> id = com.valsafen.android.internal.yj.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // The list itself may be null, but its elements may not: a null entry in the array fails
           // here.
           1 -> responses = Response.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
@@ -92,7 +93,7 @@ object UserTermAndConditionsResponseImpl_ResponseAdapter {
       `value`: com.dravono.apps.android.coreapi.fragment.UserTermAndConditionsResponse,
     ) {
       writer.name("id")
-      com.valsafen.android.internal.yj.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("responses")
       // A null responses is written as JSON null, and an empty list as an empty array.

@@ -2,7 +2,6 @@ package com.dravono.apps.feature.community.event.details
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.common.AppLogger
 import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.community.UserTermsConverter
@@ -63,6 +62,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 
 /**
@@ -328,7 +328,7 @@ class EventViewModel @Inject internal constructor(
             val itemList = tweetsData
                 .toTweetUis()
                 .take(MAX_TWEETS)
-                .toItemList()
+                .toImmutableList()
             updateTwitterState(
                 TweetsState.WithTweets(itemList)
             )
