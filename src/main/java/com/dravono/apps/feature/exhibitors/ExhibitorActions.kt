@@ -2,6 +2,7 @@ package com.dravono.apps.feature.exhibitors
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.ContentContext
 import com.dravono.apps.core.ui.adapter.program.ProgramFormat
@@ -129,14 +130,14 @@ class ExhibitorActions private constructor() {
          * only an id instead of a dedicated class.
          */
         fun createDefaultLocationsAction(): NavDirections =
-            com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_locations)
+            ActionOnlyNavDirections(ExhibitorResourceIds.Id.action_default_locations)
 
         fun createLocationsListAction(locationListInitData: ExhibitorLocationInitData): NavDirections {
             return LocationsListAction(locationListInitData)
         }
 
         fun createDefaultProductsAction(): NavDirections =
-            com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_products)
+            ActionOnlyNavDirections(ExhibitorResourceIds.Id.action_default_products)
 
         fun createProductsAction(
             exhibitorId: String,
@@ -156,7 +157,7 @@ class ExhibitorActions private constructor() {
         }
 
         fun createDefaultLinkedExhibitorsAction(): NavDirections =
-            com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_linked_exhibitors)
+            ActionOnlyNavDirections(ExhibitorResourceIds.Id.action_default_linked_exhibitors)
 
         /**
          * Argument order here is eventId before exhibitorId, unlike createProgramAction; both are
@@ -172,6 +173,6 @@ class ExhibitorActions private constructor() {
         }
 
         fun createDefaultProgramAction(): NavDirections =
-            com.valsafen.android.internal.ue.a(ExhibitorResourceIds.Id.action_default_program)
+            ActionOnlyNavDirections(ExhibitorResourceIds.Id.action_default_program)
     }
 }

@@ -2,6 +2,7 @@ package com.dravono.apps.feature.people
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.dravono.apps.feature.people.mask.ProfileMask
 import java.io.Serializable
@@ -30,7 +31,7 @@ class PeopleActions private constructor() {
          * An action with no arguments, built only from the empty destination id.
          */
         fun emptyAction(): NavDirections {
-            return com.valsafen.android.internal.ue.a(R.id.peopleAction_empty)
+            return ActionOnlyNavDirections(R.id.peopleAction_empty)
         }
     }
 

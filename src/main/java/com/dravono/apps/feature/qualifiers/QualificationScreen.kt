@@ -23,7 +23,6 @@ import com.valsafen.android.internal.components.ScreenTopAppBar
 import com.valsafen.android.internal.destinations.EventSelectionDestination
 import com.valsafen.android.internal.destinations.ExhibitorSelectionDestination
 import com.valsafen.android.internal.qualification3.QualificationFormInitParams
-import com.valsafen.android.internal.result.onResult
 import kotlinx.coroutines.launch
 
 @Composable

@@ -11,7 +11,6 @@ import com.valsafen.android.internal.event2.SimpleEventItem
 import com.valsafen.android.internal.navtype.EventListNavType
 import com.valsafen.android.internal.qualification3.showEventSelection
 import com.valsafen.android.internal.scope.resultBackNavigator
-import com.valsafen.android.internal.spec.DestinationBase
 
 /** Arguments carried by EventSelectionDestination. */
 data class EventSelectionNavArgs(
@@ -22,7 +21,7 @@ data class EventSelectionNavArgs(
  * The qualification form's event picker, written like ExhibitorSelectionDestination: its one
  * mandatory argument is the event list, and it returns the chosen event id.
  */
-object EventSelectionDestination : DestinationBase(), DestinationSpec<EventSelectionNavArgs> {
+object EventSelectionDestination : DestinationSpec<EventSelectionNavArgs> {
     override val baseRoute = "event_selection_destination"
     override val route = "$baseRoute/{events}"
     override val arguments

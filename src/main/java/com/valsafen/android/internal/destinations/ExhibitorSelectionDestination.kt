@@ -11,13 +11,12 @@ import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.navtype.ExhibitorListNavType
 import com.valsafen.android.internal.qualification3.showExhibitorSelection
 import com.valsafen.android.internal.scope.resultBackNavigator
-import com.valsafen.android.internal.spec.DestinationBase
 
 /**
  * Route destination whose single mandatory argument is the exhibitor list; it returns a String
  * result to the caller through resultBackNavigator.
  */
-object ExhibitorSelectionDestination : DestinationBase(), DestinationSpec<ExhibitorSelectionNavArgs> {
+object ExhibitorSelectionDestination : DestinationSpec<ExhibitorSelectionNavArgs> {
     override val baseRoute = "exhibitor_selection_destination"
     /**
      * The {exhibitors} placeholder must match the navArgument name and the keys read in both

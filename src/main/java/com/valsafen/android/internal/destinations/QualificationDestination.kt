@@ -7,9 +7,8 @@ import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.valsafen.android.internal.qualification3.showQualification
 import com.valsafen.android.internal.scope.resultRecipient
-import com.valsafen.android.internal.spec.DestinationBase
 
-object QualificationDestination : DestinationBase(), DirectionDestinationSpec {
+object QualificationDestination : DirectionDestinationSpec {
     override val baseRoute = "qualification_destination"
     override val route = baseRoute
 

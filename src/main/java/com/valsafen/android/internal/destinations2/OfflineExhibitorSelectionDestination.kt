@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
 import com.valsafen.android.internal.contact.SimpleExhibitorData
 import com.valsafen.android.internal.navtype.ExhibitorListNavType
-import com.valsafen.android.internal.t10.g
-
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
-object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.b(), DestinationSpec<OfflineExhibitorSelectionDestinationNavArgs> {
+object OfflineExhibitorSelectionDestination : DestinationSpec<OfflineExhibitorSelectionDestinationNavArgs> {
     override val baseRoute: String = "featurescan/offline_exhibitor_selection"
     /**
      * Appends the single path argument to the base route, giving
@@ -22,7 +22,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 
     // Navigation arguments of this destination
     override val arguments: List<NamedNavArgument> get() = listOf(
-        com.valsafen.android.internal.ue.a("exhibitors") {type = ExhibitorListNavType},
+        navArgument("exhibitors") {type = ExhibitorListNavType},
     )
 
     // Base route without arguments
@@ -33,7 +33,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 
     // Screen content
     @Composable
-    override fun g<OfflineExhibitorSelectionDestinationNavArgs>.Content() {
+    override fun DestinationScope<OfflineExhibitorSelectionDestinationNavArgs>.Content() {
 	// The exhibitor list comes from the decoded nav arguments.
 	val exhibitors = this.navArgs.exhibitors
         com.valsafen.android.internal.offlinequalification.OfflineExhibitorSelection(
@@ -73,7 +73,7 @@ object OfflineExhibitorSelectionDestination : com.valsafen.android.internal.u10.
 	fun createRoute(
         exhibitors: ArrayList<SimpleExhibitorData>
     ): Direction {
-        return com.valsafen.android.internal.u10.a(
+        return Direction(
             "$baseRoute/${ExhibitorListNavType.serializeValue(exhibitors)}"
         )
     }

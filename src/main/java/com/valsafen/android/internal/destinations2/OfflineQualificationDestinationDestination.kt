@@ -2,14 +2,12 @@ package com.valsafen.android.internal.destinations2
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.require
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import com.valsafen.android.internal.offlinequalification.OfflineFormInitParams
-import com.valsafen.android.internal.t10.g
-
-
 @Suppress("RedundantNullableReturnType", "UNCHECKED_CAST")
-object OfflineQualificationDestinationDestination : com.valsafen.android.internal.u10.b(), DirectionDestinationSpec {
+object OfflineQualificationDestinationDestination : DirectionDestinationSpec {
     override val baseRoute: String = "featurescan/offline_qualification_destination"
     /**
      * No arguments, so the pattern equals the base route.
@@ -29,7 +27,7 @@ object OfflineQualificationDestinationDestination : com.valsafen.android.interna
 
     // Screen content
     @Composable
-    override fun g<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
 	val dependencies = this.buildDependencies()
 	// Both values are taken from the dependency container rather than the route, so the caller
 	// must register them before navigating; the casts throw if the registered types differ.

@@ -30,7 +30,6 @@ import com.valsafen.android.internal.offlinequalification.ScreenContent
 import com.valsafen.android.internal.offlinequalification.ScreenResult
 import com.valsafen.android.internal.offlinequalification.SnackbarEffect
 import com.valsafen.android.internal.resources11.ResourceIds
-import com.valsafen.android.internal.s10.ResultEffect
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTypography
 import kotlinx.coroutines.launch
@@ -51,7 +50,7 @@ internal fun OfflineQualificationScreen(
         },
 ) {
     // Forwards the exhibitor id returned from the selection destination to the view model.
-    exhibitorResultRecipient.ResultEffect { exhibitorId ->
+    exhibitorResultRecipient.onResult { exhibitorId ->
         viewModel.selectExhibitor(exhibitorId)
     }
 

@@ -2,6 +2,7 @@ package com.valsafen.android.internal.scanactions
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.dravono.apps.feature.scan.dialog.ScanError
 import com.valsafen.android.internal.resources21.ResourceIds
@@ -23,7 +24,7 @@ class ScanActions private constructor() {
             ActionFromScanToScanError(scan, redirectUrl, scanContent, eventName)
 
         // Navigation action that carries no arguments
-        fun createEmptyAction(): NavDirections = com.valsafen.android.internal.ue.a(ResourceIds.ViewIds.emptyAction)
+        fun createEmptyAction(): NavDirections = ActionOnlyNavDirections(ResourceIds.ViewIds.emptyAction)
     }
 
     private data class ActionFromScanToScanError(

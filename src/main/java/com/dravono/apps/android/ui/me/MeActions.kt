@@ -1,5 +1,6 @@
 package com.dravono.apps.android.ui.me
 
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.valsafen.android.internal.resources12.x
 
@@ -12,8 +13,8 @@ class MeActions private constructor() {
         /**
          * Each call builds a new action from a fixed resource id.
          */
-        fun primaryAction(): NavDirections = com.valsafen.android.internal.ue.a(x.j.I1)
+        fun primaryAction(): NavDirections = ActionOnlyNavDirections(x.j.I1)
 
-        fun secondaryAction(): NavDirections = com.valsafen.android.internal.ue.a(x.j.A2)
+        fun secondaryAction(): NavDirections = ActionOnlyNavDirections(x.j.A2)
     }
 }

@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.people.connection
 
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.dravono.apps.feature.people.PeopleResources
 
@@ -10,6 +11,6 @@ class ConnectionsDestinations private constructor() {
      * between calls.
      */
     fun createDestination(): NavDirections =
-        com.valsafen.android.internal.ue.a(PeopleResources.Ids.navigation_people_design)
+        ActionOnlyNavDirections(PeopleResources.Ids.navigation_people_design)
   }
 }
