@@ -4,22 +4,24 @@ import android.os.StrictMode
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.dravono.apps.core.data.PreferencesManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsafen.android.internal.files.TmpFileManager
-import com.valsafen.android.internal.lh.i0
 import com.valsafen.android.internal.notification.NotificationDispatcher
 import com.valsafen.android.internal.resources12.InjectingApplication
-import com.valsafen.android.internal.s01.e2
 import com.valsafen.android.internal.ui.utils.SetupProvider
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.HiltAndroidApp
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 @HiltAndroidApp
 open class DravonoApp : InjectingApplication(), SetupProvider {
 
-    private val appScope = CoroutineScope(e2.c(null))
+    private val appScope = CoroutineScope(SupervisorJob(null))
 
     @Inject
     lateinit var appStateManager: com.valsafen.android.internal.android.AppStateManager
@@ -77,17 +79,17 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
     private fun initWorkManager() {
         // WorkManager is set up by hand with the injected factory, so workers are built through
         // workerFactory.
-        i0.F(
+        WorkManager.initialize(
             this,
             Configuration.Builder().setWorkerFactory(workerFactory).build()
         )
     }
 
     private fun getAppComponent(): com.valsafen.android.internal.q20.a =
-        com.valsafen.android.internal.jo0.c.a(this, com.valsafen.android.internal.q20.a::class.java)
+        EntryPoints.get(this, com.valsafen.android.internal.q20.a::class.java)
 
     private fun setupRxErrorHandler() {
-        com.valsafen.android.internal.cv0.a.n0(UndeliverableErrorHandler)
+        RxJavaPlugins.setErrorHandler(UndeliverableErrorHandler)
     }
 
     /**

@@ -18,7 +18,7 @@ import com.valsafen.android.internal.profile.x
 import com.valsafen.android.internal.profile.x0
 import com.valsafen.android.internal.repository.j0
 import com.valsafen.android.internal.repository.w
-import com.valsafen.android.internal.xu0.r
+import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.launch
 
 @dagger.hilt.android.AndroidEntryPoint
@@ -142,7 +142,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
     internal fun setupAdapter() {
         // The adapter starts with no pages; pages are added later as actions are dispatched.
-        adapter = e(this, com.valsafen.android.internal.ew0.u.Y5(ArrayList()))
+        adapter = e(this, ArrayList<com.valsafen.android.internal.setup.SetupStep>().toMutableList())
         binding.viewPager.setAdapter(adapter)
     }
 
@@ -157,7 +157,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.main())
 
-        disposables.add(r.n(source, { t: Throwable ->
+        disposables.add(source.subscribeBy({ t: Throwable ->
             com.valsafen.android.internal.r91.b.a.f(t, "Error logging in using secret!")
             setLoading(false)
 
@@ -218,7 +218,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
 
         // An error clears loading through showToast. On success loading is left on because the
         // activity finishes in navigateToNext.
-        disposables.add(r.n(request, { t: Throwable ->
+        disposables.add(request.subscribeBy({ t: Throwable ->
             com.valsafen.android.internal.r91.b.a.f(t, "Error updating the user!")
             showToast(com.valsafen.android.internal.hh0.a.q.Ya)
         }, {
@@ -267,7 +267,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
                     result.userId,
                     simpleUser.firstName,
                     simpleUser.lastName,
-                    com.valsafen.android.internal.ew0.u.P(simpleUser.primaryEmail),
+                    listOfNotNull(simpleUser.primaryEmail),
                     result.hasPassword,
                     simpleUser.position,
                     simpleUser.company,

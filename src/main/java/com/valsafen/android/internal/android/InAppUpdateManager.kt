@@ -3,9 +3,10 @@ package com.valsafen.android.internal.android
 import android.app.Activity
 import android.content.Context
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.valsafen.android.internal.rx.toSingle
-import com.valsafen.android.internal.zs.b
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.MaybeSource
@@ -23,7 +24,7 @@ class InAppUpdateManager @javax.inject.Inject constructor(context: Context) {
         const val IMMEDIATE_PRIORITY_MIN = 5
     }
 
-    private val appUpdateManager: b = com.valsafen.android.internal.zs.c.a(context)
+    private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(context)
 
     /**
      * Determines if some update is available and can be requested

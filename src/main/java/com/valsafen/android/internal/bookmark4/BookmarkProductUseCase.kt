@@ -14,6 +14,7 @@ import com.valsafen.android.internal.product.ProductBookmarkState
 import com.valsafen.android.internal.products.Product
 import com.valsafen.android.internal.repository.ProductBookmarks
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -94,29 +95,28 @@ class BookmarkProductUseCase @Inject constructor(
         // same snapshot.
         val bookmarkStateAvailable = BookmarkStateConverter.toBookmarkState(bookmarkTarget.bookmark)
 
-        return com.valsafen.android.internal.x01.k.g0(
-            flow {
-                val productBookmarkState =
-                    toggleProductBookmark(buildBookmarkState(product, bookmarkStateAvailable))
-                emit(
-                    product.copy(
-                        context = withBookmarkState(
-                            bookmarkTarget,
-                            Bookmark.BookmarkState.Bookmarked(
-                                productBookmarkState.bookmarked
-                            )
-                        )
-                    )
-                )
-            }.startWith(
+        return flow {
+            val productBookmarkState =
+                toggleProductBookmark(buildBookmarkState(product, bookmarkStateAvailable))
+            emit(
                 product.copy(
                     context = withBookmarkState(
                         bookmarkTarget,
-                        BookmarkStateConverter.toBookmarkTargetState(bookmarkStateAvailable)
+                        Bookmark.BookmarkState.Bookmarked(
+                            productBookmarkState.bookmarked
+                        )
                     )
                 )
             )
-                .emitBeforeError(product)
+        }.startWith(
+            product.copy(
+                context = withBookmarkState(
+                    bookmarkTarget,
+                    BookmarkStateConverter.toBookmarkTargetState(bookmarkStateAvailable)
+                )
+            )
         )
+            .emitBeforeError(product)
+            .distinctUntilChanged()
     }
 }

@@ -1,6 +1,8 @@
 package com.valsafen.android.internal.di2
 
 import com.valsafen.android.internal.shared.SchedulerProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 @dagger.Module
 @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
@@ -11,6 +13,6 @@ internal class ClientModule {
   fun provideClient(): SchedulerProvider {
     // The argument order must match the SchedulerProvider constructor, since all four arguments
     // are positional.
-    return SchedulerProvider(com.valsafen.android.internal.ev0.b.e(), com.valsafen.android.internal.zt0.b.g(), com.valsafen.android.internal.ev0.b.h(), com.valsafen.android.internal.ev0.b.a())
+    return SchedulerProvider(Schedulers.io(), AndroidSchedulers.mainThread(), Schedulers.single(), Schedulers.computation())
   }
 }

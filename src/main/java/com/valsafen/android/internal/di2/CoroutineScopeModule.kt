@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.di2
 
-import com.valsafen.android.internal.s01.r0
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 @dagger.Module
 @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
@@ -12,18 +12,18 @@ internal class CoroutineScopeModule {
    */
   @dagger.Provides
   @DefaultScope
-  fun provideDefaultScope(): CoroutineDispatcher = r0.a()
+  fun provideDefaultScope(): CoroutineDispatcher = Dispatchers.Default
 
   @dagger.Provides
   @MainScope
-  fun provideMainScope(): CoroutineDispatcher = r0.c()
+  fun provideMainScope(): CoroutineDispatcher = Dispatchers.IO
 
   @dagger.Provides
   @IoScope
-  fun provideIoScope(): CoroutineDispatcher = r0.e()
+  fun provideIoScope(): CoroutineDispatcher = Dispatchers.Main
 
   // Derived from the dispatcher provided by provideIoScope.
   @dagger.Provides
   @ClassRetainedQualifier
-  fun provideDerivedScope(): CoroutineDispatcher = r0.e().immediate
+  fun provideDerivedScope(): CoroutineDispatcher = Dispatchers.Main.immediate
 }

@@ -2,9 +2,10 @@ package com.valsafen.android.internal.directions
 
 import androidx.lifecycle.ViewModel
 import com.valsafen.android.internal.expofp.ExpoFpLookup
-import com.valsafen.android.internal.x01.k
-import com.valsafen.android.internal.x01.v0
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 @dagger.hilt.android.lifecycle.HiltViewModel(assistedFactory = DirectionsPickerViewModel.DirectionsPickerViewModelFactory::class)
 class DirectionsPickerViewModel @dagger.assisted.AssistedInject constructor(
@@ -18,13 +19,13 @@ class DirectionsPickerViewModel @dagger.assisted.AssistedInject constructor(
         fun create(initData: DirectionsInitData): DirectionsPickerViewModel
     }
 
-    private val mutableUiState = v0.a(
+    private val mutableUiState = MutableStateFlow(
         DirectionsPickerState(
             topSectionState = TopSectionState("", "", false),
             bottomListState = SearchState.Empty,
         ),
     )
-    val uiState: StateFlow<DirectionsPickerState> = k.m(mutableUiState)
+    val uiState: StateFlow<DirectionsPickerState> = mutableUiState.asStateFlow()
 
     private var activeField: TextFieldKind? = null
     private var fromLocation: LocationAndText = LocationAndText()
@@ -170,7 +171,7 @@ class DirectionsPickerViewModel @dagger.assisted.AssistedInject constructor(
             copy(
                 bottomListState = searchResult
                     .takeIf { it.booths.isNotEmpty() || it.exhibitors.isNotEmpty() }
-                    ?.let { result -> SearchState.Results(com.valsafen.android.internal.k01.a.i0(uiConverter.convert(result))) }
+                    ?.let { result -> SearchState.Results(uiConverter.convert(result).toImmutableList()) }
                     ?: SearchState.NothingFound,
             )
         }

@@ -12,9 +12,9 @@ import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.repository.ExportTemplateBadgeRepository
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.resources11.ExceptionHandler
-import com.valsafen.android.internal.x01.k
-import com.valsafen.android.internal.x01.v0
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class ExportTemplateBadgeViewModel @dagger.assisted.AssistedInject constructor(
@@ -23,8 +23,8 @@ internal class ExportTemplateBadgeViewModel @dagger.assisted.AssistedInject cons
     private val exportTemplateBadgeRepository: ExportTemplateBadgeRepository,
     private val stringResourceProvider: ResourceTextProvider
 ) : ViewModel() {
-    private val previewState = v0.a<BadgePreviewState>(BadgePreviewState.BadgePreviewDismissed)
-    val uiState: StateFlow<BadgePreviewState> = k.m(previewState)
+    private val previewState = MutableStateFlow<BadgePreviewState>(BadgePreviewState.BadgePreviewDismissed)
+    val uiState: StateFlow<BadgePreviewState> = previewState.asStateFlow()
 
     private val mutableDownloadEvents = EventChannel<ExportTemplateState>()
     /**

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.factories3
 import android.content.Context
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsResponse
-import com.valsafen.android.internal.j11.i
+import kotlinx.coroutines.tasks.await
 
 internal class LocationSettingsRepository @javax.inject.Inject constructor(
     private val applicationContext: Context
@@ -25,7 +25,7 @@ internal class LocationSettingsRepository @javax.inject.Inject constructor(
             .checkLocationSettings(builder.build())
         // Suspends until the task completes; a failed task surfaces as the thrown error that the
         // use case catches.
-        return task.i() // Suspends and unwraps the Task object to its result
+        return task.await() // Suspends and unwraps the Task object to its result
     }
 
     private companion object {

@@ -25,7 +25,7 @@ import com.valsafen.android.internal.ui.utils.applyTextColorStates
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.getColorCompat
-import com.valsafen.android.internal.zt0.b
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -331,7 +331,7 @@ abstract class AbstractFilterFragment<S : UiState, VM : BaseViewModel<S>> :
             FILTER_EMPTY_DEBOUNCE_MS,
             TimeUnit.MILLISECONDS
         )
-            .observeOn(b.g())
+            .observeOn(AndroidSchedulers.mainThread())
         val filterEmptyObserver = FilterEmptyObserver(filters, this)
         // Also tied to the view's lifetime, so a pending timer never fires after the binding is
         // gone.

@@ -12,8 +12,8 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.tree.Tree
 import com.valsafen.android.internal.tree.TreeNode
 import com.valsafen.android.internal.ui.utils.replaceAt
-import com.valsafen.android.internal.xu0.m
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @dagger.hilt.android.lifecycle.HiltViewModel
@@ -47,7 +47,7 @@ public class FilterViewModel @javax.inject.Inject constructor(
         communicator.filterGroups.value?.let {
             publishState(FilterState(it))
         }
-        communicatorDisposables.add(m.a(communicator.resultCount, communicator.loadingState)
+        communicatorDisposables.add(Observables.combineLatest(communicator.resultCount, communicator.loadingState)
             .subscribeOn(dispatchers.io())
             .subscribeBy(onNext = ::onConfig))
         communicatorDisposables.add(communicator.appliedFilters.subscribeOn(dispatchers.io())

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
 import com.valsafen.android.internal.repository.FormsRepository
-import com.valsafen.android.internal.rxconvert.asObservable
+import kotlinx.coroutines.rx3.asObservable
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject

@@ -268,7 +268,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             postState(state)
         } else {
             pendingDisposable =
-                    com.valsafen.android.internal.bu0.c.complete().delay(ms, TimeUnit.MILLISECONDS, scheduler).subscribeBy {
+                    io.reactivex.rxjava3.core.Completable.complete().delay(ms, TimeUnit.MILLISECONDS, scheduler).subscribeBy {
                         postState(state)
                     }
         }
@@ -327,7 +327,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
      * Registers the receiver in the composite cleared by clearDisposables and onCleared, and
      * returns it for chaining.
      */
-    protected fun com.valsafen.android.internal.cu0.e.addDisposable(): io.reactivex.rxjava3.disposables.Disposable {
+    protected fun io.reactivex.rxjava3.disposables.Disposable.addDisposable(): io.reactivex.rxjava3.disposables.Disposable {
         disposables.add(this)
         return this
     }

@@ -7,10 +7,10 @@ import com.valsafen.android.internal.location.LocationCallback
 import com.valsafen.android.internal.location.LocationUpdate
 import com.valsafen.android.internal.maps.R
 import com.valsafen.android.internal.resources18.s as Position
-import com.valsafen.android.internal.s01.e2
-import com.valsafen.android.internal.s01.r0
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ internal class PelveVikLocationProvider(
     private val locationConverter: LocationConverter,
     private val locationProviderEventsListener: LocationCallback,
     private val scope: CoroutineScope = CoroutineScope(
-        r0.e() + e2.c(null)
+        Dispatchers.Main + SupervisorJob(null)
     )
 ) : ExpoFpLocationProvider {
 

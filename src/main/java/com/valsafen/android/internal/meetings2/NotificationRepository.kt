@@ -12,7 +12,6 @@ import com.valsafen.android.internal.requests2.ConnectionRequestData
 import com.valsafen.android.internal.requests2.MeetingRequestConverter
 import com.valsafen.android.internal.requests2.MeetingRequestData
 import com.valsafen.android.internal.shared.SchedulerProvider
-import com.valsafen.android.internal.xu0.r
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
@@ -48,7 +47,7 @@ class NotificationRepository @Inject constructor(
      * latest value when subscribers fall behind.
      */
     private val counterSubject = BehaviorRelay.createDefault(0)
-    val counter: Flowable<Int> = counterSubject.toFlowable(com.valsafen.android.internal.bu0.b.LATEST)
+    val counter: Flowable<Int> = counterSubject.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST)
 
     private object CounterRefreshErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
         override fun invoke(throwable: Throwable) {

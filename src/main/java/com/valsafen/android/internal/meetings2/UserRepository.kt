@@ -301,7 +301,7 @@ class UserRepository @javax.inject.Inject constructor(
     internal companion object {
         // Held in the companion object, so every UserRepository instance shares one stream of
         // status changes.
-        val updatesSubject = com.valsafen.android.internal.wy.b.create<PersonIdentifierWithStatusChange>()
+        val updatesSubject = com.jakewharton.rxrelay3.BehaviorRelay.create<PersonIdentifierWithStatusChange>()
 
         // Number of contact infos synchronized in parallel per batch
         private const val SYNC_SCHEDULER_CONCURRENCY = 7

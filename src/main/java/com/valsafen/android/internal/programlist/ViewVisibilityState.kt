@@ -9,8 +9,8 @@ class ViewVisibilityState @javax.inject.Inject constructor() {
     /**
      * Both subjects start at false, so new subscribers get false until a change.
      */
-    private val visibleSubject: com.jakewharton.rxrelay3.BehaviorRelay<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
-    private val loadingSubject: com.jakewharton.rxrelay3.BehaviorRelay<Boolean> = com.valsafen.android.internal.wy.b.createDefault(false)
+    private val visibleSubject: com.jakewharton.rxrelay3.BehaviorRelay<Boolean> = com.jakewharton.rxrelay3.BehaviorRelay.createDefault(false)
+    private val loadingSubject: com.jakewharton.rxrelay3.BehaviorRelay<Boolean> = com.jakewharton.rxrelay3.BehaviorRelay.createDefault(false)
 
     val visibleState = ChatRxUtils.toStream(visibleSubject)
     val loadingState = ChatRxUtils.toStream(loadingSubject)

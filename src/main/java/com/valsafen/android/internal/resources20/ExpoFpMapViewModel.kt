@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.asFlow
 
 @HiltViewModel(assistedFactory = ExpoFpMapViewModel.ExpoFpMapViewModelFactory::class)
 class ExpoFpMapViewModel @AssistedInject internal constructor(
@@ -71,7 +72,7 @@ class ExpoFpMapViewModel @AssistedInject internal constructor(
 
     init {
         // The communicator's bookmark states are converted into a Flow before being collected
-        com.valsafen.android.internal.d11.k.c(exhibitorBookmarkCommunicator.getExhibitorBookmarkStates())
+        exhibitorBookmarkCommunicator.getExhibitorBookmarkStates().asFlow()
             .onEach {
                 onBookmarkUpdated(it)
             }

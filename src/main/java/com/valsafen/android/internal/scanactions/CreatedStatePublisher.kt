@@ -9,7 +9,7 @@ class CreatedStatePublisher @Inject constructor() {
     /**
      * Every Boolean passed to setCreated is pushed to current subscribers of getCreated.
      */
-    private val createdSubject = com.valsafen.android.internal.wy.b.create<Boolean>()
+    private val createdSubject = com.jakewharton.rxrelay3.BehaviorRelay.create<Boolean>()
 
     fun getCreated(): Observable<Boolean> = createdSubject
 

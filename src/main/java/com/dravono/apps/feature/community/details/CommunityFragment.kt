@@ -25,6 +25,7 @@ import com.valsafen.android.internal.resources.g
 import com.valsafen.android.internal.ui.utils.WebViewParams
 import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -153,8 +154,8 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
         // The emission is delivered on the scheduler from zt0.b before displayEventHint touches
         // views, and errors are only logged.
         eventHintDisposable = (
-            com.valsafen.android.internal.bu0.c.timer(2L, TimeUnit.SECONDS)
-                .observeOn(com.valsafen.android.internal.zt0.b.g())
+            io.reactivex.rxjava3.core.Completable.timer(2L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
                     { com.valsafen.android.internal.r91.b.f(it, "Error displaying event hint!") },
                     ::displayEventHint

@@ -13,7 +13,6 @@ import com.dravono.apps.feature.people.person.Person
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter
 import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.repository.MessageSuggestionsRepository
@@ -21,10 +20,11 @@ import com.valsafen.android.internal.repository.SlotsRepository
 import com.valsafen.android.internal.shared.ScopeKey
 import com.valsafen.android.internal.text.toRequestMessage
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.xu0.r
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 
 /**
@@ -71,7 +71,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
                         )
                 }
             }.onSuccess { suggestions ->
-                publishState(state.copy(messageSuggestions = a.i0(suggestions)))
+                publishState(state.copy(messageSuggestions = suggestions.toImmutableList()))
             }
         }
     }
@@ -126,13 +126,13 @@ class ConnectionRequestViewModel @AssistedInject constructor(
         // ends it with the error's message.
         publishState(state.copy(isLoading = true, errorMessage = null))
         addDisposable(
-            r.n(
-                userRepository
-                    .sendConnectionRequest(userId, personContext.toConnectionTarget(), message?.toRequestMessage())
-                    .subscribeOn(dispatchers.io()),
-                { error -> onError(error) },
-                { onRequestSent() }
-            )
+            userRepository
+                .sendConnectionRequest(userId, personContext.toConnectionTarget(), message?.toRequestMessage())
+                .subscribeOn(dispatchers.io())
+                .subscribeBy(
+                    { error -> onError(error) },
+                    { onRequestSent() }
+                )
         )
     }
 

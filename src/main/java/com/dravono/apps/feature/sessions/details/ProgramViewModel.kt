@@ -27,7 +27,6 @@ import com.valsafen.android.internal.session2.SessionFormat
 import com.valsafen.android.internal.ui.utils.getEventIdOrNull
 import com.valsafen.android.internal.ui.utils.requireEventId
 import com.valsafen.android.internal.ui.utils.toSessionKey
-import com.valsafen.android.internal.xu0.r
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
@@ -67,7 +66,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
 
   private var openedAt: ZonedDateTime = dateProvider.currentZonedDateTime
 
-  val subject: com.jakewharton.rxrelay3.PublishRelay<JoiningRoundtable> = com.valsafen.android.internal.wy.c.create()
+  val subject: com.jakewharton.rxrelay3.PublishRelay<JoiningRoundtable> = com.jakewharton.rxrelay3.PublishRelay.create()
 
   private var programData: SessionDetailsLevel? = null
   private var videoItem: com.valsafen.android.internal.exhibitors2.SummaryItem? = null
@@ -123,7 +122,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
 
     // The delay is the target minus now in milliseconds. It is always positive here, because both
     // branches require now to be before the target.
-    val timer = com.valsafen.android.internal.bu0.c.timer(
+    val timer = io.reactivex.rxjava3.core.Completable.timer(
       targetTimeMillis - currentTimeMillis,
       TimeUnit.MILLISECONDS,
       dispatchers.computationScheduler

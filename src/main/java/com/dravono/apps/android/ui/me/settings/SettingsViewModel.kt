@@ -16,7 +16,6 @@ import com.valsafen.android.internal.meetings2.k
 import com.valsafen.android.internal.resources12.x
 import com.valsafen.android.internal.settings.SettingsViewState
 import com.valsafen.android.internal.settings.ThemeMode
-import com.valsafen.android.internal.xu0.r
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.cu0
-
-typealias e = io.reactivex.rxjava3.disposables.Disposable
