@@ -1,7 +1,7 @@
 package com.quadarix.mapbox.services
 
-import com.valsafen.android.internal.gx0.b
 import java.util.Locale
+import kotlin.math.roundToInt
 
 object Utils {
     /**
@@ -14,9 +14,9 @@ object Utils {
     }
 
     /**
-     * Always appends " sec" to the b.K0 text.
+     * Always appends " sec" to the roundToInt text.
      */
     fun timeToString(seconds: Number): String {
-        return "${b.K0(seconds.toDouble())} sec"
+        return "${seconds.toDouble().roundToInt()} sec"
     }
 }

@@ -2,7 +2,6 @@ package com.dravono.apps.feature.contacts
 
 import com.valsafen.android.internal.contacts3.ContactItem
 import com.valsafen.android.internal.contacts3.Tags
-import com.valsafen.android.internal.cw0.o1
 import io.reactivex.rxjava3.functions.Function
 import kotlin.Pair
 
@@ -14,5 +13,5 @@ internal class GroupedTagsMapper(private val list: List<ContactItem>) : Function
      * The same contact list passed at construction is paired with every tag list emitted, so it
      * must not change afterwards.
      */
-    override fun apply(t: Tags): Pair<List<ContactItem>, Tags> = o1.a(list, t)
+    override fun apply(t: Tags): Pair<List<ContactItem>, Tags> = list to t
 }

@@ -11,7 +11,6 @@ import com.quadarix.core.OnDistanceMatrixResultListener
 import com.quadarix.core.errors.MIError
 import com.quadarix.mapbox.services.HttpClient
 import com.quadarix.mapbox.services.HttpResultListener
-import com.valsafen.android.internal.kx0.s
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -128,7 +127,7 @@ class DistanceMatrixService(mApiKey: String) : MPDistanceMatrixServiceInterface 
         params["coordinates"] = coordinates
 
         var url: String = urlTemplate.generate(params)
-        val origPosRange = "0;" + s.u(origins.size - 1, 1)
+        val origPosRange = "0;" + (origins.size - 1).coerceAtLeast(1)
 
         // Add origins (otherwise, Mapbox takes all locations as origins by default)
         url += "&sources=$origPosRange"

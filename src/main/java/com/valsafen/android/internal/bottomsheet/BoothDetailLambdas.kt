@@ -7,6 +7,7 @@ import com.valsafen.android.internal.exhibitor.LocationExhibitor
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.persistentListOf
 
 // Composable lambda singletons used by the booth detail sheet.
 // Each lambda skips its content when the changed flags report nothing new and the composer allows skipping.
@@ -56,7 +57,7 @@ object BoothDetailLambdas {
             }
             // Sample data holds one location with exactly one exhibitor; the nulls leave its
             // optional fields empty.
-            val locationDetails = LocationDetails("Booth 1", "text", "Level 1", com.valsafen.android.internal.k01.a.H(LocationExhibitor(ExhibitorBaseInfo("exhibitorId", "eventId"), "Exhibitor", null, null)))
+            val locationDetails = LocationDetails("Booth 1", "text", "Level 1", persistentListOf(LocationExhibitor(ExhibitorBaseInfo("exhibitorId", "eventId"), "Exhibitor", null, null)))
 
             // The callbacks do nothing and the content lookup always yields null, so the sheet
             // renders without reacting to input.

@@ -5,6 +5,7 @@ import com.valsafen.android.internal.exhibitor.Booth
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.toImmutableList
 
 // Composable lambda singletons used by the booths list bottom sheet.
 // Each lambda skips its content when the changed flags report nothing new and the composer allows skipping.
@@ -37,7 +38,7 @@ object BoothsListComposables {
 
             // Booth.stable is shifted left by 3 before being combined with 384, so its bits sit
             // above the low three.
-            composeWith(u1) { BoothPickerSheet(com.valsafen.android.internal.k01.a.i0(booths), { }, { }) }
+            composeWith(u1) { BoothPickerSheet(booths.toImmutableList(), { }, { }) }
             if (x.b0()) {
                 x.q0()
             }

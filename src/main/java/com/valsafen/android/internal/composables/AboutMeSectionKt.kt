@@ -21,7 +21,6 @@ import com.valsafen.android.internal.customfieldviews.ExpandableTextView
 import com.valsafen.android.internal.person.AboutMeSection
 import androidx.compose.material3.Surface
 import com.valsafen.android.internal.customfield.BasicCustomField
-import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.components.contentInAppTheme
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
@@ -31,6 +30,7 @@ import com.valsafen.android.internal.composables.AboutMeViewHolder.AboutMeListen
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Passed as the line limit for the collapsed biography text, so the biography shows at most 5
@@ -121,7 +121,7 @@ private fun AboutMeSectionContentPreview() {
     contentInAppThemeForPreview {
         Surface {
             AboutMeSectionContent(
-                AboutMeSection("My biography", listOf(BasicCustomField.TextBasicCustomField("", "")).toItemList(), true),
+                AboutMeSection("My biography", listOf(BasicCustomField.TextBasicCustomField("", "")).toImmutableList(), true),
                 NO_OP_LISTENER,
             )
         }
@@ -133,7 +133,7 @@ private fun AboutMeSectionContentPreview() {
 private fun AboutMeSectionContentPreview2() {
     contentInAppThemeForPreview {
         Surface {
-            AboutMeSectionContent(AboutMeSection("My biography", emptyList<BasicCustomField>().toItemList(), true), NO_OP_LISTENER)
+            AboutMeSectionContent(AboutMeSection("My biography", emptyList<BasicCustomField>().toImmutableList(), true), NO_OP_LISTENER)
         }
     }
 }

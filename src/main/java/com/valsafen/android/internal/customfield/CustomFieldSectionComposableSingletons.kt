@@ -2,9 +2,10 @@ package com.valsafen.android.internal.customfield
 
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 object CustomFieldSectionComposableSingletons {
     /**
@@ -29,7 +30,7 @@ object CustomFieldSectionComposableSingletons {
             CustomFieldSectionContent(
                 section = BasicCustomFieldSection(
                     section = SectionInfo(id = "id", name = "Custom Fields"),
-                    customFields = a.H(BasicCustomField.TextBasicCustomField(title = "title", text = "text")),
+                    customFields = persistentListOf(BasicCustomField.TextBasicCustomField(title = "title", text = "text")),
                     isEditMode = true
                 ),
                 clickListener = NoOpListener,
@@ -103,7 +104,7 @@ object CustomFieldSectionComposableSingletons {
             CustomFieldSectionContent(
                 section = BasicCustomFieldSection(
                     section = SectionInfo(id = "id", name = "Custom Fields2"),
-                    customFields = a.i0(com.valsafen.android.internal.ew0.u.H()),
+                    customFields = emptyList<BasicCustomField>().toImmutableList(),
                     isEditMode = true
                 ),
                 clickListener = NoOpListener,

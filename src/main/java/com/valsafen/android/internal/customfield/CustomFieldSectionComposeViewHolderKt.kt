@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Surface
-import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.components.SectionTitleWithEditView
 import com.valsafen.android.internal.customfieldviews.CustomFieldContentView
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
+import kotlinx.collections.immutable.toImmutableList
 
 // Full-width 1dp line in the theme's divider color.
 @Composable
@@ -77,7 +77,7 @@ private fun CustomFieldSectionContentPreview() {
             CustomFieldSectionContent(
                 BasicCustomFieldSection(
                     FieldsSection("1", "Section"),
-                    listOf(BasicCustomField.TextBasicCustomField("Title", "Text")).toItemList(),
+                    listOf(BasicCustomField.TextBasicCustomField("Title", "Text")).toImmutableList(),
                     true,
                 ),
                 NoOpListener,
@@ -94,7 +94,7 @@ private fun CustomFieldSectionContentPreview() {
 private fun CustomFieldSectionContentPreview2() {
     contentInAppThemeForPreview {
         Surface {
-            CustomFieldSectionContent(BasicCustomFieldSection(FieldsSection("1", "Section"), emptyList<BasicCustomField>().toItemList(), true), NoOpListener)
+            CustomFieldSectionContent(BasicCustomFieldSection(FieldsSection("1", "Section"), emptyList<BasicCustomField>().toImmutableList(), true), NoOpListener)
         }
     }
 }

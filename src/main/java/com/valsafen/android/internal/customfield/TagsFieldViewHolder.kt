@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.ComposeView
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.components.ContentInAppTheme
 import com.valsafen.android.internal.customfieldviews.TagsView
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.tags.TagColorMode
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
 import com.valsafen.android.internal.viewbinding6.GuidelineComposeBinding
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Hosts a list custom field as tags drawn by a ComposeView; construction goes through create so
@@ -43,7 +43,7 @@ internal class TagsFieldViewHolder private constructor(binding: GuidelineCompose
         val values = item.values.map {
             TextTagWithColorMode(value = it, tagColorMode = TagColorMode.Purple)
         }
-        val tags = a.i0(values)
+        val tags = values.toImmutableList()
         composeView.setContent {
             ContentInAppTheme(
                 appColoring = coloring

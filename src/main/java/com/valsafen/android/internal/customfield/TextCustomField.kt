@@ -1,6 +1,5 @@
 package com.valsafen.android.internal.customfield
 
-import com.valsafen.android.internal.c01.v
 
 data class TextCustomField(
     override val id: String,
@@ -15,10 +14,10 @@ data class TextCustomField(
      * Computed once at construction from text, which is immutable in a data class, so it never
      * goes stale.
      */
-    private val hasValue = !v.x3(text)
+    private val hasValue = !text.isBlank()
 
     /**
-     * A field whose text fails the v.x3 check reports no children.
+     * A field whose text fails the isBlank check reports no children.
      */
     override fun hasChildren() = hasValue
 }

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.customfieldviews
 
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Two singletons again: firstLambda draws the tags view, and secondLambda wraps it through y7.a.
@@ -22,11 +22,11 @@ internal object CustomFieldTagsComposables {
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTagsViewKt.lambda-1.<anonymous> (CustomFieldTagsView.kt:36)"
                 )
             }
-            // Five sample strings of uneven length are converted by a.i0 before being passed as
+            // Five sample strings of uneven length are converted by toImmutableList before being passed as
             // the tags value.
             CustomFieldTagsView(
                 "Choice Items View",
-                a.i0(listOf("OneOne", "OneTwo Three", "One", "Aha one my go oh ho", "Nice vision")),
+                listOf("OneOne", "OneTwo Three", "One", "Aha one my go oh ho", "Nice vision").toImmutableList(),
                 composer!!,
                 6
             )

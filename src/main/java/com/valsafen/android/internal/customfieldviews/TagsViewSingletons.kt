@@ -4,13 +4,13 @@ import android.graphics.Color
 import androidx.compose.runtime.Composer
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.tags.TagColorMode as ColorMode
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Holds preview content as stored two-argument functions taking (composer, changed), so each one
@@ -61,7 +61,7 @@ object TagsViewSingletons {
                     }
                     // The trailing 0 and 2 are the changed and default masks; 2 leaves the second
                     // parameter at its default, so the null passed there is not used.
-                    TagsView(a.i0(tags), null, composer, 0, 2)
+                    TagsView(tags.toImmutableList(), null, composer, 0, 2)
                     if (x.b0()) {
                         x.q0()
                     }
@@ -117,7 +117,7 @@ object TagsViewSingletons {
                 // The list always has seven entries; names are upper-case constants, independent
                 // of locale.
                 val tags = DayOfWeek.entries.map { it.toString() }
-                AzureColorTagsView(a.i0(tags), null, composer, 0, 2)
+                AzureColorTagsView(tags.toImmutableList(), null, composer, 0, 2)
                 if (x.b0()) {
                     x.q0()
                 }
@@ -169,7 +169,7 @@ object TagsViewSingletons {
                     }
                     // The removal callback does nothing, so tapping delete leaves the list
                     // unchanged. 384 marks that callback as static in the changed mask.
-                    EditableTagsView(a.i0(tags), null, { _: String -> }, composer, 384, 2)
+                    EditableTagsView(tags.toImmutableList(), null, { _: String -> }, composer, 384, 2)
                     if (x.b0()) {
                         x.q0()
                     }
@@ -220,7 +220,7 @@ object TagsViewSingletons {
                             Locale.getDefault()
                         )
                     }
-                    BasicTagsView(a.i0(tags), null, composer, 0, 2)
+                    BasicTagsView(tags.toImmutableList(), null, composer, 0, 2)
                     if (x.b0()) {
                         x.q0()
                     }

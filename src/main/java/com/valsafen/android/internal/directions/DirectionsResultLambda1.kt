@@ -3,6 +3,7 @@ package com.valsafen.android.internal.directions
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.x
 import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.toImmutableList
 
 /** Composable lambda showing the directions result list with sample entries. */
 internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
@@ -23,7 +24,7 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, 
             }
             // Passes two fixed sample entries, one booth and one exhibitor with booth, with no-op
             // callbacks and a constant flags value of 432.
-            DirectionsResult(com.valsafen.android.internal.k01.a.i0(listOf(
+            DirectionsResult(listOf(
                     ResultItem.Booth(
                         name = "test super hiper",
                         boothId = 99,
@@ -35,7 +36,7 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, 
                         boothId = 23,
                         boothName = "super name",
                     ),
-            )),
+            ).toImmutableList(),
                 IntPairNoOp,
                 IntNoOp,
                 composer,

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import com.valsafen.android.internal.c01.v
-import com.valsafen.android.internal.util7.d
+import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.ui.utils.toSpanned
 
@@ -25,9 +24,9 @@ fun HtmlLinkText(
         modifier = modifier,
         factory = { context -> TextView(context) },
         update = { textView ->
-            textView.setTextColor(d.g(localContext, ResourceIds.IdsFirst.htmlLinkTextColor))
-            textView.setLinkTextColor(d.g(localContext, ResourceIds.IdsFirst.htmlLinkTextColor))
-            textView.text = v.M5(textWithHtml.toSpanned())
+            textView.setTextColor(ContextCompat.getColor(localContext, ResourceIds.IdsFirst.htmlLinkTextColor))
+            textView.setLinkTextColor(ContextCompat.getColor(localContext, ResourceIds.IdsFirst.htmlLinkTextColor))
+            textView.text = textWithHtml.toSpanned().trim()
             var timeOfLastLinkPress: Long? = null
 
             // A click right after a link press belongs to the link, not to the text.

@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.s4
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 
 // Preview content for the question list, with its remembered sample state.
 internal object ComposableSingletons {
@@ -106,19 +107,16 @@ internal object ComposableSingletons {
             composer.endReplaceableGroup()
             // Both select questions share this one options list, so their ids must match the ids
             // seeded into the selected set.
-            val options = a.i0(
-                listOf(
+            val options = listOf(
                     BaseFieldDefinitionConverter("idas", "Lead"),
                     BaseFieldDefinitionConverter("idas3", "Existing")
-                )
-            )
-            val questions = a.i0(
-                listOf(
+                ).toImmutableList()
+            val questions = listOf(
                     Question.MultiSelectQuestion(
                         id = "1",
                         label = "example multi question",
                         options = options,
-                        selectedOptionIds = a.l0(selectedIds),
+                        selectedOptionIds = selectedIds.toImmutableSet(),
                     ),
                     Question.SingleSelectQuestion(
                         id = "2",
@@ -128,8 +126,7 @@ internal object ComposableSingletons {
                     ),
                     sampleSingleSelectQuestion(id = "1", content = textContent1.value),
                     sampleSingleSelectQuestion(id = "2", content = textContent2.value),
-                )
-            )
+                ).toImmutableList()
             composer.startReplaceableGroup(-710385659)
             var selectedIdsToggleHolder: Any? = composer.rememberedValue()
             if (selectedIdsToggleHolder == Composer.Empty) {

@@ -6,6 +6,7 @@ import com.valsafen.android.internal.c5.ComposableLambdaKt
 import com.valsafen.android.internal.m4.SurfaceKt
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.slots.PrimitiveSnapshotStateKt
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Holds the form lambdas as single shared instances, so they are not rebuilt on each composition.
@@ -59,7 +60,7 @@ object ComposableSingletons2 {
                 ScoreTagsNotesComponent(
                     null,
                     rating,
-                    com.valsafen.android.internal.k01.a.i0(listOf("tag1", "tag2")),
+                    listOf("tag1", "tag2").toImmutableList(),
                     "",
                     ScoreTagsNotesComponentCallbacks(
                         onRatingChanged = function,

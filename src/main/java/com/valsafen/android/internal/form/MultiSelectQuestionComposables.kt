@@ -3,10 +3,11 @@ package com.valsafen.android.internal.form
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.s4
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 
 /**
  * Holds the composable lambdas for previewing the multi-select question, each created once and
@@ -65,8 +66,8 @@ internal object MultiSelectQuestionComposables {
             val selectedIds = selectedState as SnapshotStateList<String>
             composer.endReplaceableGroup()
             // Items are rebuilt on every pass; "idas2" is not preselected, so it starts unchecked.
-            val items = a.i0(listOf(BaseFieldDefinitionConverter("idas", "Lead"), BaseFieldDefinitionConverter("idas2", "Parner"), BaseFieldDefinitionConverter("idas3", "Existing client")))
-            val selection = a.l0(selectedIds)
+            val items = listOf(BaseFieldDefinitionConverter("idas", "Lead"), BaseFieldDefinitionConverter("idas2", "Parner"), BaseFieldDefinitionConverter("idas3", "Existing client")).toImmutableList()
+            val selection = selectedIds.toImmutableSet()
             // The toggle callback is remembered as well, so it stays the same instance
             composer.startReplaceableGroup(1691372484)
             var toggleState = composer.rememberedValue()

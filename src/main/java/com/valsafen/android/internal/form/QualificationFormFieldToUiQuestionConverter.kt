@@ -1,13 +1,13 @@
 package com.valsafen.android.internal.form
 
 import com.valsafen.android.internal.customfield2.BaseFieldDefinitionData
-import com.valsafen.android.internal.immutable.toItemList
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.LongTextAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.MultiSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.SingleSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.TextAnswer
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 
 /**
@@ -49,7 +49,7 @@ class QualificationFormFieldToUiQuestionConverter @Inject constructor() {
             is MultiSelectAnswer -> Question.MultiSelectQuestion(
                 id = field.data.definition.baseDefinition.id,
                 label = field.data.definition.baseDefinition.name,
-                options = field.data.definition.options.map { BaseFieldDefinitionConverter(it.value, it.text) }.toItemList(),
+                options = field.data.definition.options.map { BaseFieldDefinitionConverter(it.value, it.text) }.toImmutableList(),
                 selectedOptionIds = field.data.selectedOptions.map { it.value }.toImmutableSet()
             )
 
@@ -62,7 +62,7 @@ class QualificationFormFieldToUiQuestionConverter @Inject constructor() {
             is SingleSelectAnswer -> Question.SingleSelectQuestion(
                 id = field.data.definition.baseDefinition.id,
                 label = field.data.definition.baseDefinition.name,
-                options = field.data.definition.options.map { BaseFieldDefinitionConverter(it.value, it.text) }.toItemList(),
+                options = field.data.definition.options.map { BaseFieldDefinitionConverter(it.value, it.text) }.toImmutableList(),
                 selectedOptionId = field.data.selectedOption?.value
             )
         }

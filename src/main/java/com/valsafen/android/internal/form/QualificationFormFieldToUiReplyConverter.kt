@@ -4,13 +4,13 @@ import com.valsafen.android.internal.customfield2.SelectedOption
 import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply
 import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply.ChoiceReply
 import com.valsafen.android.internal.form.QualificationUiReply.ChoiceOrTextReply.TextReply
-import com.valsafen.android.internal.immutable.toItemList
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.LongTextAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.MultiSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.SingleSelectAnswer
 import com.valsafen.android.internal.qualification.QualificationFieldAnswer.TextAnswer
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Turns an answer into a read-only reply line, or null when nothing was answered, so callers can
@@ -24,7 +24,7 @@ class QualificationFormFieldToUiReplyConverter @Inject constructor() {
      */
     private fun buildChoiceReply(title: String, selectedOptions: List<SelectedOption>): ChoiceOrTextReply? = when {
         selectedOptions.isEmpty() -> null
-        else -> ChoiceReply(title, selectedOptions.map { it.text }.toItemList())
+        else -> ChoiceReply(title, selectedOptions.map { it.text }.toImmutableList())
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.me
 
 import com.dravono.apps.android.ui.me.UserModel
-import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.mecomponents.ListItem
 import com.valsafen.android.internal.mescreen.MeButton
 import javax.inject.Inject
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Builds the me screen's rows: the signed-in user's card (or the log-in row for a guest), the contacts row for
@@ -27,5 +27,5 @@ class MeMapper @Inject constructor() {
                 MeButton.TERMS_OF_USE, MeButton.RESOURCE_CENTER, MeButton.CONTACT_US,
             ).forEach { add(ListItem.Button(it)) }
             if (isAuthorized) add(ListItem.Button(MeButton.LOGOUT))
-        }.toItemList()
+        }.toImmutableList()
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.composable.ComposableLambdaKt
-import com.valsafen.android.internal.immutable.ExtensionsKt
 import com.valsafen.android.internal.layout.SpacerKt
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.samples.SampleMeComponents
@@ -14,6 +13,7 @@ import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposerKt
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Holds the reusable composable lambdas for the me-components list; lambda4 wraps lambda3 in a
@@ -119,11 +119,12 @@ object MeComponentsSingletons {
         // The list is made immutable before it is passed on, so the view gets a value it can treat
         // as stable.
         meComponentsView(
-            screen = ExtensionsKt.toImmutableList(
+            screen = (
                 // The holder is null here, so building this list throws a NullPointerException.
                 SampleMeComponents.primaryItems() +
                     (null as MeComponent.Holder).item +
-                    SampleMeComponents.secondaryItems()),
+                    SampleMeComponents.secondaryItems()
+            ).toImmutableList(),
             includeEmptyView = true,
             includeLoadingView = false,
             appVersion = "3.3.2",

@@ -27,6 +27,7 @@ import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.theme2.AppDpSpacing
 
 import java.util.Locale
+import kotlinx.collections.immutable.toImmutableList
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -282,7 +283,7 @@ private fun meScreenPreview(composer: Composer?, changed: Int) {
         }
         // 224688 marks the six argument groups as static constants, since every argument here is a
         // literal.
-        meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, false, "Demoapp Dev 4.89.0/2000628", MeEffect.Pending, {}, activeComposer, 224688)
+        meScreen(sampleMeComponents().toImmutableList(), true, false, "Demoapp Dev 4.89.0/2000628", MeEffect.Pending, {}, activeComposer, 224688)
         if (x.b0()) {
             x.q0()
         }
@@ -302,7 +303,7 @@ private fun meScreenPoweredByPreview(composer: Composer?, changed: Int) {
         if (x.b0()) {
             x.r0(885629555, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview2 (MeScreen.kt:86)")
         }
-        meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, true, null, MeEffect.Pending, {}, activeComposer, 224688)
+        meScreen(sampleMeComponents().toImmutableList(), true, true, null, MeEffect.Pending, {}, activeComposer, 224688)
         if (x.b0()) {
             x.q0()
         }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.explanations.ExplanationItem
-import com.valsafen.android.internal.immutable.ImmutableCollections
 import com.valsafen.android.internal.lambdas.ComposableLambdas
 import com.valsafen.android.internal.material.Surfaces
 import com.valsafen.android.internal.meetingui.MeetingJoinState
@@ -17,6 +16,7 @@ import com.valsafen.android.internal.runtime.traceEventEnd
 import com.valsafen.android.internal.runtime.traceEventStart
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.unit.dp
+import kotlinx.collections.immutable.toImmutableList
 
 object MeetingComposables {
     /**
@@ -56,11 +56,10 @@ object MeetingComposables {
                 ),
                 true,
                 "Expiration Text",
-                ImmutableCollections.toImmutableList(
-                    listOf(
+                listOf(
                         ExplanationItem.Item("title", "description"),
                         ExplanationItem.Item("title2", "description other")
-            )))
+            ).toImmutableList())
 
             // Every listener callback is empty, so taps in this preview change nothing.
             DetailsViewSection(Modifier, meeting, AcceptDeclineState.ButtonsState.instance, object :

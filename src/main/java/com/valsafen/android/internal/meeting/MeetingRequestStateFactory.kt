@@ -2,6 +2,7 @@ package com.valsafen.android.internal.meeting
 
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.resources11.ResourceIds
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Builds the state for the meeting requests list; the per-user request cap is MAX_REQUESTS (5).
@@ -56,7 +57,7 @@ class MeetingRequestStateFactory @javax.inject.Inject constructor(
             title = resourceProvider.getString(ResourceIds.Colors.meetingRequestsTitle),
             description = formatRequestCount(individualMeetingRequestCount, userName),
             showBookAnotherMeetingButton = hasOpenSlot(individualMeetingRequestCount, isOpenSlotsAvailable),
-            items = com.valsafen.android.internal.k01.a.i0(items),
+            items = items.toImmutableList(),
             showSeeAllButton = items.size >= MIN_MULTIPLE_ITEMS,
             meetingsLimitReached = hasReachedLimit(individualMeetingRequestCount)
         )

@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.meeting4
 
 import androidx.compose.runtime.Composable
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Preview content in empty and filled variants, each shown bare or wrapped by y7.a.
@@ -17,7 +17,7 @@ internal object MeetingViewPreviews {
             dateText = "Thu, July 26 • 12:30 to 01:00 PM",
             participantsCountText = "5 participants, 1 exhibitor",
             place = "Networking Lounge",
-            messageSuggestions = a.H(arrayOf("one", "two", "three")),
+            messageSuggestions = persistentListOf(*arrayOf("one", "two", "three")),
             onParticipantsClick = {
 
             },
@@ -58,7 +58,7 @@ internal object MeetingViewPreviews {
             dateText = "Thu, July 26 • 12:30 to 01:00 PM",
             participantsCountText = "5 participants, 1 exhibitor",
             place = "Networking Lounge",
-            messageSuggestions = a.G(),
+            messageSuggestions = persistentListOf(),
             onParticipantsClick = {
 
             },

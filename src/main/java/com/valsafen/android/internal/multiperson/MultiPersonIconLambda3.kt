@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Shows a group of two icons, 100 dp.
@@ -23,7 +24,7 @@ internal object MultiPersonIconLambda3 : Function2<Composer?, Int, Unit> {
         // The list built here holds two null entries, which matches the two-icon group; a list of
         // any other length changes what gets previewed.
         showGroupOfTwoIcon(
-          com.valsafen.android.internal.k01.a.H(null, null),
+          persistentListOf(null, null),
           Modifier.size(h.g(100f)),
           composer,
           56,

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Shows a group of three icons, 100 dp.
@@ -23,7 +24,7 @@ internal object MultiPersonIconLambda5 : Function2<Composer?, Int, Unit> {
         // Three null entries feed the three-icon group, so the list length has to stay at three
         // for this preview.
         showGroupOfThreeIcon(
-          com.valsafen.android.internal.k01.a.H(null, null, null),
+          persistentListOf(null, null, null),
           Modifier.size(h.g(100f)),
           composer,
           56,

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.util5.h
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Shows [MultiPersonIcon] with three entries, 100 dp.
@@ -23,7 +24,7 @@ internal object MultiPersonIconLambda7 : Function2<Composer?, Int, Unit> {
         // Three null entries go into MultiPersonIcon itself rather than a fixed group, so the icon
         // picks its own layout from a count of three.
         MultiPersonIcon(
-          com.valsafen.android.internal.k01.a.H(null, null, null),
+          persistentListOf(null, null, null),
           Modifier.size(h.g(100f)),
           composer,
           56,

@@ -9,6 +9,7 @@ import com.valsafen.android.internal.m4.SurfaceKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposerKt
 import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.persistentListOf
 
 /** Shared composable lambdas of LeadQualificationSection. */
 object LeadQualificationSingletons {
@@ -69,7 +70,7 @@ object LeadQualificationSingletons {
                 LeadQualificationSection(
                     null,
                     QualificationResponsesState.WithQualifiers(
-                        com.valsafen.android.internal.k01.a.G(),
+                        persistentListOf(),
                     ),
                     ExhibitorVisibility.ShowExhibitor(
                         "xyz exhibitor",

@@ -25,7 +25,6 @@ import com.valsafen.android.internal.repository.PeopleRepository
 import com.valsafen.android.internal.share.ShareUrlBuilder
 import com.valsafen.android.internal.share.ShareableUrlContent
 import com.valsafen.android.internal.bookmark.BookmarkExhibitorUseCase
-import com.valsafen.android.internal.collections.toItemList
 import com.valsafen.android.internal.event2.EventItemMapper
 import com.valsafen.android.internal.peoplecard.QualificationMode
 import com.dravono.apps.core.data.model.session.BookmarkedContextFactory
@@ -35,6 +34,7 @@ import com.valsafen.android.internal.ui.utils.toSessionKey
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -343,7 +343,7 @@ class PersonViewModel @Inject internal constructor(
     fun onChangeQualifyEvent() {
         val events = (profile?.connectionInfoWithId?.eventsForQualificationState as? EventListState.EventsState.WithEvents)
             ?.events ?: return
-        postState(loaded.copy(qualificationPrompt = QualificationSelection.OpenEventSelection(events.map(eventItemMapper::mapEvent).toItemList())))
+        postState(loaded.copy(qualificationPrompt = QualificationSelection.OpenEventSelection(events.map(eventItemMapper::mapEvent).toImmutableList())))
     }
 
     fun onEventSelected(eventId: String) {

@@ -6,11 +6,11 @@ import com.valsafen.android.internal.contact.ConnectionSummary
 import com.valsafen.android.internal.contact.ExhibitorMinimalInfo
 import com.valsafen.android.internal.contact.PeopleViewFeaturedCard2
 import com.valsafen.android.internal.customfield.FormField
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import kotlin.Unit
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Holds six fixed preview blocks in three pairs. Each even-numbered one wraps the odd-numbered
@@ -33,7 +33,7 @@ object PersonInfoViewSingletons {
                 if (x.b0()){x.r0(-1952103752, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-1.<anonymous> (PersonInfoView.kt:80)")}
                 // Featured card with a headline and three empty lists. The final count is 0, which
                 // matches the absence of any connection entries.
-                PersonInfoView.personInfoView(PeopleViewFeaturedCard2("Passionate entrepreneur and visionary leader", com.valsafen.android.internal.ew0.u.H(), com.valsafen.android.internal.ew0.u.H(), com.valsafen.android.internal.ew0.u.H(), 0), null, c, 8, 2)
+                PersonInfoView.personInfoView(PeopleViewFeaturedCard2("Passionate entrepreneur and visionary leader", emptyList(), emptyList(), emptyList(), 0), null, c, 8, 2)
                 if (x.b0()) {
                     x.q0()
                 }
@@ -82,7 +82,7 @@ object PersonInfoViewSingletons {
                 // Card with no headline and an empty form-field list. Both connection entries are
                 // CommonConnection, and the count of 2 equals their number. One entry has a null
                 // image, which shows that an image is optional.
-                PersonInfoView.personInfoView(PeopleViewFeaturedCard2(null, com.valsafen.android.internal.ew0.u.H(), com.valsafen.android.internal.ew0.u.O(arrayOf(ExhibitorMinimalInfo("Exhibitor One", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ExhibitorMinimalInfo("Exhibitor two", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"))), com.valsafen.android.internal.ew0.u.O(arrayOf(ConnectionSummary.CommonConnection("J", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ConnectionSummary.CommonConnection("J", null))), 2), null, c, 8, 2)
+                PersonInfoView.personInfoView(PeopleViewFeaturedCard2(null, emptyList(), listOf(*arrayOf(ExhibitorMinimalInfo("Exhibitor One", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ExhibitorMinimalInfo("Exhibitor two", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"))), listOf(*arrayOf(ConnectionSummary.CommonConnection("J", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ConnectionSummary.CommonConnection("J", null))), 2), null, c, 8, 2)
                 if (x.b0()) {
                     x.q0()
                 }
@@ -120,11 +120,11 @@ object PersonInfoViewSingletons {
                 if (x.b0()){x.r0(2003950685, invoke, -1, "com.dravono.apps.core.ui.adapter.person.compose.ComposableSingletons\$PersonInfoViewKt.lambda-5.<anonymous> (PersonInfoView.kt:122)")}
                 // Two form fields of different kinds: one text field and one choice field with the
                 // options "1" and "2".
-                val formFields = com.valsafen.android.internal.ew0.u.O(arrayOf(FormField.TextField("Title", "Nice one"), FormField.ChoiceField("Single Selected", a.H(arrayOf("1", "2")))))
-                val exhibitors = com.valsafen.android.internal.ew0.u.O(arrayOf(ExhibitorMinimalInfo("Exhibitor One", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ExhibitorMinimalInfo("Exhibitor two", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg")))
+                val formFields = listOf(*arrayOf(FormField.TextField("Title", "Nice one"), FormField.ChoiceField("Single Selected", persistentListOf(*arrayOf("1", "2")))))
+                val exhibitors = listOf(*arrayOf(ExhibitorMinimalInfo("Exhibitor One", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ExhibitorMinimalInfo("Exhibitor two", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg")))
                 // The explicit ConnectionSummary type lets CommonConnection and Remaining share
                 // one list.
-                val connections = com.valsafen.android.internal.ew0.u.O(arrayOf<ConnectionSummary>(ConnectionSummary.CommonConnection("J", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ConnectionSummary.Remaining(10)))
+                val connections = listOf(*arrayOf<ConnectionSummary>(ConnectionSummary.CommonConnection("J", "https://cdn.pixabay.com/photo/2023/08/02/18/21/yoga-8165759_1280.jpg"), ConnectionSummary.Remaining(10)))
                 // The count is 11: one CommonConnection plus Remaining(10). When changing either
                 // list entry, keep this total in step with it.
                 PersonInfoView.personInfoView(PeopleViewFeaturedCard2("Passionate entrepreneur and visionary leader", formFields, exhibitors, connections, 11), null, c, 8, 2)

@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.a7.j
 import com.valsafen.android.internal.a7.t
-import com.valsafen.android.internal.bx0.k0
 import com.valsafen.android.internal.d6.z
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.o3.o
@@ -86,7 +85,7 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
             val setKeyHash = node.b()
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged hash causes no update.
-            if (updater.inserting || !k0.g(updater.rememberedValue(), keyHash)) {
+            if (updater.inserting || updater.rememberedValue() != keyHash) {
                 updater.updateRememberedValue(keyHash)
                 updater.apply(keyHash, setKeyHash)
             }

@@ -2,9 +2,9 @@ package com.valsafen.android.internal.search
 
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.persistentListOf
 
 object SearchResultComposables {
     val previewContent: Function2<Composer, Int, Unit> =
@@ -24,7 +24,7 @@ object SearchResultComposables {
                 // Sample rows with no-op click handlers; 432 is passed through as the changed mask
                 // for the three arguments.
                 SearchItemList(
-                    a.H(
+                    persistentListOf(
                         SearchItem.Booth(99, "super name"),
                         SearchItem.Exhibitor(4343, "exhibitor - booth 100")
                     ),

@@ -9,6 +9,7 @@ import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
 import com.valsafen.android.internal.theme.AppColoring
+import kotlinx.collections.immutable.toImmutableList
 
 internal class SummaryTagsComposable(
     private val coloring: AppColoring,
@@ -55,7 +56,7 @@ internal class SummaryTagsComposable(
 
                         val tags = item.tags
                         TagsView(
-                            com.valsafen.android.internal.k01.a.i0(tags ?: com.valsafen.android.internal.ew0.u.H()),
+                            (tags ?: emptyList()).toImmutableList(),
                             null,
                             composerIn,
                             0,

@@ -4,6 +4,7 @@ import com.expofp.fplan.models.Booth
 import com.expofp.fplan.models.Exhibitor
 import com.valsafen.android.internal.expofp.ExpoFpLocationStorage
 import com.valsafen.android.internal.expofp.ExpoFpRepository
+import kotlinx.collections.immutable.toImmutableList
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -28,9 +29,7 @@ class DirectionsPickerViewModelTest {
         viewModel.onFromTextChanged(" acme ")
         assertEquals(
             SearchState.Results(
-                com.valsafen.android.internal.k01.a.i0(
-                    listOf(ResultItem.Booth("Acme Lounge", 2, "Acme Lounge"), ResultItem.ExhibitorWithBooth(10, "Acme Robotics - A12", 1, "A12"))
-                )
+                listOf(ResultItem.Booth("Acme Lounge", 2, "Acme Lounge"), ResultItem.ExhibitorWithBooth(10, "Acme Robotics - A12", 1, "A12")).toImmutableList()
             ),
             viewModel.uiState.value.bottomListState
         )

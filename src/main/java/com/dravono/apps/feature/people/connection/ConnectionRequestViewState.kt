@@ -2,8 +2,8 @@ package com.dravono.apps.feature.people.connection
 
 import com.dravono.apps.feature.people.connection.MeetingInsteadButtonState.Hidden
 import com.valsafen.android.internal.injection.UiState
-import com.valsafen.android.internal.k01.a
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Defaults describe the screen before any load: not requested, not loading, meeting button hidden,
@@ -13,6 +13,6 @@ data class ConnectionRequestViewState(
     val requested: Boolean = false,
     val isLoading: Boolean = false,
     val meetingInsteadButtonState: MeetingInsteadButtonState = Hidden,
-    val messageSuggestions: ImmutableList<String> = a.G(),
+    val messageSuggestions: ImmutableList<String> = persistentListOf(),
     override val errorMessage: String? = null
 ) : UiState

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.x
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Preview content showing the connection request view with sample suggestions.
@@ -29,7 +30,7 @@ internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadBu
                 )
             }
             // Three fixed suggestions give the preview enough rows to show the list layout.
-            val suggestions = com.valsafen.android.internal.k01.a.H("One", "Two", "Three")
+            val suggestions = persistentListOf("One", "Two", "Three")
             // Preview-only callbacks are passed so that typing or clicking in the preview changes
             // no state and starts no action.
             ConnectionRequestView(

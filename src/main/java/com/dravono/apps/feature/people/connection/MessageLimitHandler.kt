@@ -1,7 +1,6 @@
 package com.dravono.apps.feature.people.connection
 
 import androidx.compose.runtime.MutableState
-import com.valsafen.android.internal.c01.v
 
 internal class MessageLimitHandler(messageState: MutableState<String>) : (String) -> Unit {
     private val messageState = messageState
@@ -12,6 +11,6 @@ internal class MessageLimitHandler(messageState: MutableState<String>) : (String
      */
     override fun invoke(newMessage: String) {
         // Keeps the stored message within 1000 characters
-        writeMessage(this.messageState, v.Z8(newMessage, 1000))
+        writeMessage(this.messageState, newMessage.take(1000))
     }
 }

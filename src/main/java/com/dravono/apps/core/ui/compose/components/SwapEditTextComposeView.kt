@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import com.valsafen.android.internal.bordertextfield.BorderTextFieldCompose
 import com.valsafen.android.internal.bordertextfield.Prefix
-import com.valsafen.android.internal.c01.v
 import com.valsafen.android.internal.resources11.f
 
 /**
@@ -72,7 +71,7 @@ class SwapEditTextComposeView @JvmOverloads constructor(
     }
 
     fun getTextWithoutPrefix(): String =
-        v.e4(text.value, prefix)
+        text.value.removePrefix(prefix)
 
     fun setAppColoring(coloring: com.valsafen.android.internal.theme.AppColoring) {
         this.coloring.value = coloring

@@ -10,7 +10,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AbstractComposeView
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.multiperson.MultiPersonIcon
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import dagger.hilt.EntryPoint
@@ -18,6 +17,8 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.components.SingletonComponent
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 class MultiPersonIconView @JvmOverloads constructor(
     context: Context,
@@ -37,17 +38,17 @@ class MultiPersonIconView @JvmOverloads constructor(
      * Backed by Compose state, so each call to setImageUrls replaces the value and triggers
      * recomposition.
      */
-    private var imageUrls: ImmutableList<String?> by mutableStateOf(a.G<String?>())
+    private var imageUrls: ImmutableList<String?> by mutableStateOf(persistentListOf<String?>())
 
     fun setImageUrls(imageUrls: List<String?>) {
-        this.imageUrls = a.i0(imageUrls)
+        this.imageUrls = imageUrls.toImmutableList()
     }
 
     @Composable
     override fun Content() {
         ContentInAppThemeWithManager(coloringManager = coloringManager) {
             MultiPersonIcon(
-                imageUrls = a.i0(imageUrls),
+                imageUrls = imageUrls.toImmutableList(),
                 modifier = Modifier.fillMaxSize(),
             )
         }
