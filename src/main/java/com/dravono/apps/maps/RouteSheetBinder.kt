@@ -1,6 +1,7 @@
 package com.dravono.apps.maps
 
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.binding4.CarouselOverlayBinding
 import com.valsafen.android.internal.indoormaps.RouteController
 import com.valsafen.android.internal.theme.AppColoring
@@ -30,7 +31,7 @@ class RouteSheetBinder(
                 // indicator colors
                 pageIndicator.setColors(
                     coloring.secondaryColorValue,
-                    com.valsafen.android.internal.m8.d.g(title.context, R.color.route_step_indicator),
+                    ContextCompat.getColor(title.context, R.color.route_step_indicator),
                 )
                 // Disabled buttons stay on screen, so the listeners below are attached even when a
                 // step button cannot be pressed.

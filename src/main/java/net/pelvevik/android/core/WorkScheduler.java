@@ -3,7 +3,7 @@ package net.pelvevik.android.core;
 import android.content.Context;
 
 import androidx.work.PeriodicWorkRequest;
-import com.valsafen.android.internal.lh.i0;
+import androidx.work.WorkManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -62,13 +62,13 @@ final class WorkScheduler {
             if (activeEnabled) {
                 scheduleActivity(immediate);
             } else {
-                i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+                WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
             }
 
             if (beaconsEnabled) {
                 scheduleBeaconsPoll(immediate);
             } else {
-                i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+                WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
             }
 
             scheduleSendData();
@@ -88,7 +88,7 @@ final class WorkScheduler {
                 .addTag(com.valsafen.android.internal.z11.b.c(""))
                 .build();
 
-        i0.q(context)
+        WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork(
                 com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
@@ -104,7 +104,7 @@ final class WorkScheduler {
                 .addTag(com.valsafen.android.internal.z11.b.c(""))
                 .build();
 
-        i0.q(context)
+        WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork(
                 com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
@@ -120,7 +120,7 @@ final class WorkScheduler {
                 .addTag(com.valsafen.android.internal.z11.b.c(""))
                 .build();
 
-        i0.q(context)
+        WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork(
                 com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
@@ -136,7 +136,7 @@ final class WorkScheduler {
                 .addTag(com.valsafen.android.internal.z11.b.c(""))
                 .build();
 
-        i0.q(context)
+        WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork(
                 com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
@@ -151,7 +151,7 @@ final class WorkScheduler {
                 .setInitialDelay(pollIntervalMinutes, TimeUnit.MINUTES)
                 .build();
 
-        i0.q(context)
+        WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork(
                 com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
@@ -167,21 +167,21 @@ final class WorkScheduler {
                     TimeUnit.MINUTES)
                 .build();
 
-        i0.q(context)
+        WorkManager.getInstance(context)
             .enqueueUniquePeriodicWork(
                 com.valsafen.android.internal.z11.b.c(""), androidx.work.ExistingPeriodicWorkPolicy.REPLACE, request
             );
     }
 
     private void cancelAllWork() {
-        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
-        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
     }
 
     private void cancelPendingWork() {
-        i0.q(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
+        WorkManager.getInstance(context).cancelUniqueWork(com.valsafen.android.internal.z11.b.c(""));
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.resources9.a
-import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.ui.utils.z0
 
 class DravoNoView : CardView {
@@ -27,7 +27,7 @@ class DravoNoView : CardView {
     minimumHeight = resources.getDimensionPixelSize(a.g.b1)
     // Replaces any layout params set from XML with full width and wrapping height.
     layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-    val cardBgColor = d.g(context, a.f.Gf)
+    val cardBgColor = ContextCompat.getColor(context, a.f.Gf)
     // Keeps the themed colour's RGB but forces alpha 240 of 255, about 94% opaque.
     setCardBackgroundColor(
       Color.argb(

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.core.view.WindowCompat
 import com.valsafen.android.internal.designsystem.setContentWithTheme
 import com.valsafen.android.internal.expofp.ExpoFpLocationStorage
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
-import com.valsafen.android.internal.l9.i2
 import com.valsafen.android.internal.map.ExpoFpMapParameters
 import com.valsafen.android.internal.resources20.ExhibitorIntentFactory
 import com.valsafen.android.internal.resources20.ExpoFpMapInitData
@@ -47,7 +47,7 @@ class ExpoFpMapActivity : BaseMapActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Passing false lets content draw behind the system bars.
-        i2.c(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
 
         // The injected storage is wrapped in k before being handed to the map, instead of passing
         // it directly.

@@ -3,13 +3,10 @@ package com.valsafen.android.internal.b9
 
 import android.os.Build
 import android.os.Bundle
-import androidx.core.os.BundleCompat
 import java.io.Serializable
 
-/** BundleCompat: b = getParcelable, e = getSerializable (not yet in core 1.12.0, so done here as core 1.13 does it). */
+/** BundleCompat: e = getSerializable (not yet in core 1.12.0, so done here as core 1.13 does it). */
 object c {
-    fun <T> b(bundle: Bundle, key: String?, clazz: Class<T>): T? = BundleCompat.getParcelable(bundle, key, clazz)
-
     @Suppress("DEPRECATION")
     fun <T : Serializable> e(bundle: Bundle, key: String?, clazz: Class<T>): T? =
         if (Build.VERSION.SDK_INT >= 34) bundle.getSerializable(key, clazz) else clazz.cast(bundle.getSerializable(key))

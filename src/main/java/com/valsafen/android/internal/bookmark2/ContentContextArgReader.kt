@@ -2,6 +2,7 @@ package com.valsafen.android.internal.bookmark2
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.BundleCompat
 import com.dravono.apps.core.data.model.ContentContext
 
 /** Reads the [ContentContext] parcelable stored under the given key. */
@@ -10,5 +11,5 @@ internal object ContentContextArgReader : (Bundle, String) -> Parcelable? {
      * Reads the value under the key as a ContentContext; the result may be null.
      */
     override fun invoke(bundle: Bundle, key: String): Parcelable? =
-            com.valsafen.android.internal.b9.c.b(bundle, key, ContentContext::class.java)
+            BundleCompat.getParcelable(bundle, key, ContentContext::class.java)
 }

@@ -2,6 +2,7 @@ package com.valsafen.android.internal.calendar2
 
 import android.graphics.drawable.RippleDrawable
 import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
@@ -34,7 +35,7 @@ internal fun createSlotDelegate(
 internal fun createMessageDelegate(): AdapterDelegate<List<SlotItem>> = buildMessageDelegate()
 
 // Arguments: view binding factory, item matcher, view holder setup, layout inflater factory.
-// Inside the setup, m() is the binding, l() registers the bind block, r() is the item and p() the context.
+// Inside the setup, binding is the view binding, bind registers the bind block, item is the item and context the context.
 private fun buildElementDelegate(
     appColoringProvider: AppColoringProvider,
     callback: SlotCallbacks,
@@ -130,7 +131,7 @@ private fun buildMessageDelegate(): AdapterDelegate<List<SlotItem>> = adapterDel
     block = {
         // The item is never read. Every SlotMessage shows the same shimmer background, set once
         // when the holder is created.
-        binding.content.root.background = com.valsafen.android.internal.m8.d.l(
+        binding.content.root.background = ContextCompat.getDrawable(
             context,
             MyVisitsResources.drawableIds.shimmerBackground
         )

@@ -7,15 +7,16 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
+import androidx.core.content.ContextCompat
 import com.dravono.apps.core.data.PreferencesManager
 import com.valsafen.android.internal.common.TimeProvider
 import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.databinding2.CameraBinding
 import com.valsafen.android.internal.injection.required
-import com.valsafen.android.internal.l.m
 import com.valsafen.android.internal.pa0.DateFormatterImpl
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.permissions.BlockedPermissionValidator
@@ -24,7 +25,6 @@ import com.valsafen.android.internal.resources21.ResourceIds
 import com.valsafen.android.internal.scanactions.ScanActions
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.torch.TorchIcons
-import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.utils.applyTextColorStates
 import com.valsafen.android.internal.utils.colorStateListOf
 import com.valsafen.android.internal.utils.hasPermissions
@@ -78,12 +78,12 @@ class CardScanFragment : BaseCardScanFragment() {
     }
 
     private fun openGallery() {
-        galleryLauncher.launch(m.a(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     }
 
     private fun initCamera() {
         val cameraProviderFuture = androidx.camera.lifecycle.ProcessCameraProvider.getInstance(requireContext())
-        val mainExecutor = d.o(requireContext())
+        val mainExecutor = ContextCompat.getMainExecutor(requireContext())
 
         cameraProviderFuture.addListener({
             // The provider may resolve after the view is gone, and binding to a destroyed view
@@ -97,7 +97,7 @@ class CardScanFragment : BaseCardScanFragment() {
 
     private fun updateTorchIcon(enabled: Boolean) {
         binding.recordButton.apply {
-            setImageDrawable(d.l(requireContext(), TorchIcons.iconFor(enabled)))
+            setImageDrawable(ContextCompat.getDrawable(requireContext(), TorchIcons.iconFor(enabled)))
             imageTintList = TorchIcons.iconTint(requireContext(), torchColoring, enabled)
         }
     }
@@ -116,7 +116,7 @@ class CardScanFragment : BaseCardScanFragment() {
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
         val saveCallback = PhotoSaveCallback(photoFile, this)
-        imageCapture.takePicture(outputOptions, d.o(requireContext()), saveCallback)
+        imageCapture.takePicture(outputOptions, ContextCompat.getMainExecutor(requireContext()), saveCallback)
     }
 
     private fun bindCameraUseCases(cameraProvider: androidx.camera.lifecycle.ProcessCameraProvider) {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
-import com.valsafen.android.internal.util7.f
+import androidx.core.content.IntentCompat
 
 /**
  * A set drops a URI that appears both as data and in clipData; the first-seen order is kept, so
@@ -38,7 +38,7 @@ fun Intent.getLongExtraOrThrow(name: String): Long {
 }
 
 inline fun <reified T : Parcelable> Intent.getParcelableExtraOrThrow(name: String) =
-    requireNotNull(f.d(this, name, T::class.java)) { "expected extra '$name' to be not null" }
+    requireNotNull(IntentCompat.getParcelableExtra(this, name, T::class.java)) { "expected extra '$name' to be not null" }
 
 /**
  * The presence check runs first so a missing extra fails with IllegalArgumentException before the
@@ -46,7 +46,7 @@ inline fun <reified T : Parcelable> Intent.getParcelableExtraOrThrow(name: Strin
  */
 inline fun <reified T : Parcelable> Intent.getParcelableArrayListExtraOrThrow(name: String): ArrayList<T> {
     require(hasExtra(name))
-    return requireNotNull(f.c(this, name, T::class.java))
+    return requireNotNull(IntentCompat.getParcelableArrayListExtra(this, name, T::class.java))
 }
 
 fun Intent.getStringExtraOrThrow(name: String) =

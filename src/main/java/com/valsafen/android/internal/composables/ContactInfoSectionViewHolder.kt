@@ -2,6 +2,7 @@ package com.valsafen.android.internal.composables
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.widget.SwapTextView
 import com.dravono.apps.feature.people.R
@@ -59,7 +60,7 @@ internal class ContactInfoSectionViewHolder(
         deleteContactButton.text = deleteContactText.prependImage(
             context = getViewHolderContext(),
             drawableResId = R.drawable.ic_trash2,
-            tintColor = com.valsafen.android.internal.m8.d.g(getViewHolderContext(), R.color.red1),
+            tintColor = ContextCompat.getColor(getViewHolderContext(), R.color.red1),
             "  ",
         )
 

@@ -1,10 +1,10 @@
 package com.valsafen.android.internal.exhibitor4
 
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.imageloader.loadUrlModel
-import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
@@ -26,7 +26,7 @@ class ExhibitorSimpleViewHolder private constructor(private val binding: Constra
         binding.iconPlaceholder.setTextColor(coloring.primaryColorValue)
         binding.iconPlaceholder.isVisible = item.logoUrl == null
         binding.contentLayout.background =
-            d.l(viewHolderContext, ResourceIds.Backgrounds.backgroundDrawable)
+            ContextCompat.getDrawable(viewHolderContext, ResourceIds.Backgrounds.backgroundDrawable)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.dravono.apps.feature.community.event.details.EventViewModel
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import com.valsafen.android.internal.theme.ThemeColoringRepository
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Compose-backed view that shows the feedback dialog inside the app theme, driven by the shared
@@ -38,7 +39,7 @@ class FeedbackComponentComposeView @JvmOverloads constructor(
      * from any host.
      */
     private fun getAppColoringManagerEntryPoint(): AppColoringEntryPoint {
-        return com.valsafen.android.internal.ko0.e.d(
+        return EntryPointAccessors.fromApplication(
             context.applicationContext,
             AppColoringEntryPoint::class.java
         )

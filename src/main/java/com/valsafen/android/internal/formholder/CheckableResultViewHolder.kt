@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.valsafen.android.internal.form2.CheckableResult as ResultItem
-import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
@@ -28,7 +28,7 @@ internal class CheckableResultViewHolder private constructor(
     // Mixes the given color half-and-half with white
     private fun blendWithWhite(color: Int): Int {
         // The 0.5f ratio gives an even mix of the color and white.
-        return h.j(color, Color.WHITE, 0.5f)
+        return ColorUtils.blendARGB(color, Color.WHITE, 0.5f)
     }
 
     @SuppressLint("SetTextI18n")

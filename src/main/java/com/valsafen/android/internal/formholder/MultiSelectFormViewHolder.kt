@@ -4,9 +4,9 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.core.graphics.ColorUtils
 import com.valsafen.android.internal.form2.FormField
 import com.valsafen.android.internal.form2.MultiSelectForm as MultiSelectFormGroup
-import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources7.R
 import com.valsafen.android.internal.theme.AppColoring
@@ -98,14 +98,14 @@ internal class MultiSelectFormViewHolder private constructor(
         )
         val backgroundColors = IntArray(4)
         // Rows 0 and 1 get the same value, so a checked box looks the same whether pressed or not.
-        backgroundColors[0] = h
-            .j(
+        backgroundColors[0] = ColorUtils
+            .blendARGB(
                 coloring.secondaryColorValue,
                 getColorCompat(viewHolderContext, R.color.ChoiceSelectionAlpha),
                 0.84f
             ).also { backgroundColors[1] = it }
-        backgroundColors[2] = h
-            .j(
+        backgroundColors[2] = ColorUtils
+            .blendARGB(
                 coloring.secondaryColorValue,
                 getColorCompat(viewHolderContext, R.color.ChoiceSelectionAlpha),
                 0.94f

@@ -3,9 +3,9 @@ package com.valsafen.android.internal.formholder
 import android.content.res.ColorStateList
 import android.view.ViewGroup
 import android.widget.RadioButton
+import androidx.core.graphics.ColorUtils
 import com.valsafen.android.internal.form2.FormField
 import com.valsafen.android.internal.form2.FormGroup
-import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources7.R
 import com.valsafen.android.internal.theme.AppColoring
@@ -62,14 +62,14 @@ internal class SingleSelectFormViewHolder private constructor(
             intArrayOf()
         )
         val backgroundColors = IntArray(4)
-        backgroundColors[0] = h
-            .j(
+        backgroundColors[0] = ColorUtils
+            .blendARGB(
                 coloring.secondaryColorValue,
                 getColorCompat(viewHolderContext, R.color.ChoiceSelectionAlpha),
                 0.84f
             ).also { backgroundColors[1] = it }
-        backgroundColors[2] = h
-            .j(
+        backgroundColors[2] = ColorUtils
+            .blendARGB(
                 coloring.secondaryColorValue,
                 getColorCompat(viewHolderContext, R.color.ChoiceSelectionAlpha),
                 0.94f

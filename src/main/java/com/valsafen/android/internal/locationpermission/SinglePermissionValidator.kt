@@ -2,6 +2,7 @@ package com.valsafen.android.internal.locationpermission
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 internal class SinglePermissionValidator @Inject constructor(
@@ -11,6 +12,6 @@ internal class SinglePermissionValidator @Inject constructor(
     /**
      * Any result other than PERMISSION_GRANTED, including denied, counts as not granted.
      */
-    fun isPermissionGranted(permission: String): Boolean = com.valsafen.android.internal.m8.d
-        .a(context, permission) == PackageManager.PERMISSION_GRANTED
+    fun isPermissionGranted(permission: String): Boolean = ContextCompat
+        .checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 }

@@ -3,6 +3,7 @@ package com.valsafen.android.internal.meetinginvitation
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.valsafen.android.internal.binding2.ImagePlaceholderCardBinding
 import com.valsafen.android.internal.binding2.LabelBinding
@@ -20,7 +21,7 @@ private const val NAME_LENGTH = 25
 
 // Turns the text view into a blank placeholder block of the given width in characters.
 private fun TextView.setPlaceholder(textLength: Int) {
-    background = com.valsafen.android.internal.m8.d.l(this.context, R.drawable.placeholderBackground)
+    background = ContextCompat.getDrawable(this.context, R.drawable.placeholderBackground)
     setTextColor(Color.TRANSPARENT)
     // Spaces give the view the width of textLength characters, so the placeholder background is
     // sized like real text of that length.

@@ -4,6 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.chat2.BaseMessage
@@ -78,7 +79,7 @@ abstract class MessageViewHolder<MESSAGE : BaseMessage>(private val bubbleView: 
 
         // handle my reaction selected
         reactionsText.backgroundTintList = if (item.myReaction != null) {
-            com.valsafen.android.internal.r8.h.j(
+            ColorUtils.blendARGB(
                 getViewHolderContext().getColorCompat(ChatResourceIds.Color.colorPrimaryVariantId),
                 coloring.secondaryColorValue(),
                 0.18f

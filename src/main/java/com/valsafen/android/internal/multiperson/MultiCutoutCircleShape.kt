@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import com.valsafen.android.internal.core.rotationMatrix
+import androidx.core.graphics.rotationMatrix
 import com.valsafen.android.internal.geometry.toRect
 
 /**

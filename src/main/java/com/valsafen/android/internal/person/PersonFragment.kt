@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -164,7 +165,7 @@ class PersonFragment :
             val backgroundSpanSize = adapter.getSpanSizeTypes()
             val itemDecorationDrawables = DecorationDrawableFactory().createDrawables(
                 RecyclerDecorationDetails(
-                    backgroundColor = com.valsafen.android.internal.m8.d.g(requireContext(), R.color.section_divider),
+                    backgroundColor = ContextCompat.getColor(requireContext(), R.color.section_divider),
                     cornerRadiusInPx = resources.getDimension(R.dimen.section_divider_height),
                 )
             )

@@ -2,7 +2,7 @@ package com.valsafen.android.internal.person
 
 import android.os.Bundle
 import android.os.Parcelable
-import com.valsafen.android.internal.b9.c
+import androidx.core.os.BundleCompat
 import com.valsafen.android.internal.contact.PersonEntity
 
 /**
@@ -10,5 +10,5 @@ import com.valsafen.android.internal.contact.PersonEntity
  */
 internal object RequiredParcelableGetter: (Bundle, String) -> Parcelable? {
     // Reads the PersonEntity stored under the given key, or null when absent
-    override fun invoke(bundle: Bundle, key: String): Parcelable? = c.b(bundle, key, PersonEntity::class.java)
+    override fun invoke(bundle: Bundle, key: String): Parcelable? = BundleCompat.getParcelable(bundle, key, PersonEntity::class.java)
 }

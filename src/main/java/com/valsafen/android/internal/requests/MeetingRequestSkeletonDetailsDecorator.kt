@@ -5,9 +5,9 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.dravono.apps.core.ui.widget.AcceptDeclineView
 import com.dravono.apps.maps.ResourceIds
-import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.ui.utils.setDrawables
 import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding
 import com.valsafen.android.internal.viewbinding4.UserRequestBinding
@@ -22,19 +22,19 @@ class MeetingRequestSkeletonDetailsDecorator(private val context: Context) {
      * Each call loads a new drawable, so views styled here never share drawable state.
      */
     private fun cardBackground(): Drawable? =
-        d.l(
+        ContextCompat.getDrawable(
             context,
             ResourceIds.DrawableResources.skeleton_card_background,
         )
 
     private fun textBackground(): Drawable? =
-        d.l(
+        ContextCompat.getDrawable(
             context,
             ResourceIds.DrawableResources.skeleton_text_background,
         )
 
     private fun badgeBackground(): Drawable? =
-        d.l(
+        ContextCompat.getDrawable(
             context,
             ResourceIds.DrawableResources.skeleton_badge_background,
         )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.view.View
 import android.widget.TextView
-import com.valsafen.android.internal.r8.h
+import androidx.core.graphics.ColorUtils
 import com.valsafen.android.internal.r9.r
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
@@ -38,7 +38,7 @@ class RequestContainerStyler {
             val baseBackgroundColor = context.getColorCompat(ResourceIds.ColorResources.request_background_color)
 
             ColorStateList.valueOf(
-                h.j(
+                ColorUtils.blendARGB(
                     coloring.secondaryColorValue(),
                     baseBackgroundColor,
                     SEEN_TINT_ALPHA,

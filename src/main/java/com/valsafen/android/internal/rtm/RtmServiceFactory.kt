@@ -2,6 +2,11 @@ package com.valsafen.android.internal.rtm
 
 import android.app.Application
 import com.dravono.apps.socket.converter.SubscriptionPayloadAdapter
+import com.squareup.moshi.Moshi
+import com.tinder.scarlet.Scarlet
+import com.tinder.scarlet.lifecycle.android.AndroidLifecycle
+import com.tinder.scarlet.messageadapter.moshi.MoshiMessageAdapter
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import com.valsafen.android.internal.lifecycle.AuthInterceptor
 import com.valsafen.android.internal.lifecycle.LoggingInterceptor
 import com.valsafen.android.internal.meetings2.SessionManager2
@@ -30,7 +35,7 @@ class RtmServiceFactory @Inject constructor(
     fun createService(application: Application, socketUrl: String, mainScheduler: Scheduler): ServiceWrapper<RtmService> {
         // The request adapter is registered before the response adapter and the payload adapter.
         // Reordering may change which adapter handles a type.
-        val socketClient = com.valsafen.android.internal.b20.x.c()
+        val socketClient = Moshi.Builder()
             .add(rtmRequestAdapterFactoryCreator.requestAdapter())
             .add(subscriptionResponseAdapterFactoryCreator.responseAdapter())
             .add(subscriptionPayloadAdapter)
@@ -39,14 +44,14 @@ class RtmServiceFactory @Inject constructor(
         val loggingInterceptor = LoggingInterceptor()
         // The proxy is built for RtmService::class.java, so the interface's annotations define the
         // socket operations.
-        val service = com.valsafen.android.internal.jn0.f.a()
-            .webSocketFactory(com.valsafen.android.internal.wn0.a.b(client, socketUrl))
-            .addMessageAdapterFactory(com.valsafen.android.internal.sn0.a.b(socketClient!!))
+        val service = Scarlet.Builder()
+            .webSocketFactory(client.newWebSocketFactory(socketUrl))
+            .addMessageAdapterFactory(MoshiMessageAdapter.Factory(socketClient!!))
             .addStreamAdapterFactory(StreamAdapterFactory())
             .addStreamAdapterFactory(ResponseAdapterFactory())
             .backoffStrategy(com.tinder.scarlet.retry.ExponentialBackoffStrategy(minBackoffMillis, maxBackoffMillis))
             .lifecycle(
-                com.valsafen.android.internal.qn0.a.c(application).combineWith(
+                AndroidLifecycle.ofApplicationForeground(application).combineWith(
                     AuthInterceptor(sessionManager)
                 ).combineWith(
                     loggingInterceptor

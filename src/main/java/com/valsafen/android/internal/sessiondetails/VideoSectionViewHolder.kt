@@ -2,10 +2,10 @@ package com.valsafen.android.internal.sessiondetails
 
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.dravono.apps.feature.videos.UniversalPlayerView
 import com.valsafen.android.internal.databinding.UniversalPlayerBinding
 import com.valsafen.android.internal.exhibitors2.VideoSection as VideoSectionItem
-import com.valsafen.android.internal.hb.q0
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources2.ControlsActions
 import com.valsafen.android.internal.resources2.ControlsCallbacks
@@ -29,7 +29,7 @@ class VideoSectionViewHolder(binding: UniversalPlayerBinding, val callbacks: Vid
 
     private fun refreshPlaybackState() {
         // With no lifecycle owner found for the view, no state is applied.
-        val lifecycleOwner = q0.a(itemView)
+        val lifecycleOwner = itemView.findViewTreeLifecycleOwner()
         val lifecycleState = lifecycleOwner?.lifecycle?.currentState
         if (lifecycleState != null) {
             updateForLifecycle(lifecycleState)

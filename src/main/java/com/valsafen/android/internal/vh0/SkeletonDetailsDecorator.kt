@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.dravono.apps.maps.R
-import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.binding4.ExhibitorInfoBinding
 
 /**
@@ -19,10 +19,10 @@ class SkeletonDetailsDecorator(private val context: Context) {
      * drawable instance.
      */
     private val cardPlaceholder: Drawable?
-        get() = d.l(context, R.drawable.bg_button_placeholder_material)
+        get() = ContextCompat.getDrawable(context, R.drawable.bg_button_placeholder_material)
 
     private val imagePlaceholder: Drawable?
-        get() = d.l(context, R.drawable.bg_image_placeholder_material)
+        get() = ContextCompat.getDrawable(context, R.drawable.bg_image_placeholder_material)
 
     // Hides the text and fills it with blanks so the placeholder keeps a text-like width.
     private fun applyPlaceholder(textView: TextView, placeholderLength: Int) {

@@ -2,7 +2,7 @@ package com.dravono.apps.feature.exhibitors.list
 
 import android.os.Bundle
 import android.os.Parcelable
-import com.valsafen.android.internal.b9.c
+import androidx.core.os.BundleCompat
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
@@ -11,5 +11,5 @@ import kotlin.jvm.internal.Lambda
  */
 object BundleParcelableReader : Lambda<Parcelable?>(2), Function2<Bundle, String, Parcelable?> {
   override fun invoke(bundle: Bundle, key: String): Parcelable? =
-      c.b(bundle, key, ExhibitorListContext::class.java)
+      BundleCompat.getParcelable(bundle, key, ExhibitorListContext::class.java)
 }

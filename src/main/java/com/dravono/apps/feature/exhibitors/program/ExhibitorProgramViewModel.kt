@@ -6,7 +6,7 @@ import com.dravono.apps.core.ui.adapter.program.ProgramFormat
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse

@@ -2,6 +2,7 @@ package com.dravono.apps.feature.items.details
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.BundleCompat
 import com.valsafen.android.internal.itemdetails.SimpleProduct
 
 /**
@@ -10,6 +11,6 @@ import com.valsafen.android.internal.itemdetails.SimpleProduct
  */
 object ParcelableArgReader : (Bundle, String) -> Parcelable? {
     override fun invoke(bundle: Bundle, key: String): Parcelable? {
-        return com.valsafen.android.internal.b9.c.b(bundle, key, SimpleProduct::class.java)
+        return BundleCompat.getParcelable(bundle, key, SimpleProduct::class.java)
     }
 }

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.filter2.EventFilterData
 import com.valsafen.android.internal.filter2.SelectedFilter
-import com.valsafen.android.internal.hb.viewModelScope
+import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.myfavorite.MyFavoritesShortcutUseCase

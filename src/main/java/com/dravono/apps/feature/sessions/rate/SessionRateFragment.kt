@@ -12,6 +12,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -61,7 +62,7 @@ class SessionRateFragment : com.valsafen.android.internal.common.ViewModelVersio
             super.onPrepareMenu(menu)
             val context = requireContext()
             val sendItem = menu.findItem(c.j.Rj)
-            val color = com.valsafen.android.internal.m8.d.g(context, getMenuLabelRes(hasChanges = hasChanges()))
+            val color = ContextCompat.getColor(context, getMenuLabelRes(hasChanges = hasChanges()))
             val sendText = SpannableStringBuilder().apply {
                 val spanStart = length
                 append(getString(c.r.v7))

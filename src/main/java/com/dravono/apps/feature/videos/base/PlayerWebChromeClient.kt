@@ -12,6 +12,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebChromeClient.CustomViewCallback
 import android.widget.FrameLayout
 import android.widget.SeekBar
+import androidx.core.content.ContextCompat
 import com.jakewharton.rxrelay3.BehaviorRelay
 import com.valsafen.android.internal.databinding.DialogPlayerFullscreenBinding
 import com.valsafen.android.internal.extensions.findActivity
@@ -19,7 +20,6 @@ import com.valsafen.android.internal.extensions.toColorStateList
 import com.valsafen.android.internal.listeners.SimpleSeekBarChangeListener
 import com.valsafen.android.internal.resources2.e
 import com.valsafen.android.internal.timeformat.TimeFormatter
-import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.video.PlayerIconResolver
 import com.valsafen.android.internal.video.ViewHideManager
 import io.reactivex.rxjava3.core.Observable
@@ -120,7 +120,7 @@ class PlayerWebChromeClient(
       }
 
       customViewDialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-      customViewDialog?.window?.statusBarColor = d.g(frameLayout.context, e.f.N)
+      customViewDialog?.window?.statusBarColor = ContextCompat.getColor(frameLayout.context, e.f.N)
 
       bind.controls.fullScreenButton.setOnClickListener { callbacks.onClose() }
       bind.header.fullScreenButton.setOnClickListener { callbacks.onClose() }
@@ -140,10 +140,10 @@ class PlayerWebChromeClient(
       bind.controls.liveText.setOnClickListener {
         // The live button acts only while its tint is the K1 colour and playback is running.
         // Pausing resets the tint to K1 again, which re-enables it.
-        if (it.backgroundTintList == d.g(frameLayout.context, e.f.K1).toColorStateList() && isPlaying == true
+        if (it.backgroundTintList == ContextCompat.getColor(frameLayout.context, e.f.K1).toColorStateList() && isPlaying == true
         ) {
           bind.controls.liveText.backgroundTintList =
-              d.g(frameLayout.context, e.f.Ze).toColorStateList()
+              ContextCompat.getColor(frameLayout.context, e.f.Ze).toColorStateList()
           callbacks.onLiveClick()
         }
       }
@@ -168,7 +168,7 @@ class PlayerWebChromeClient(
         bind.controls.playPauseButton.setImageResource(PlayerIconResolver.getPlayPauseIcon(isPlaying))
         if (!isPlaying) {
           bind.controls.liveText.backgroundTintList =
-              d.g(frameLayout.context, e.f.K1).toColorStateList()
+              ContextCompat.getColor(frameLayout.context, e.f.K1).toColorStateList()
         }
       })
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.content.res.getColorOrThrow
 import com.valsafen.android.internal.bordertextfield.a
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
-import com.valsafen.android.internal.o8.m
 import com.valsafen.android.internal.resources11.f
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -79,7 +79,7 @@ class SimpleEditTextComposeView @JvmOverloads constructor(
             defStyleAttr,
             0)
         try {
-            tintColor.value = m.m(attrArray, f.s.jB)
+            tintColor.value = attrArray.getColorOrThrow(f.s.jB)
         } catch (ignored: Throwable) {
             // the tint attribute is optional; the tint stays unset when it can't be read
         }

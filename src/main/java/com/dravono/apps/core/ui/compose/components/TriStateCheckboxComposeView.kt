@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.state.ToggleableState
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
-import com.valsafen.android.internal.ko0.e
 import com.valsafen.android.internal.l6.i
 import com.valsafen.android.internal.m4.z0
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.ComponentDefaults
+import dagger.hilt.android.EntryPointAccessors
 import kotlin.jvm.JvmOverloads
 
 class TriStateCheckboxComposeView @JvmOverloads constructor(
@@ -22,7 +22,7 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
 
     private val appColoringManagerEntryPoint: ColoringManagerEntryPoint
-        get() = e.d(
+        get() = EntryPointAccessors.fromApplication(
             getContext().applicationContext, ColoringManagerEntryPoint::class.java
         )
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.core.content.res.getColorOrThrow
 import com.valsafen.android.internal.components.ContentInAppThemeWithManager
 import com.valsafen.android.internal.components.underlinedButtonCompose
-import com.valsafen.android.internal.o8.m
 import com.valsafen.android.internal.resources11.f
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.theme2.AppTypography
@@ -48,14 +48,10 @@ class UnderlinedButtonComposeView @JvmOverloads constructor(
         ).orEmpty()
         // The color attributes are optional; a missing one leaves its state null.
         runCatching {
-            textColor.value = m.m(
-                typedArray, f.s.eH
-            )
+            textColor.value = typedArray.getColorOrThrow(f.s.eH)
         }
         runCatching {
-            underlineColor.value = m.m(
-                typedArray, f.s.dH
-            )
+            underlineColor.value = typedArray.getColorOrThrow(f.s.dH)
         }
         // Must follow every read from typedArray, since a recycled array can't be read again.
         typedArray.recycle()

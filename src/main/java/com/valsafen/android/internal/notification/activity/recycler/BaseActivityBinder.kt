@@ -3,10 +3,10 @@ package com.valsafen.android.internal.notification.activity.recycler
 import android.content.Context
 import android.content.res.ColorStateList
 import androidx.annotation.StyleRes
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.isVisible
 import com.valsafen.android.internal.activity.ActivityItem
 import com.valsafen.android.internal.pa0.DayFormatter
-import com.valsafen.android.internal.r8.h
 import com.valsafen.android.internal.r9.r
 import com.valsafen.android.internal.resources12.ResourceIds
 import com.valsafen.android.internal.text.StringUtils
@@ -50,7 +50,7 @@ internal class BaseActivityBinder<ACTIVITY : ActivityItem>(
   // unseen items get a background slightly tinted with the secondary color
   private fun backgroundTint(seen: Boolean, coloring: AppColoring): ColorStateList? {
     return if (seen) null
-    else ColorStateList.valueOf(h.j(
+    else ColorStateList.valueOf(ColorUtils.blendARGB(
       coloring.secondaryColorValue(),
       context.getColorCompat(ResourceIds.Id.activityUnseenBackground),
       0.96f

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.datastore
-
-typealias CorruptionException = androidx.datastore.core.CorruptionException
