@@ -12,7 +12,6 @@ import com.kizitonwose.calendarview.CalendarView
 import com.kizitonwose.calendarview.model.CalendarDay
 import com.kizitonwose.calendarview.model.DayOwner
 import com.valsafen.android.internal.binding2.FrameTextBinding
-import com.valsafen.android.internal.calendarui.CalendarDayBinder
 import com.valsafen.android.internal.fonts.FontLoader
 import com.valsafen.android.internal.theme.AppColoring
 import java.time.LocalDate
@@ -25,7 +24,7 @@ internal class DayBinder(
     private val calendarView: CalendarView,
     private val onDatePressedListener: (LocalDate) -> Unit,
     private val coloringProvider: () -> AppColoring
-) : CalendarDayBinder<DayViewHolder> {
+) : com.kizitonwose.calendarview.ui.DayBinder<DayViewHolder> {
 
     private val context = calendarView.context
 

@@ -33,7 +33,7 @@ public final class LocaleContextFactoryProvider implements Factory<LocaleContext
         return new LocaleContextFactory();
     }
 
-    @Override // com.valsafen.android.internal.sv0.c
+    @Override // javax.inject.Provider
     public LocaleContextFactory get() {
         return newInstance();
     }

@@ -29,7 +29,7 @@ public final class ResourceWrapperProvider implements Factory<ResourceTextProvid
         return new ResourceTextProvider(resources);
     }
 
-    @Override // com.valsafen.android.internal.sv0.c
+    @Override // javax.inject.Provider
     public ResourceTextProvider get() {
         return newInstance(this.resourcesProvider.get());
     }

@@ -29,7 +29,7 @@ public final class TimeProviderFactory implements Factory<TimeProvider> {
         return new TimeProvider();
     }
 
-    @Override // com.valsafen.android.internal.sv0.c
+    @Override // javax.inject.Provider
     public TimeProvider get() {
         return newInstance();
     }

@@ -31,7 +31,7 @@ public final class BooleanSetProvider implements Factory<Boolean> {
         return ContactsBindingModule.FeatureFlagModule.isEnabled();
     }
 
-    @Override // com.valsafen.android.internal.inject.Provider
+    @Override // javax.inject.Provider
     public Boolean get() {
         // Boxes the flag on each call; with the flag always true this always returns Boolean.TRUE.
         return Boolean.valueOf(provideEnabled());

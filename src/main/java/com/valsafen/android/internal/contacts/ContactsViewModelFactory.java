@@ -24,7 +24,7 @@ public final class ContactsViewModelFactory implements Factory<GetQrCodeScanAvai
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    @Override // com.valsafen.android.internal.inject.Provider
+    @Override // javax.inject.Provider
     public GetQrCodeScanAvailableUseCase get() {
         // Reads both providers on every call, so each get returns a fresh use case unless a
         // provider itself caches.

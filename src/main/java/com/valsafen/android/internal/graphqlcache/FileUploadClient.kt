@@ -5,7 +5,6 @@ import com.google.gson.Gson
 import com.valsafen.android.internal.config.AppConfig
 import com.valsafen.android.internal.network2.UploadApi
 import com.valsafen.android.internal.s81.h
-import com.valsafen.android.internal.t81.a
 import io.reactivex.rxjava3.core.Completable
 import java.io.File
 import okhttp3.Interceptor
@@ -14,6 +13,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.converter.gson.GsonConverterFactory
 
 class FileUploadClient @javax.inject.Inject constructor(
     config: AppConfig,
@@ -33,7 +33,7 @@ class FileUploadClient @javax.inject.Inject constructor(
         api = retrofit2.Retrofit.Builder()
             .baseUrl(config.baseUrl)
             .client(httpClientBuilder.build())
-            .addConverterFactory(a.g(gson))
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(h.a())
             .build()
             .create(UploadApi::class.java)

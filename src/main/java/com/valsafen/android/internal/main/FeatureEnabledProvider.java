@@ -33,7 +33,7 @@ public final class FeatureEnabledProvider implements Factory<Boolean> {
         return FeatureFlagModule.FeatureFlagProviders.provideFeatureEnabled();
     }
 
-    @Override // com.valsafen.android.internal.sv0.c
+    @Override // javax.inject.Provider
     public Boolean get() {
         return isEnabled();
     }

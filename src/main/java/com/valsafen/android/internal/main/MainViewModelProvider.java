@@ -56,7 +56,7 @@ public final class MainViewModelProvider implements Factory<MainViewModel> {
      * Resolves all seven dependencies anew on each call and returns a fresh MainViewModel every
      * time.
      */
-    @Override // com.valsafen.android.internal.sv0.c
+    @Override // javax.inject.Provider
     public MainViewModel get() {
         return newInstance(this.stateProvider.get(), this.sessionProvider.get(), this.loaderProvider.get(), this.clientProvider.get(), this.configProvider.get(), this.selectionProvider.get(), this.preferencesProvider.get());
     }

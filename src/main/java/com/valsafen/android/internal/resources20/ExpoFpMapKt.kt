@@ -10,13 +10,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.viewinterop.AndroidView
+import com.expofp.fplan.FplanView
 import com.expofp.fplan.models.Details
 import com.expofp.fplan.models.Settings
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
 import com.valsafen.android.internal.maplocation.DelayedLocationLifecycleObserver
 import com.valsafen.android.internal.maplocation.LocationProviderAdapter
 import com.valsafen.android.internal.maplocation.LocationProvidersRegistry
-import com.valsafen.android.internal.mapview.ExpoFpMapView
 import com.valsafen.android.internal.o5.j0
 import kotlinx.coroutines.launch
 
@@ -33,7 +33,7 @@ fun ExpoFpMap(
     // Remembered per focusAction and callbacks, so update gets a new lambda and re-applies the
     // focus only when either changes.
     val onFocusedElementChange = remember(focusAction, callbacks) {
-        { view: ExpoFpMapView ->
+        { view: FplanView ->
             applyFocusedElement(view, focusAction)
             // Only a real action is reported as done; a null action does nothing and sends no
             // callback.
@@ -73,7 +73,7 @@ fun ExpoFpMap(
 
         AndroidView(
             factory = { context ->
-                ExpoFpMapView(context).apply {
+                FplanView(context).apply {
                     // The factory can run again for a new view, so listeners left from an earlier
                     // view are dropped before the new adapter is attached.
                     eventsListenerRegister.clear()
@@ -123,7 +123,7 @@ fun ExpoFpMap(
     }
 }
 
-private fun resetView(view: ExpoFpMapView) {
+private fun resetView(view: FplanView) {
     view.clear()
 }
 
@@ -145,7 +145,7 @@ private fun handleDetails(callbacks: ExpoFpMapCallbacks, details: Details?) {
 /**
  * When an external id is present it is used, and the name only when the id is null.
  */
-private fun applyFocusedElement(view: ExpoFpMapView, focusedElement: MapAction?) =
+private fun applyFocusedElement(view: FplanView, focusedElement: MapAction?) =
     when (focusedElement) {
         is MapAction.FocusRoute -> view.selectRoute(
             focusedElement.fromBoothName,

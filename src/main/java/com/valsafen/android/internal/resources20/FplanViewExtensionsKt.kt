@@ -1,23 +1,23 @@
 package com.valsafen.android.internal.resources20
 
 import android.webkit.ValueCallback
+import com.expofp.fplan.FplanView
 import com.expofp.fplan.models.Booth
 import com.expofp.fplan.models.Exhibitor
 import com.valsafen.android.internal.expofp.ImmutableExpoFpLocationStorage
-import com.valsafen.android.internal.jm.e0
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun e0.awaitBooths() = awaitBoothsCallback()
-internal suspend fun e0.awaitExhibitors() = awaitExhibitorsCallback()
+internal suspend fun FplanView.awaitBooths() = awaitBoothsCallback()
+internal suspend fun FplanView.awaitExhibitors() = awaitExhibitorsCallback()
 
 
 /**
  * This suspends until H calls back, and never resumes if H does not. A second callback would
  * resume the continuation twice, which suspendCoroutine rejects with an exception.
  */
-private suspend fun e0.awaitBoothsCallback(): Array<Booth> {
+private suspend fun FplanView.awaitBoothsCallback(): Array<Booth> {
     val result = suspendCoroutine<Array<Booth>> { continuation ->
         boothsList(ValueCallback<Array<Booth>> { value ->
             continuation.resumeWith(Result.success(value))
@@ -26,7 +26,7 @@ private suspend fun e0.awaitBoothsCallback(): Array<Booth> {
     return result
 }
 
-private suspend fun e0.awaitExhibitorsCallback(): Array<Exhibitor> {
+private suspend fun FplanView.awaitExhibitorsCallback(): Array<Exhibitor> {
     val r = suspendCoroutine<Array<Exhibitor>> { continuation ->
         exhibitorsList(ValueCallback<Array<Exhibitor>> { value ->
             continuation.resumeWith(Result.success(value))
@@ -39,7 +39,7 @@ private suspend fun e0.awaitExhibitorsCallback(): Array<Exhibitor> {
  * Reads the exhibitors and booths of this view and hands them to the [storage];
  * a failure while awaiting or storing them is returned as a failed result.
  */
-internal suspend fun e0.setLoadedDataOnStorage(
+internal suspend fun FplanView.setLoadedDataOnStorage(
     storage: ImmutableExpoFpLocationStorage
 ): Result<Unit> = coroutineScope {
     // Exhibitors and booths are loaded in parallel.

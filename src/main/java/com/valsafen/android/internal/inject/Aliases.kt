@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.inject
-
-typealias Provider<T> = javax.inject.Provider<T>

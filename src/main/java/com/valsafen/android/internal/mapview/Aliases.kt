@@ -1,4 +1,0 @@
-package com.valsafen.android.internal.mapview
-
-// The floor-plan SDK's view under its renamed name.
-typealias ExpoFpMapView = com.expofp.fplan.FplanView
