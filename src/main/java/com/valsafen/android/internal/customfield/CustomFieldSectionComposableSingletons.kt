@@ -5,8 +5,9 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 object CustomFieldSectionComposableSingletons {
     /**
@@ -31,7 +32,7 @@ object CustomFieldSectionComposableSingletons {
             CustomFieldSectionContent(
                 section = BasicCustomFieldSection(
                     section = SectionInfo(id = "id", name = "Custom Fields"),
-                    customFields = a.H(BasicCustomField.TextBasicCustomField(title = "title", text = "text")),
+                    customFields = persistentListOf(BasicCustomField.TextBasicCustomField(title = "title", text = "text")),
                     isEditMode = true
                 ),
                 clickListener = NoOpListener,
@@ -105,7 +106,7 @@ object CustomFieldSectionComposableSingletons {
             CustomFieldSectionContent(
                 section = BasicCustomFieldSection(
                     section = SectionInfo(id = "id", name = "Custom Fields2"),
-                    customFields = a.i0(com.valsafen.android.internal.ew0.u.H()),
+                    customFields = emptyList<BasicCustomField>().toImmutableList(),
                     isEditMode = true
                 ),
                 clickListener = NoOpListener,

@@ -5,8 +5,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Two singletons again: firstLambda draws the tags view, and secondLambda wraps it through y7.a.
@@ -24,11 +24,11 @@ internal object CustomFieldTagsComposables {
                     "com.dravono.apps.core.ui.compose.components.customfieldviews.ComposableSingletons\$CustomFieldTagsViewKt.lambda-1.<anonymous> (CustomFieldTagsView.kt:36)"
                 )
             }
-            // Five sample strings of uneven length are converted by a.i0 before being passed as
+            // Five sample strings of uneven length are converted by toImmutableList before being passed as
             // the tags value.
             CustomFieldTagsView(
                 "Choice Items View",
-                a.i0(listOf("OneOne", "OneTwo Three", "One", "Aha one my go oh ho", "Nice vision")),
+                listOf("OneOne", "OneTwo Three", "One", "Aha one my go oh ho", "Nice vision").toImmutableList(),
                 composer!!,
                 6
             )

@@ -5,6 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.toImmutableList
 
 /** Composable lambda showing the directions result list with sample entries. */
 internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
@@ -25,7 +26,7 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, 
             }
             // Passes two fixed sample entries, one booth and one exhibitor with booth, with no-op
             // callbacks and a constant flags value of 432.
-            DirectionsResult(com.valsafen.android.internal.k01.a.i0(listOf(
+            DirectionsResult(listOf(
                     ResultItem.Booth(
                         name = "test super hiper",
                         boothId = 99,
@@ -37,7 +38,7 @@ internal object DirectionsResultLambda1 : Lambda<Unit>(2), Function2<Composer?, 
                         boothId = 23,
                         boothName = "super name",
                     ),
-            )),
+            ).toImmutableList(),
                 IntPairNoOp,
                 IntNoOp,
                 composer,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.m4.SurfaceKt
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Holds the form lambdas as single shared instances, so they are not rebuilt on each composition.
@@ -61,7 +62,7 @@ object ComposableSingletons2 {
                 ScoreTagsNotesComponent(
                     null,
                     rating,
-                    com.valsafen.android.internal.k01.a.i0(listOf("tag1", "tag2")),
+                    listOf("tag1", "tag2").toImmutableList(),
                     "",
                     ScoreTagsNotesComponentCallbacks(
                         onRatingChanged = function,

@@ -2,35 +2,35 @@
 package com.valsafen.android.internal.mecomponents
 
 import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
-import com.valsafen.android.internal.d6.modifierMaterializerOf
-import com.valsafen.android.internal.slots.composeWith
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.window.DialogProperties
 import com.dravono.apps.android.ui.me.MeEffect
 import com.valsafen.android.internal.alertdialog.SimpleAlertDialog
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.dialog.CustomDialog
 import com.valsafen.android.internal.mesamples.sampleMeComponents
-import androidx.compose.foundation.shape.RoundedCornerShape
-import com.valsafen.android.internal.slots.l3
-import androidx.compose.runtime.ComposableTarget
-import com.valsafen.android.internal.slots.p
-import com.valsafen.android.internal.slots.p5
-import androidx.compose.runtime.Composer
-import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.rating.RatingView
 import com.valsafen.android.internal.rating.RatingViewEvent
 import com.valsafen.android.internal.resources12.ResourceIds
+import com.valsafen.android.internal.slots.composeWith
+import com.valsafen.android.internal.slots.l3
+import com.valsafen.android.internal.slots.p
+import com.valsafen.android.internal.slots.p5
+import com.valsafen.android.internal.slots.z3
 import com.valsafen.android.internal.theme2.AppDpSpacing
-
 import java.util.Locale
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.window.DialogProperties
+import kotlinx.collections.immutable.toImmutableList
 
 @com.valsafen.android.internal.slots.ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -286,7 +286,7 @@ private fun meScreenPreview(composer: Composer?, changed: Int) {
         }
         // 224688 marks the six argument groups as static constants, since every argument here is a
         // literal.
-        meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, false, "Demoapp Dev 4.89.0/2000628", MeEffect.Pending, {}, activeComposer, 224688)
+        meScreen(sampleMeComponents().toImmutableList(), true, false, "Demoapp Dev 4.89.0/2000628", MeEffect.Pending, {}, activeComposer, 224688)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
@@ -306,7 +306,7 @@ private fun meScreenPoweredByPreview(composer: Composer?, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(885629555, changed, -1, "com.dravono.apps.android.compose.components.MeScreenPreview2 (MeScreen.kt:86)")
         }
-        meScreen(com.valsafen.android.internal.k01.a.i0(sampleMeComponents()), true, true, null, MeEffect.Pending, {}, activeComposer, 224688)
+        meScreen(sampleMeComponents().toImmutableList(), true, true, null, MeEffect.Pending, {}, activeComposer, 224688)
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.explanations.ExplanationItem
-import com.valsafen.android.internal.immutable.ImmutableCollections
 import com.valsafen.android.internal.material.Surfaces
 import com.valsafen.android.internal.meetingui.MeetingJoinState
 import com.valsafen.android.internal.meetingui.MeetingLocation
 import com.valsafen.android.internal.meetingui.SelectionState
 import com.valsafen.android.internal.slots.composeWith
+import kotlinx.collections.immutable.toImmutableList
 
 object MeetingComposables {
     /**
@@ -56,11 +56,10 @@ object MeetingComposables {
                 ),
                 true,
                 "Expiration Text",
-                ImmutableCollections.toImmutableList(
-                    listOf(
+                listOf(
                         ExplanationItem.Item("title", "description"),
                         ExplanationItem.Item("title2", "description other")
-            )))
+            ).toImmutableList())
 
             // Every listener callback is empty, so taps in this preview change nothing.
             DetailsViewSection(Modifier, meeting, AcceptDeclineState.ButtonsState.instance, object :

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import com.valsafen.android.internal.core.rotationMatrix
+import androidx.core.graphics.rotationMatrix
 
 /**
  * Clips a square component to a circle and subtracts one rounded cutout per entry in cutouts, each

@@ -9,6 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.ComposableAnnotation
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Shows a group of two icons, 100 dp.
@@ -25,7 +26,7 @@ internal object MultiPersonIconLambda3 : Function2<Composer?, Int, Unit> {
         // The list built here holds two null entries, which matches the two-icon group; a list of
         // any other length changes what gets previewed.
         showGroupOfTwoIcon(
-          com.valsafen.android.internal.k01.a.H(null, null),
+          persistentListOf(null, null),
           Modifier.size(Dp(100f)),
           composer,
           56,

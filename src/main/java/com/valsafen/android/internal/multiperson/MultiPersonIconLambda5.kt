@@ -9,6 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.ComposableAnnotation
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Shows a group of three icons, 100 dp.
@@ -25,7 +26,7 @@ internal object MultiPersonIconLambda5 : Function2<Composer?, Int, Unit> {
         // Three null entries feed the three-icon group, so the list length has to stay at three
         // for this preview.
         showGroupOfThreeIcon(
-          com.valsafen.android.internal.k01.a.H(null, null, null),
+          persistentListOf(null, null, null),
           Modifier.size(Dp(100f)),
           composer,
           56,

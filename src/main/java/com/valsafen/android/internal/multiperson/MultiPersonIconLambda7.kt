@@ -9,6 +9,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.slots.ComposableAnnotation
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Shows [MultiPersonIcon] with three entries, 100 dp.
@@ -25,7 +26,7 @@ internal object MultiPersonIconLambda7 : Function2<Composer?, Int, Unit> {
         // Three null entries go into MultiPersonIcon itself rather than a fixed group, so the icon
         // picks its own layout from a count of three.
         MultiPersonIcon(
-          com.valsafen.android.internal.k01.a.H(null, null, null),
+          persistentListOf(null, null, null),
           Modifier.size(Dp(100f)),
           composer,
           56,

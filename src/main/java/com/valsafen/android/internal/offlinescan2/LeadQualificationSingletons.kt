@@ -11,6 +11,7 @@ import com.valsafen.android.internal.form.VisibilityStates.ExhibitorVisibility
 import com.valsafen.android.internal.m4.SurfaceKt
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import kotlin.jvm.internal.Lambda
+import kotlinx.collections.immutable.persistentListOf
 
 /** Shared composable lambdas of LeadQualificationSection. */
 object LeadQualificationSingletons {
@@ -71,7 +72,7 @@ object LeadQualificationSingletons {
                 LeadQualificationSection(
                     null,
                     QualificationResponsesState.WithQualifiers(
-                        com.valsafen.android.internal.k01.a.G(),
+                        persistentListOf(),
                     ),
                     ExhibitorVisibility.ShowExhibitor(
                         "xyz exhibitor",

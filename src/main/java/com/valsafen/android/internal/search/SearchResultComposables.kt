@@ -5,8 +5,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.c5.c
-import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.m4.y7
+import kotlinx.collections.immutable.persistentListOf
 
 object SearchResultComposables {
     val previewContent: Function2<Composer, Int, Unit> =
@@ -26,7 +26,7 @@ object SearchResultComposables {
                 // Sample rows with no-op click handlers; 432 is passed through as the changed mask
                 // for the three arguments.
                 SearchItemList(
-                    a.H(
+                    persistentListOf(
                         SearchItem.Booth(99, "super name"),
                         SearchItem.Exhibitor(4343, "exhibitor - booth 100")
                     ),

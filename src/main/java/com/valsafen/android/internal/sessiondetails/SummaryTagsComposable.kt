@@ -11,6 +11,7 @@ import com.valsafen.android.internal.customfieldviews.TagsView
 import com.valsafen.android.internal.exhibitors2.SummaryItem
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.theme.AppColoring
+import kotlinx.collections.immutable.toImmutableList
 
 internal class SummaryTagsComposable(
     private val coloring: AppColoring,
@@ -57,7 +58,7 @@ internal class SummaryTagsComposable(
 
                         val tags = item.tags
                         TagsView(
-                            com.valsafen.android.internal.k01.a.i0(tags ?: com.valsafen.android.internal.ew0.u.H()),
+                            (tags ?: emptyList()).toImmutableList(),
                             null,
                             composerIn,
                             0,

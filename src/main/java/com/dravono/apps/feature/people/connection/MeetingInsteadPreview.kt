@@ -6,6 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.valsafen.android.internal.slots.ComposableAnnotation
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Preview content showing the connection request view with sample suggestions.
@@ -31,7 +32,7 @@ internal class MeetingInsteadPreview(meetingInsteadButtonState: MeetingInsteadBu
                 )
             }
             // Three fixed suggestions give the preview enough rows to show the list layout.
-            val suggestions = com.valsafen.android.internal.k01.a.H("One", "Two", "Three")
+            val suggestions = persistentListOf("One", "Two", "Three")
             // Preview-only callbacks are passed so that typing or clicking in the preview changes
             // no state and starts no action.
             ConnectionRequestView(
