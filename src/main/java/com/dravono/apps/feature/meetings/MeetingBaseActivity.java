@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Base for MeetingActivity with the same once-only injection and lazy component manager as the
  * other base activities.
  */
-public abstract class MeetingBaseActivity extends com.valsafen.android.internal.injection.k
+public abstract class MeetingBaseActivity extends com.valsafen.android.internal.injection.NotificationMvvmActivity
     implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.k;
+import com.valsafen.android.internal.injection.NotificationMvvmActivity;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base activity for MyVisitsActivity; injection runs from the context-available callback, before
  * subclass code in onCreate.
  */
-public abstract class MyVisitsBaseActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class MyVisitsBaseActivity extends NotificationMvvmActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

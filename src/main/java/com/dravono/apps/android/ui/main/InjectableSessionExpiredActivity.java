@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.valsafen.android.internal.main.SessionExpiredActivityInjector;
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.k;
+import com.valsafen.android.internal.injection.NotificationMvvmActivity;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base for SessionExpiredActivity that injects members once a context is available and manages a
  * lifecycle helper bound to the activity.
  */
-public abstract class InjectableSessionExpiredActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class InjectableSessionExpiredActivity extends NotificationMvvmActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
     private SavedStateHandleHolder lifecycleHelper;

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.k;
+import com.valsafen.android.internal.injection.NotificationMvvmActivity;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for SplashActivity that injects members once a context is available and manages a
  * lifecycle helper bound to the activity.
  */
-public abstract class SplashActivityBase extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class SplashActivityBase extends NotificationMvvmActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
     private SavedStateHandleHolder lifecycleHelper;

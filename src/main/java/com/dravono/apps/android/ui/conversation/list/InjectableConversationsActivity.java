@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.UnsafeCasts;
-import com.valsafen.android.internal.injection.k;
+import com.valsafen.android.internal.injection.NotificationMvvmActivity;
 import androidx.annotation.Nullable;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base for ConversationsActivity that injects members as soon as a context is available and ties a
  * lifecycle helper to this activity's lifetime.
  */
-public abstract class InjectableConversationsActivity extends k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class InjectableConversationsActivity extends NotificationMvvmActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock;
     private SavedStateHandleHolder lifecycleHelper;

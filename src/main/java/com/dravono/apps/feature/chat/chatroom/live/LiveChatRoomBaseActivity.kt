@@ -1,7 +1,7 @@
 package com.dravono.apps.feature.chat.chatroom.live
 
 import androidx.lifecycle.ViewModelProvider
-import com.valsafen.android.internal.injection.k
+import com.valsafen.android.internal.injection.NotificationMvvmActivity
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
  * The Hilt base of the live discussion room (missing everywhere): an MVVM activity without a state of its own that,
  * like the Hilt bases of the other activities, injects itself once its context is available.
  */
-abstract class LiveChatRoomBaseActivity : k(), GeneratedComponentManagerHolder {
+abstract class LiveChatRoomBaseActivity : NotificationMvvmActivity(), GeneratedComponentManagerHolder {
 
     private val componentManager by lazy { ActivityComponentManager(this) }
 

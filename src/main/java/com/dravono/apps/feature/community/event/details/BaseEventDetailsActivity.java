@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base activity that sets up its component manager and member injection; concrete screens extend
  * it and must not repeat the injection.
  */
-public abstract class BaseEventDetailsActivity extends com.valsafen.android.internal.injection.k implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseEventDetailsActivity extends com.valsafen.android.internal.injection.NotificationMvvmActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private final Object componentLock = new Object();
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
  * The MVVM activity for screens without a state of their own: it shows the shared
  * NotificationViewModel's state and renders nothing by default.
  */
-abstract class k : MvvmActivity<UiState, NotificationViewModel>() {
+abstract class NotificationMvvmActivity : MvvmActivity<UiState, NotificationViewModel>() {
 
     override fun createViewModel(): NotificationViewModel {
         // Obtained through ViewModelProvider, so the same instance is returned for this owner
