@@ -15,6 +15,7 @@ import com.valsafen.android.internal.ui.utils.SetupProvider
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 @HiltAndroidApp
 open class DravonoApp : InjectingApplication(), SetupProvider {
@@ -134,7 +135,7 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
         override fun accept(exception: Throwable) {
             if (exception is io.reactivex.rxjava3.exceptions.UndeliverableException) {
                 // no need to crash, only log it
-                com.valsafen.android.internal.r91.b.f(exception, "Undeliverable exception received!")
+                Timber.e(exception, "Undeliverable exception received!")
             } else {
                 throw exception
             }

@@ -20,6 +20,7 @@ import com.valsafen.android.internal.repository.j0
 import com.valsafen.android.internal.repository.w
 import com.valsafen.android.internal.xu0.r
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
 class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
@@ -158,7 +159,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
             .observeOn(schedulerProvider.main())
 
         disposables.add(r.n(source, { t: Throwable ->
-            com.valsafen.android.internal.r91.b.a.f(t, "Error logging in using secret!")
+            Timber.e(t, "Error logging in using secret!")
             setLoading(false)
 
             val message = exceptionHandler.getErrorMessage(t)
@@ -219,7 +220,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
         // An error clears loading through showToast. On success loading is left on because the
         // activity finishes in navigateToNext.
         disposables.add(r.n(request, { t: Throwable ->
-            com.valsafen.android.internal.r91.b.a.f(t, "Error updating the user!")
+            Timber.e(t, "Error updating the user!")
             showToast(com.valsafen.android.internal.hh0.a.q.Ya)
         }, {
             navigateToNext()

@@ -4,10 +4,10 @@ import com.dravono.apps.data.model.SelfUser
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.AccessRepository
-import com.valsafen.android.internal.r91.b.a as Logger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 class BadgePresenter @Inject constructor(
@@ -32,7 +32,7 @@ class BadgePresenter @Inject constructor(
      * navigator for this throwable.
      */
     private fun onUserFetchError(throwable: Throwable) {
-        Logger.f(throwable, "Error fetching user")
+        Timber.e(throwable, "Error fetching user")
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(
             BadgeViewState(

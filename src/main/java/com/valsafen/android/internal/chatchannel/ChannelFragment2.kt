@@ -79,6 +79,7 @@ import com.valsafen.android.internal.viewbinding5.ChannelBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import timber.log.Timber
 
 /**
  * Chat screen for one room or one direct conversation. It renders ChannelViewState, routes list
@@ -359,7 +360,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
 
     private fun onSendClicked() {
         val (text, mentions) = binding.textMessage.getTextMessage()
-        com.valsafen.android.internal.r91.b.a.a("Sending message: $text with mentions: $mentions")
+        Timber.d("Sending message: $text with mentions: $mentions")
         viewModel.sendTextMessage(text, mentions)
         binding.textMessage.setText(null)
     }
@@ -442,7 +443,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
     }
 
     override fun onError(exception: Exception) {
-        com.valsafen.android.internal.r91.b.a.f(exception, "Error picking an image...")
+        Timber.e(exception, "Error picking an image...")
     }
 
     override fun onColoringChanged(coloring: AppColoring) {

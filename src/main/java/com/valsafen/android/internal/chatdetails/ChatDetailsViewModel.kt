@@ -19,6 +19,7 @@ import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.session2.SessionBookmarkState
 import com.valsafen.android.internal.ui.utils.toSessionKey
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 class ChatDetailsViewModel @javax.inject.Inject constructor(
@@ -89,7 +90,7 @@ class ChatDetailsViewModel @javax.inject.Inject constructor(
     }
 
     private fun onError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.e(throwable)
+        Timber.e(throwable)
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(
             state.copy(isRefreshing = false, errorMessage = errorMessage)
@@ -97,7 +98,7 @@ class ChatDetailsViewModel @javax.inject.Inject constructor(
     }
 
     private fun onProgramBookmarkError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.f(throwable, "Error bookmarking program!")
+        Timber.e(throwable, "Error bookmarking program!")
         val errorMessage = when {
             // When handleThrowable reports the error as handled, the error message is cleared
             // instead of shown.

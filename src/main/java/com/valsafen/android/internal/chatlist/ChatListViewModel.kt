@@ -17,7 +17,6 @@ import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.model3.PaginatedListResponse
-import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.resources7.R
 import com.valsafen.android.internal.rx.retryWithDelay
@@ -28,6 +27,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDependencies, private val resources: Resources, private val chatsRepository: ChatsRepository, private val chatAccountCommunicator: ChatAccountCommunicator, private val messageMapper: MessageMapper) : BaseViewModel<ChatListViewState>(baseDependencies), Listener {
@@ -112,7 +112,7 @@ internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDe
                 }
             addDisposable(observable.subscribeBy(onSuccess = ::onNextPage, onError = NextPageErrorHandler(this)))
         } else {
-            b.a.x("There is nothing to fetch, or new page is now being fetched.\nlastFetchedPage: $lastFetchedPage, hasNextPage: $hasNextPage, isFetchingNextPage: $isFetchingNextPage")
+            Timber.v("There is nothing to fetch, or new page is now being fetched.\nlastFetchedPage: $lastFetchedPage, hasNextPage: $hasNextPage, isFetchingNextPage: $isFetchingNextPage")
         }
     }
 
@@ -129,7 +129,7 @@ internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDe
 
     internal fun onNextPageError(throwable: Throwable) {
         // Remove loading items from 'items' and set error
-        b.a.f(throwable, "Error fetching next page")
+        Timber.e(throwable, "Error fetching next page")
         val errorMessage = navigator.getErrorMessage(throwable)
         // Placeholders are removed so the list shows only loaded chats next to the error.
         val validItems = state.chats.filterNot { it is EmptyItem }
@@ -159,7 +159,7 @@ internal class ChatListViewModel @Inject constructor(baseDependencies: SessionDe
         // A channel user with no latestActivityAt gives null, so mapNotNull leaves it out of the
         // list instead of failing the whole page.
         val latestActivityAt = latestActivityAt ?: run {
-            b.a.d("Error! ChannelUser with id=$id doesn't have a latestActivityAt()!")
+            Timber.e("Error! ChannelUser with id=$id doesn't have a latestActivityAt()!")
             return null
         }
         return Chat(

@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.starter.ActivityIntentStarter
 import com.valsafen.android.internal.starter.ActivityStarter
 import com.valsafen.android.internal.starter.FragmentIntentStarter
+import timber.log.Timber
 
 object IntentOpener {
 
@@ -22,7 +22,7 @@ object IntentOpener {
             activityStarter.startActivity(intent)
             true
         } catch (exception: ActivityNotFoundException) {
-            b.a.f(exception, "Activity for the intent not found")
+            Timber.e(exception, "Activity for the intent not found")
             AppLogger.logThrowable(exception)
             false
         }

@@ -13,6 +13,7 @@ import com.valsafen.android.internal.profile.PublicPersonDataConverter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * A person's common connections with the signed-in user (CommonConnectionsFragment), paged from the core API. Missing
@@ -52,7 +53,7 @@ internal class CommonConnectionsViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching common connections next page")
+        Timber.e(throwable, "Error fetching common connections next page")
         publishState(SimplePagingViewState(state.items, false, navigator.getErrorMessage(throwable)))
     }
 

@@ -9,6 +9,7 @@ import com.valsafen.android.internal.paging.SimplePagingViewState
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Requires tag to be set before loadContacts runs; reading it earlier throws
@@ -49,7 +50,7 @@ internal class TagContactsViewModel @Inject constructor(
      * Publishes a state carrying only the error message, so previously shown items are dropped.
      */
     private fun onError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error loading users by tag: $tag")
+        Timber.e(throwable, "Error loading users by tag: $tag")
         val message = navigator.getErrorMessage(throwable)
         publishState(SimplePagingViewState(errorMessage = message))
     }

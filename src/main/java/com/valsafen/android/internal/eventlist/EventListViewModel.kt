@@ -14,6 +14,7 @@ import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.ui.utils.repeat
 import io.reactivex.rxjava3.core.Observable
 import java.time.YearMonth
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 internal class EventListViewModel @javax.inject.Inject constructor(
@@ -120,7 +121,7 @@ internal class EventListViewModel @javax.inject.Inject constructor(
 
 
     override fun onPageError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching event list")
+        Timber.e(throwable, "Error fetching event list")
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(
             EventListViewState(

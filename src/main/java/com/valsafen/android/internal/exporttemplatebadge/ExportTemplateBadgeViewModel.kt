@@ -8,7 +8,6 @@ import com.valsafen.android.internal.badge2.ExportTemplateState
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.event.ExportTemplateBadgePreviewData
 import com.valsafen.android.internal.jy.EventChannel
-import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.repository.ExportTemplateBadgeRepository
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.resources11.ExceptionHandler
@@ -16,6 +15,7 @@ import com.valsafen.android.internal.x01.k
 import com.valsafen.android.internal.x01.v0
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 internal class ExportTemplateBadgeViewModel @dagger.assisted.AssistedInject constructor(
     @dagger.assisted.Assisted private val initData: InitData,
@@ -74,7 +74,7 @@ internal class ExportTemplateBadgeViewModel @dagger.assisted.AssistedInject cons
                         showRetryButton = false
                     )
             }.onFailure { error ->
-                b.f(error, "Error fetching template badge preview")
+                Timber.e(error, "Error fetching template badge preview")
                 // A failed request, unlike a blank URL, offers a retry, with the message taken
                 // from the exception handler.
                 previewState.value = BadgePreviewState.BadgePreviewLoadError(
@@ -101,7 +101,7 @@ internal class ExportTemplateBadgeViewModel @dagger.assisted.AssistedInject cons
                     mutableDownloadEvents.setValue(ExportTemplateState.OnDownloadExportTemplateBadge(it))
                 }
             }.onFailure { error ->
-                b.f(error, "Error fetching template badge pdf url")
+                Timber.e(error, "Error fetching template badge pdf url")
                 // Errors go through the event channel rather than the preview state, so a failed
                 // download shows a toast and leaves the displayed preview unchanged.
                 mutableDownloadEvents.setValue(

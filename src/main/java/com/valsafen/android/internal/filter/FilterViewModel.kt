@@ -15,6 +15,7 @@ import com.valsafen.android.internal.ui.utils.replaceAt
 import com.valsafen.android.internal.xu0.m
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 public class FilterViewModel @javax.inject.Inject constructor(
@@ -87,7 +88,7 @@ public class FilterViewModel @javax.inject.Inject constructor(
                 // Entries with no display alias are logged and dropped rather than failing the
                 // whole list.
                 null -> {
-                    com.valsafen.android.internal.r91.b.a.d("Unsupported filter type: $eventFilter")
+                    Timber.e("Unsupported filter type: $eventFilter")
                     null
                 }
             }

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies) : ViewModel() {
     private var pendingDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
@@ -136,7 +137,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
                     .onSuccess {
                         it?.let { emitRegistrationState(it) }
                     }
-                    .onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
+                    .onFailure { Timber.e(it, "Error getting event's data") }
             }
         }
     }
@@ -208,7 +209,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
         viewModelScope.launch {
             runCatching { eventRepository.observeEvent(eventId).firstOrNull() }.onSuccess {
                 it?.let { handleRegistration(it) }
-            }.onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
+            }.onFailure { Timber.e(it, "Error getting event's data") }
         }
     }
 
@@ -280,7 +281,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
                 // Once the event reports attendance, it is removed from the repository and the
                 // listener is notified.
                 if (it.isAttending) cancelRegistration(eventId)
-            }.onFailure { com.valsafen.android.internal.r91.b.a.f(it, "Error getting event's data") }
+            }.onFailure { Timber.e(it, "Error getting event's data") }
         }
     }
 
@@ -319,7 +320,7 @@ abstract class BaseViewModel<T : Any>(val baseDependencies: SessionDependencies)
             // An error thrown while disposing the composite is logged rather than propagated.
             disposables.clear()
         } catch (throwable: io.reactivex.rxjava3.exceptions.CompositeException) {
-            com.valsafen.android.internal.r91.b.a.f(throwable, "Error clearing the disposables!")
+            Timber.e(throwable, "Error clearing the disposables!")
         }
     }
 

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.r91.b as Logger
 import io.reactivex.rxjava3.functions.Consumer
+import timber.log.Timber
 
 /**
  * Error callback used in DEFAULT mode in fromCacheOnly; it logs the same message as
@@ -11,6 +11,6 @@ internal object ApiErrorLogger : Consumer<Throwable> {
     override fun accept(throwable: Throwable) = logError(throwable)
 
     fun logError(throwable: Throwable) {
-        Logger.f(throwable, "Error accessing cache!")
+        Timber.e(throwable, "Error accessing cache!")
     }
 }

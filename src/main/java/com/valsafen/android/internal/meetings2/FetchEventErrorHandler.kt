@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 /**
  * Logs fetch failures with their throwable and swallows them.
@@ -8,6 +8,6 @@ import com.valsafen.android.internal.r91.b
 internal object FetchEventErrorHandler : (Throwable) -> Unit {
 
     override fun invoke(it: Throwable) {
-        b.a.f(it, "Error fetching event data")
+        Timber.e(it, "Error fetching event data")
     }
 }

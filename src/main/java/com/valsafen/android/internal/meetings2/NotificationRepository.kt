@@ -6,7 +6,6 @@ import com.valsafen.android.internal.activitymodel.NotificationDataConverter
 import com.valsafen.android.internal.database.AppDatabase
 import com.valsafen.android.internal.graphqlcache.CoreApiClient
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
-import com.valsafen.android.internal.r91.b as Logger
 import com.valsafen.android.internal.requests2.ConnectionRequestConverter
 import com.valsafen.android.internal.requests2.ConnectionRequestData
 import com.valsafen.android.internal.requests2.MeetingRequestConverter
@@ -21,6 +20,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
+import timber.log.Timber
 
 @Singleton
 class NotificationRepository @Inject constructor(
@@ -52,13 +52,13 @@ class NotificationRepository @Inject constructor(
 
     private object CounterRefreshErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
         override fun invoke(throwable: Throwable) {
-            Logger.f(throwable, "Error refreshing notification counter.")
+            Timber.e(throwable, "Error refreshing notification counter.")
         }
     }
 
     private object CounterResetErrorHandler : kotlin.jvm.functions.Function1<Throwable, Unit> {
         override fun invoke(throwable: Throwable) {
-            Logger.f(throwable, "Error resetting the counter")
+            Timber.e(throwable, "Error resetting the counter")
         }
     }
 

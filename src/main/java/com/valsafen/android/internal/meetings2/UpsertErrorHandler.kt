@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 internal object UpsertErrorHandler : (Throwable) -> Unit {
 
     override fun invoke(it: Throwable) {
         // Only a message is logged; the throwable is dropped.
-        b.a.d("Error upserting event in the database.  ")
+        Timber.e("Error upserting event in the database.  ")
     }
 }

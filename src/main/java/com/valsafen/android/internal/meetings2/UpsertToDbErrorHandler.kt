@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 internal object UpsertToDbErrorHandler : (Throwable) -> Unit {
 
     override fun invoke(it: Throwable) {
         // Logs with the throwable and does not rethrow.
-        b.a.f(it, "Error upserting to the db")
+        Timber.e(it, "Error upserting to the db")
     }
 }

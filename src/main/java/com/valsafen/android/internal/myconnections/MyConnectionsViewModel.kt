@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 /**
  * The my-visits people page (MyConnectionsFragment): pages the user's connections of the event or community it is
@@ -59,7 +60,7 @@ internal class MyConnectionsViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching my connections next page")
+        Timber.e(throwable, "Error fetching my connections next page")
         publishState(SimplePagingViewState(state.items, false, navigator.getErrorMessage(throwable)))
     }
 

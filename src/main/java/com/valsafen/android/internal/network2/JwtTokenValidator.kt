@@ -3,6 +3,7 @@ package com.valsafen.android.internal.network2
 import com.auth0.android.jwt.DecodeException
 import com.auth0.android.jwt.JWT
 import javax.inject.Inject
+import timber.log.Timber
 
 internal class JwtTokenValidator @Inject constructor() {
     /**
@@ -17,7 +18,7 @@ internal class JwtTokenValidator @Inject constructor() {
             // The leeway allows 15 seconds of clock skew when checking the token's expiry.
             return !jwt.isExpired(LEEWAY_SECONDS)
         } catch (e: DecodeException) {
-            com.valsafen.android.internal.r91.b.a.d("Invalid JWT token")
+            Timber.e("Invalid JWT token")
             false
         }
     }

@@ -16,6 +16,7 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.meetings2.UserRepository
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Drives the scan flow: upload the image, read person info by OCR, then let the user save it as a
@@ -56,7 +57,7 @@ class OcrViewModel
         }
 
         private fun handleContactError(throwable: Throwable) {
-            com.valsafen.android.internal.r91.b.a.f(throwable, "Error creating the contact!")
+            Timber.e(throwable, "Error creating the contact!")
             // Server validation messages are preferred because they name the rejected field; other
             // failures fall back to a generic message.
             val errorMessage =
@@ -72,7 +73,7 @@ class OcrViewModel
         }
 
         private fun onOCRError(throwable: Throwable) {
-            com.valsafen.android.internal.r91.b.a.f(throwable, "Error creating the OCR contact!")
+            Timber.e(throwable, "Error creating the OCR contact!")
             postState(
                 state.copy(
                     isLoading = false,

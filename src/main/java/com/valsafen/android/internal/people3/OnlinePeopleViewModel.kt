@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 internal class OnlinePeopleViewModel @Inject constructor(
@@ -95,7 +96,7 @@ internal class OnlinePeopleViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching online people next page")
+        Timber.e(throwable, "Error fetching online people next page")
         val errorMessage = navigator.getErrorMessage(throwable)
         // Existing real items survive a failed page; only placeholders are removed and the loading
         // flag cleared.

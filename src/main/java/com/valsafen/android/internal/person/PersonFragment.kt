@@ -77,6 +77,7 @@ import com.valsafen.android.internal.ui.utils.removeFromParent
 import com.valsafen.android.internal.ui.utils.showToast
 import com.valsafen.android.internal.ui.utils.showUrl
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
 class PersonFragment :
@@ -718,7 +719,7 @@ class PersonFragment :
     }
 
     internal fun onMaskError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.d("Error getting mask profile!", throwable)
+        Timber.e("Error getting mask profile!", throwable)
     }
 
     internal fun dismissQualificationPrompt() {

@@ -15,7 +15,6 @@ import com.dravono.apps.socket.model.WatchEventRequest
 import com.dravono.apps.socket.model.WatchExhibitorRequest
 import com.dravono.apps.socket.model.WatchPlanningRequest
 import com.dravono.apps.socket.model.WatchStreamRequest
-import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.socket.LeaveRtmAction
 import com.valsafen.android.internal.socket.RtmAction
 import com.valsafen.android.internal.socket.SocketRequest
@@ -23,6 +22,7 @@ import com.valsafen.android.internal.socket.WatchElement
 import com.valsafen.android.internal.socket.WatchRtmAction
 import javax.inject.Inject
 import javax.inject.Singleton
+import timber.log.Timber
 
 @Singleton
 class RtmActionSender @Inject constructor(
@@ -63,6 +63,6 @@ class RtmActionSender @Inject constructor(
     override fun handle(action: RtmAction) {
         val request = buildRequest(action)
         rtmService.sendRequest(request)
-        b.a("RTM_sendAction: $request")
+        Timber.d("RTM_sendAction: $request")
     }
 }

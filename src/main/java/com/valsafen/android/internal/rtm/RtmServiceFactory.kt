@@ -5,7 +5,6 @@ import com.dravono.apps.socket.converter.SubscriptionPayloadAdapter
 import com.valsafen.android.internal.lifecycle.AuthInterceptor
 import com.valsafen.android.internal.lifecycle.LoggingInterceptor
 import com.valsafen.android.internal.meetings2.SessionManager2
-import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.responseadapter.ResponseAdapterFactory
 import com.valsafen.android.internal.socket.RequestTypes
 import com.valsafen.android.internal.socket.ResponseTypes
@@ -15,6 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import okhttp3.OkHttpClient
+import timber.log.Timber
 
 class RtmServiceFactory @Inject constructor(
     private val client: OkHttpClient,
@@ -61,7 +61,7 @@ class RtmServiceFactory @Inject constructor(
 
         // Only logs connection events. The returned subscription is not kept, so it lives as long
         // as the stream does.
-        service.events.subscribeBy { b.a("RTM_getEvent: $it") }
+        service.events.subscribeBy { Timber.d("RTM_getEvent: $it") }
 
         // Released only after the service and its subscriptions are built.
         loggingInterceptor.release()

@@ -1,11 +1,11 @@
 package com.valsafen.android.internal.rtm
 
-import com.valsafen.android.internal.r91.b
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.subjects.PublishSubject
+import timber.log.Timber
 
 /**
  * Updates are observed on mainScheduler, so currentState is written only on that scheduler's
@@ -30,7 +30,7 @@ internal class StateHolderImpl(
                     // currentState is set before the emission, so subscribers that call getState()
                     // see the new value.
                     stateSubject.onNext(newState)
-                    b.a("RTM_getState: $newState")
+                    Timber.d("RTM_getState: $newState")
                 }
     }
 

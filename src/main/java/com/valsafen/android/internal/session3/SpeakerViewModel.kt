@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 /**
  * The speakers of one session, paged from the core API at the session's event or community
@@ -75,7 +76,7 @@ internal class SpeakerViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching speakers next page")
+        Timber.e(throwable, "Error fetching speakers next page")
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(SimplePagingViewState(state.items.filter { it !is PersonListItem.Placeholder }, false, errorMessage))
     }

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.tracking
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 /**
  * Reports a failed deleteAll started by TrackingClient.clear.
  */
 internal object ClearErrorHandler : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        b.a.f(error, "Error clearing tracking database")
+        Timber.e(error, "Error clearing tracking database")
     }
 }

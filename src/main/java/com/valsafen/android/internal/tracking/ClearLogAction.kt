@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.tracking
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 /**
  * Runs once the tracking database deleteAll completes.
  */
 internal object ClearLogAction : () -> Unit {
     override fun invoke() {
-        b.a.a("Tracking database cleared!")
+        Timber.d("Tracking database cleared!")
     }
 }

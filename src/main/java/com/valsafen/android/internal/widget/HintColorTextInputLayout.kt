@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import com.google.android.material.textfield.TextInputLayout
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 class HintColorTextInputLayout
     @JvmOverloads
@@ -56,7 +56,7 @@ class HintColorTextInputLayout
                 method(this, true)
             } catch (e: Exception) {
                 // A renamed or missing member only gets logged; the hint keeps its previous color.
-                b.a.f(e, "Error using reflection on ${HintColorTextInputLayout::class.java.name}")
+                Timber.e(e, "Error using reflection on ${HintColorTextInputLayout::class.java.name}")
             }
         }
     }

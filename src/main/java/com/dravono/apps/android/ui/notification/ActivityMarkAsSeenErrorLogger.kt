@@ -1,6 +1,6 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 internal class ActivityMarkAsSeenErrorLogger(
     private val activity: com.valsafen.android.internal.activity.Activity2
@@ -9,6 +9,6 @@ internal class ActivityMarkAsSeenErrorLogger(
      * The activity's toString is part of the message, identifying which notification failed.
      */
     override fun invoke(error: Throwable) {
-        b.a.f(error, "Error marking notification as seen: $activity")
+        Timber.e(error, "Error marking notification as seen: $activity")
     }
 }

@@ -1,6 +1,6 @@
 package com.dravono.apps.android.ui.notification
 
-import com.valsafen.android.internal.r91.b
+import timber.log.Timber
 
 internal class ActivityMarkAsSeenLogger(
     private val activity: com.valsafen.android.internal.activity.Activity2
@@ -9,6 +9,6 @@ internal class ActivityMarkAsSeenLogger(
      * Logs success together with the activity text so it can be matched with failures.
      */
     override fun invoke() {
-        b.a.a("Notification marked as seen: $activity")
+        Timber.d("Notification marked as seen: $activity")
     }
 }

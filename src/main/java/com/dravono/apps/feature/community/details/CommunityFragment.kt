@@ -27,6 +27,7 @@ import com.valsafen.android.internal.ui.utils.applySwipeRefreshColoring
 import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
 internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
@@ -156,7 +157,7 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
             com.valsafen.android.internal.bu0.c.timer(2L, TimeUnit.SECONDS)
                 .observeOn(com.valsafen.android.internal.zt0.b.g())
                 .subscribeBy(
-                    { com.valsafen.android.internal.r91.b.f(it, "Error displaying event hint!") },
+                    { Timber.e(it, "Error displaying event hint!") },
                     ::displayEventHint
                 )
         ).disposeOnDestroyView()
@@ -261,7 +262,7 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.url)))
             } catch (e: ActivityNotFoundException) {
-                com.valsafen.android.internal.r91.b.f(e, "No app found to open link!")
+                Timber.e(e, "No app found to open link!")
             }
         } else if (details is CommunityDetailsNavigation.OpenLinkScreen.WithWebView) {
             linkHandler.openLinkFromFragment(

@@ -13,6 +13,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Holds the one slot, place and target fixed at creation, so each booking attempt reuses them and
@@ -76,7 +77,7 @@ class BookMeetingViewModel @AssistedInject constructor(
      * publishing.
      */
     private fun onMeetingBookError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.f(throwable, "Error booking a meeting!")
+        Timber.e(throwable, "Error booking a meeting!")
         val errorMessageContainer = navigator.getErrorMessage(throwable)
 
         publishState(

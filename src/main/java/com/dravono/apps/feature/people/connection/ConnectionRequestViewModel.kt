@@ -15,7 +15,6 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.k01.a
 import com.valsafen.android.internal.meeting4.DomainSlotToCommunicationSlotConverter
-import com.valsafen.android.internal.r91.b
 import com.valsafen.android.internal.repository.MessageSuggestionsRepository
 import com.valsafen.android.internal.repository.SlotsRepository
 import com.valsafen.android.internal.shared.ScopeKey
@@ -26,6 +25,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Person and context come in through the assisted Factory; the repositories come from injection.
@@ -141,7 +141,7 @@ class ConnectionRequestViewModel @AssistedInject constructor(
     }
 
     private fun onError(error: Throwable) {
-        b.a.f(error, "Error sending connection request")
+        Timber.e(error, "Error sending connection request")
         // The logged Throwable is turned into display text through the navigator before being
         // stored in state.
         val errorMessage = navigator.getErrorMessage(error)

@@ -1,8 +1,10 @@
 package com.dravono.apps.feature.sessions.details
 
+import timber.log.Timber
+
 internal object HomeButtonErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // Logs the failure instead of letting the home button stream crash.
-        com.valsafen.android.internal.r91.b.a.f(error, "Error subscribing to home button pressed!")
+        Timber.e(error, "Error subscribing to home button pressed!")
     }
 }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 class ProgramViewModel @javax.inject.Inject internal constructor(
@@ -379,7 +380,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
   }
 
   internal fun onProgramBookmarkError(throwable: Throwable) {
-    com.valsafen.android.internal.r91.b.a.f(throwable, "Error bookmarking the program!")
+    Timber.e(throwable, "Error bookmarking the program!")
     val errorMessage = navigator.getErrorMessage(throwable)
     postState(state.copy(errorMessage = errorMessage))
   }
@@ -404,7 +405,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
   }
 
   internal fun onExhibitorBookmarkError(throwable: Throwable) {
-    com.valsafen.android.internal.r91.b.a.f(throwable, "Error bookmarking exhibitor")
+    Timber.e(throwable, "Error bookmarking exhibitor")
     val errorMessage = navigator.getErrorMessage(throwable)
     postState(state.copy(errorMessage = errorMessage), throwable)
   }
@@ -434,7 +435,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
   }
 
   internal fun onProgramItemBookmarkError(throwable: Throwable) {
-    com.valsafen.android.internal.r91.b.a.f(throwable, "Error bookmarking program item")
+    Timber.e(throwable, "Error bookmarking program item")
     val errorMessage = navigator.getErrorMessage(throwable)
     postState(state.copy(errorMessage = errorMessage), throwable)
   }
@@ -511,7 +512,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
   }
 
   internal fun onProgramFetchError(throwable: Throwable) {
-    com.valsafen.android.internal.r91.b.a.f(throwable, "Error fetching program data!")
+    Timber.e(throwable, "Error fetching program data!")
     val error = navigator.getErrorMessage(throwable)
 
     // Loading placeholders are removed, and the sections already shown are kept alongside the

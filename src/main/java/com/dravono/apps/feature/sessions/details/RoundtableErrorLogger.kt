@@ -1,8 +1,10 @@
 package com.dravono.apps.feature.sessions.details
 
+import timber.log.Timber
+
 internal object RoundtableErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // Logs errors from the roundtable state stream without rethrowing.
-        com.valsafen.android.internal.r91.b.a.f(error, "Error observing roundtable state")
+        Timber.e(error, "Error observing roundtable state")
     }
 }

@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 /**
  * Shows the WebView's fullscreen video in its own dialog, with custom, simple or no controls.
@@ -149,7 +150,7 @@ class PlayerWebChromeClient(
       }
 
       disposables += progressFlow.subscribeBy(
-          onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) },
+          onError = { error: Throwable -> Timber.e(error) },
           onNext = { progress: Int ->
             val progressFloat = progress.toFloat() / duration * bind.controls.seekBar.max
             val progressInt = progressFloat.toInt()
@@ -163,7 +164,7 @@ class PlayerWebChromeClient(
           }
       )
 
-      disposables += isPlayingFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.e(error) }, onNext = { isPlaying: Boolean ->
+      disposables += isPlayingFlow.subscribeBy(onError = { error: Throwable -> Timber.e(error) }, onNext = { isPlaying: Boolean ->
         this.isPlaying = isPlaying
         bind.controls.playPauseButton.setImageResource(PlayerIconResolver.getPlayPauseIcon(isPlaying))
         if (!isPlaying) {
@@ -172,7 +173,7 @@ class PlayerWebChromeClient(
         }
       })
 
-      disposables += isMuteFlow.subscribeBy(onError = { error: Throwable -> com.valsafen.android.internal.r91.b.a.f(error, "Error while getting player's mute state.") }, onNext = { isMute: Boolean ->
+      disposables += isMuteFlow.subscribeBy(onError = { error: Throwable -> Timber.e(error, "Error while getting player's mute state.") }, onNext = { isMute: Boolean ->
         this.isMute = isMute
         bind.header.volumeButton.setImageResource(PlayerIconResolver.getMuteIcon(isMute))
       })

@@ -16,6 +16,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Handles camera capture and optional square cropping for a Fragment, and reports the final Uri or
@@ -129,10 +130,10 @@ class ImageSelector @Inject constructor(
                     )
                 }
         } catch (e: IOException) {
-            com.valsafen.android.internal.r91.b.a.f(e, "Error creating temp file!")
+            Timber.e(e, "Error creating temp file!")
             callback?.onError(IllegalStateException("Error capturing the image!", e))
         } catch (e: ActivityNotFoundException) {
-            com.valsafen.android.internal.r91.b.a.f(e, "no image capture activity available")
+            Timber.e(e, "no image capture activity available")
             callback?.onError(e)
         }
     }

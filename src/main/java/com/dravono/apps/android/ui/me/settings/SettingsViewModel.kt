@@ -19,6 +19,7 @@ import com.valsafen.android.internal.settings.ThemeMode
 import com.valsafen.android.internal.xu0.r
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 class SettingsViewModel @javax.inject.Inject constructor(
@@ -72,7 +73,7 @@ class SettingsViewModel @javax.inject.Inject constructor(
     }
 
     private fun onError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.e(throwable)
+        Timber.e(throwable)
         // copy(null) sets the first state field to null.
         publishState(state.copy(null))
         mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getErrorMessage(throwable)))
@@ -130,7 +131,7 @@ class SettingsViewModel @javax.inject.Inject constructor(
                 .observeOn(dispatchers.main())
                 .subscribeBy(
                     {
-                        com.valsafen.android.internal.r91.b.a.d(
+                        Timber.e(
                             "Error fetching application config!"
                         )
                     },
@@ -187,7 +188,7 @@ class SettingsViewModel @javax.inject.Inject constructor(
             .observeOn(dispatchers.main())
             .subscribeBy(
                 this::onError,
-                { com.valsafen.android.internal.r91.b.a.a("Changed user preference to hide status to: $isOnlineStatusVisible") })
+                { Timber.d("Changed user preference to hide status to: $isOnlineStatusVisible") })
         addDisposable(disposable)
     }
 }

@@ -32,6 +32,7 @@ import com.valsafen.android.internal.ui.utils.fadeOut
 import com.valsafen.android.internal.ui.utils.removeFromParent
 import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.ui.utils.withLeadingIcon
+import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
 class EventFragment : com.valsafen.android.internal.eventdetails.HiltEventFragmentBase<EventViewState, EventViewModel>(),
@@ -350,7 +351,7 @@ class EventFragment : com.valsafen.android.internal.eventdetails.HiltEventFragme
         try {
             startActivity(Intent.createChooser(mapIntent, null))
         } catch (e: ActivityNotFoundException) {
-            com.valsafen.android.internal.r91.b.a.e(e)
+            Timber.e(e)
         }
     }
 

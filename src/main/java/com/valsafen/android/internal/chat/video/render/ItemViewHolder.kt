@@ -17,6 +17,7 @@ import com.valsafen.android.internal.ui.utils.removeFromParent
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import com.valsafen.android.internal.ui.utils.withAlpha
 import com.valsafen.android.internal.ui.utils.withImage
+import timber.log.Timber
 
 /**
  * Binds one participant into a card, showing its video view when available or initials and avatar
@@ -45,7 +46,7 @@ class ItemViewHolder(binding: CardListBinding) {
     }
 
     fun bind(position: Int, item: ParticipantItem, coloring: AppColoring) {
-        com.valsafen.android.internal.r91.b.a("Binding item at index $position, $item")
+        Timber.d("Binding item at index $position, $item")
         val view = item.view
         val card = streamBinding.videoContainer
         if (item.hasVideo && view != null) {

@@ -8,6 +8,7 @@ import com.valsafen.android.internal.ui.utils.defaultColoring
 import com.valsafen.android.internal.ui.utils.dpToPx
 import com.valsafen.android.internal.ui.utils.layoutInflater
 import kotlin.math.ceil
+import timber.log.Timber
 
 /**
  * Lays participants out in a FlexboxLayout, reusing child views by position and rebuilding on the
@@ -46,7 +47,7 @@ class ParticipantLayoutManager {
     }
 
     private fun createItemView(position: Int, item: ParticipantItem) {
-        com.valsafen.android.internal.r91.b.a("Creating view at position: $position, $item")
+        Timber.d("Creating view at position: $position, $item")
         val view = container.getChildAt(position) ?: run {
             val binding = CardListBinding.inflate(container.layoutInflater, container, false)
             val view = binding.root
