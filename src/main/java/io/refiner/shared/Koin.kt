@@ -2,14 +2,16 @@ package io.refiner.shared
 
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity
-import com.valsafen.android.internal.k71.c
-import com.valsafen.android.internal.w61.inject
 import io.refiner.shared.api.Environment
 import io.refiner.shared.api.RefinerApi
 import io.refiner.shared.api.RefinerApiImpl
 import io.refiner.shared.model.RefinerConfigs
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 
 private const val REFINER = "Refiner"
 
@@ -19,7 +21,7 @@ private var environment: Environment = Environment.PROD
 /**
  * Captures environment when RefinerApi is first resolved, so it sees the value initShared sets.
  */
-private val coreModule = c {
+private val coreModule = module {
     single<RefinerApi> {
         val refinerApiImpl =
             RefinerApiImpl(getWith(RefinerApiImpl::class.simpleName), get(), environment)
@@ -38,7 +40,7 @@ fun initShared(
     sdkModule: org.koin.core.module.Module,
     initialized: () -> Unit
 ): org.koin.core.KoinApplication {
-    val sharedKoinApp = com.valsafen.android.internal.k71.a {
+    val sharedKoinApp = koinApplication {
         modules(
             sdkModule,
             platformModule,
@@ -74,5 +76,5 @@ fun initShared(
     return sharedKoinApp
 }
 
-fun com.valsafen.android.internal.w61.a.injectLogger(modelClass: Any): Lazy<Logger> =
+fun KoinComponent.injectLogger(modelClass: Any): Lazy<Logger> =
     inject<Logger> { parametersOf(modelClass::class.simpleName ?: "") }

@@ -1,10 +1,10 @@
 package io.refiner.shared
 
-import com.valsafen.android.internal.w61.a
+import org.koin.core.component.KoinComponent
 
 /**
  * Resolves against the shared app, so initShared must run first.
  */
-interface LibKoinComponent : a {
+interface LibKoinComponent : KoinComponent {
     override fun getKoin(): org.koin.core.Koin = LibKoinContext.koinApp.koin
 }

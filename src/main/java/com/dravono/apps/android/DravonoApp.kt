@@ -4,6 +4,7 @@ import android.os.StrictMode
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
+import coil.Coil
 import com.dravono.apps.core.data.PreferencesManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsafen.android.internal.files.TmpFileManager
@@ -123,7 +124,7 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
         // UndeliverableErrorHandler.
         setupRxErrorHandler()
 
-        com.valsafen.android.internal.ii.b.f(coilImageLoaderGenerator.createImageLoader(this))
+        Coil.setImageLoader(coilImageLoaderGenerator.createImageLoader(this))
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.ba
 
-import com.valsafen.android.internal.t21.buffer
 import com.valsafen.android.internal.z9.WriteScope
 import okio.FileSystem
 import okio.Path
+import okio.buffer
 
 /**
  * Write scope that serializes values into a file opened read-write through [fileSystem].

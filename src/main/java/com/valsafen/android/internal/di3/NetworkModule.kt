@@ -7,7 +7,6 @@ import com.valsafen.android.internal.adapter.ZonedDateTimeAdapter
 import com.valsafen.android.internal.network2.LogoutApi
 import com.valsafen.android.internal.network2.TwitterApi
 import com.valsafen.android.internal.network2.UploadApi
-import com.valsafen.android.internal.s81.h
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -16,6 +15,7 @@ import javax.inject.Named
 import java.time.ZonedDateTime
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -57,7 +57,7 @@ class NetworkModule {
         .baseUrl("https://api.platform.example")
         .client(httpClient)
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .addCallAdapterFactory(h.a())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .build()
         .create(UploadApi::class.java)
 

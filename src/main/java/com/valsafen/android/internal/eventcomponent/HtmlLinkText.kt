@@ -10,6 +10,7 @@ import com.valsafen.android.internal.c01.v
 import com.valsafen.android.internal.util7.d
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.ui.utils.toSpanned
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 @Composable
 fun HtmlLinkText(
@@ -40,7 +41,7 @@ fun HtmlLinkText(
                     onTextPressed.invoke()
                 }
             }
-            com.valsafen.android.internal.v11.a.n(textView)
+            BetterLinkMovementMethod.linkifyHtml(textView)
                 .setOnLinkClickListener { _, _ ->
                     timeOfLastLinkPress = SystemClock.elapsedRealtime()
                     // Returning false lets the link handling continue after its press time is

@@ -4,7 +4,6 @@ import android.net.Uri
 import com.google.gson.Gson
 import com.valsafen.android.internal.config.AppConfig
 import com.valsafen.android.internal.network2.UploadApi
-import com.valsafen.android.internal.s81.h
 import com.valsafen.android.internal.t81.a
 import io.reactivex.rxjava3.core.Completable
 import java.io.File
@@ -14,6 +13,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
 class FileUploadClient @javax.inject.Inject constructor(
     config: AppConfig,
@@ -34,7 +34,7 @@ class FileUploadClient @javax.inject.Inject constructor(
             .baseUrl(config.baseUrl)
             .client(httpClientBuilder.build())
             .addConverterFactory(a.g(gson))
-            .addCallAdapterFactory(h.a())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
             .create(UploadApi::class.java)
     }

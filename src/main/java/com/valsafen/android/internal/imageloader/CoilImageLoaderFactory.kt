@@ -3,8 +3,8 @@ package com.valsafen.android.internal.imageloader
 import android.app.Application
 import coil.ComponentRegistry
 import coil.ImageLoader
+import coil.decode.SvgDecoder
 import com.valsafen.android.internal.imageloader2.ImageUrlBuilder
-import com.valsafen.android.internal.oi.u
 import javax.inject.Inject
 
 /**
@@ -19,7 +19,7 @@ class CoilImageLoaderFactory @Inject constructor(
             .components(
                 ComponentRegistry.Builder()
                     .add(ImageModelInterceptor(provider = imageOpsProvider))
-                    .add(u.a())
+                    .add(SvgDecoder.Factory())
                     .build()
             )
             .build()
