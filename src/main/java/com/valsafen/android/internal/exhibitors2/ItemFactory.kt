@@ -4,7 +4,7 @@ import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
-import com.valsafen.android.internal.resources3.ActionFactory
+import com.valsafen.android.internal.aj0.ActionFactory
 
 /**
  * Private constructor: only the companion's static-style helpers are reachable.

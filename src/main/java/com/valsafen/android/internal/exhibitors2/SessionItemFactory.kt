@@ -4,7 +4,7 @@ import androidx.navigation.NavDirections
 import com.dravono.apps.core.data.model.general.Discussion
 import com.dravono.apps.core.data.model.session.SessionContext
 import com.dravono.apps.core.data.model.video.UniversalVideoStream
-import com.valsafen.android.internal.resources3.ActionFactory
+import com.valsafen.android.internal.aj0.ActionFactory
 
 /**
  * The private constructor means it is used only through the companion functions, each forwarding

@@ -12,7 +12,7 @@ import java.io.Serializable
  * The private constructor means instances are never created; all entry points are in the companion
  * object.
  */
-class b private constructor() {
+class ActionFactory private constructor() {
     companion object {
         // Directions to the attendees of a program.
         fun a(programId: String, sessionContext: SessionContext): NavDirections {
