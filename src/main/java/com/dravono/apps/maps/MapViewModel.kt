@@ -20,7 +20,7 @@ import com.valsafen.android.internal.indoormaps.StartIndoorPositioningEvent
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.map.MapPlace
-import com.valsafen.android.internal.mapdata.MessageEvent
+import com.valsafen.android.internal.quadarix.FinishEvent
 import com.valsafen.android.internal.maps.ExternalIdDetector
 import com.valsafen.android.internal.maps.FloorNameFormatter
 import com.valsafen.android.internal.maps.GetExhibitorDetailsUseCase
@@ -65,8 +65,8 @@ internal class MapViewModel @AssistedInject constructor(
     internal val locationEvents = EventChannel<StartIndoorPositioningEvent>()
     val locationEventsLiveData: LiveData<StartIndoorPositioningEvent> = locationEvents
 
-    private val messageEvents = EventChannel<MessageEvent>()
-    val messageEventsLiveData: LiveData<MessageEvent> = messageEvents
+    private val messageEvents = EventChannel<FinishEvent>()
+    val messageEventsLiveData: LiveData<FinishEvent> = messageEvents
 
     private var exhibitorJob: Job? = null
     private var locationJob: Job? = null
@@ -94,7 +94,7 @@ internal class MapViewModel @AssistedInject constructor(
             }
             isRouteActive = false
         } else {
-            messageEvents.send(MessageEvent)
+            messageEvents.send(FinishEvent)
         }
     }
 

@@ -1,10 +1,10 @@
 package com.dravono.apps.feature.contacts
 
-import com.valsafen.android.internal.ed0.e
 import com.valsafen.android.internal.grouping.CompanyGrouper
 import com.valsafen.android.internal.grouping.ContactGrouper
 import com.valsafen.android.internal.grouping.DateGrouper
 import com.valsafen.android.internal.grouping.LastNameGrouper
+import com.valsafen.android.internal.grouping.NameGrouper
 
 enum class ContactGrouping {
 
@@ -33,7 +33,7 @@ enum class ContactGrouping {
      */
     val grouper: ContactGrouper<*>
         get() = when (this) {
-            NAME -> e()
+            NAME -> NameGrouper()
             LAST_NAME -> LastNameGrouper()
             COMPANY -> CompanyGrouper()
             DATE -> DateGrouper()

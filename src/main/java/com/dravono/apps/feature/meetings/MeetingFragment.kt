@@ -50,7 +50,7 @@ import com.valsafen.android.internal.map.MapParametersFactory
 import com.valsafen.android.internal.map.MapPlace
 import com.valsafen.android.internal.meetings.ExhibitorParticipant
 import com.valsafen.android.internal.meetings.InjectableMeetingFragment
-import com.valsafen.android.internal.meeting.LoadingRow
+import com.valsafen.android.internal.meetings.EmptyRow
 import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.meetings.NamedStatus
 import com.valsafen.android.internal.meetings.PersonDataToPersonEntityConverter
@@ -149,7 +149,7 @@ class MeetingFragment(
             binding.recyclerView.visibility = View.VISIBLE
             // While loading, the list shows a single placeholder row instead of clearing, and the
             // title is blanked so a stale title from a previous meeting is not shown.
-            participantAdapter.submitList(listOf(LoadingRow))
+            participantAdapter.submitList(listOf(EmptyRow))
             setToolbarTitle("")
         } else if (state == MeetingViewState.Empty) {
             // The click listener is set again on every Empty render; setOnClickListener replaces

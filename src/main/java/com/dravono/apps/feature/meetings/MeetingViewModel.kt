@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.common.subscribeOnNext
 import com.valsafen.android.internal.events.EventChannel
-import com.valsafen.android.internal.factory.StateGenerator
+import com.valsafen.android.internal.png.factory.MeetingStateGenerator
 import com.valsafen.android.internal.graphql.GraphqlResponseException
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
@@ -34,7 +34,7 @@ class MeetingViewModel @AssistedInject internal constructor(
 	@Assisted private val initData: InitialData,
 	private val meetingRepository: MeetingRepository,
 	private val refreshTimeUseCase: CountdownTicker,
-	private val stateGenerator: StateGenerator,
+	private val stateGenerator: MeetingStateGenerator,
 	private val userStatusGenerator: MeetingStatusMapper,
 	private val joinRoundtableUseCase: JoinRoundtableUseCase,
 	private val organizerValidator: MeetingOwnershipChecker,

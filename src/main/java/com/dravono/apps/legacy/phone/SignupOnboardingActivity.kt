@@ -83,7 +83,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
      */
     override fun onPhotoUploaded(uploadedPhotoUrl: String) {
         this.uploadedPhotoUrl = uploadedPhotoUrl
-        navigateToPage(com.valsafen.android.internal.kh0.a.PHOTO_SET)
+        navigateToPage(com.valsafen.android.internal.setup.SetupStep.PHOTO_SET)
     }
 
     override fun updateProfile(fieldsToUpdate: i) {
@@ -124,7 +124,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     override fun onStop() {
         super.onStop()
 
-        com.valsafen.android.internal.jh0.a.hideKeyboard(this)
+        com.valsafen.android.internal.appsupport.AppHelper.hideKeyboard(this)
     }
 
     /****************************/
@@ -285,7 +285,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
                 // A user whose account reports false here is always sent to the password page
                 // first, before the resolver chooses any other step.
                 val action = if (!result.hasPassword) {
-                    OnboardingAction.ShowNextPage(com.valsafen.android.internal.kh0.a.PASSWORD_SET)
+                    OnboardingAction.ShowNextPage(com.valsafen.android.internal.setup.SetupStep.PASSWORD_SET)
                 } else {
                     actionResolver.resolveNextStep(simpleUser, null)
                 }

@@ -5,4 +5,3 @@ typealias ActivityItem = Activity2
 typealias MeetingActivity = MeetingActivity2
 typealias SessionActivity = SessionActivity2
 typealias Activity = Activity2
-typealias ConnectionActivity2 = ConnectionActivity

@@ -9,7 +9,7 @@ import com.valsafen.android.internal.bookmark.isBookmarked
 import com.valsafen.android.internal.common.emitBeforeError
 import com.valsafen.android.internal.common.startWith
 import com.valsafen.android.internal.errors.LoginRequiredException
-import com.valsafen.android.internal.exceptions.NotAttendingEventException
+import com.valsafen.android.internal.errors.EventLoadException
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.meetings2.SessionManager2
 import com.valsafen.android.internal.model3.Bookmark
@@ -51,7 +51,7 @@ class BookmarkProgramUseCase @Inject constructor(
     context is SessionContext.Event -> {
       val event = eventsRepository.findEvent(context.eventId)
       if (event != null && !event.isAttending) {
-        AccessDenied(NotAttendingEventException(eventId = event.id, event = event))
+        AccessDenied(EventLoadException(eventId = event.id, event = event))
       } else {
         AccessGranted
       }

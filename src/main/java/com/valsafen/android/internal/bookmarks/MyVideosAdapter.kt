@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.feature.myvisits.MyVisitsResources
-import com.valsafen.android.internal.program.HeaderItem
+import com.valsafen.android.internal.program.AdItem
 import com.valsafen.android.internal.program.ListItem
 import com.valsafen.android.internal.program.Program
 import com.valsafen.android.internal.program.ProgramViewHolder2 as ProgramViewHolder
@@ -27,7 +27,7 @@ class MyVideosAdapter(private val callbacks: Callbacks) : StickyAdapter<ListItem
         return when (items.get(position)) {
             is Program -> VIEW_TYPE_PROGRAM
             is UnknownProgram -> VIEW_TYPE_DATA
-            is HeaderItem -> Int.MAX_VALUE
+            is AdItem -> Int.MAX_VALUE
             else -> throw IllegalArgumentException("Unknown My videos viewType at position $position")
         }
     }
@@ -39,7 +39,7 @@ class MyVideosAdapter(private val callbacks: Callbacks) : StickyAdapter<ListItem
                 holder.rootView.isVisible = holder.rootView.isVisible && !isStickyHeaderPosition(position - 1)
             }
             is UnknownProgram -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
-            is HeaderItem -> (holder as TextItemViewHolder).bind(item as StickyHeaderItem, coloring)
+            is AdItem -> (holder as TextItemViewHolder).bind(item as StickyHeaderItem, coloring)
             else -> throw IllegalArgumentException("Unknown My videos data type at position $position")
         }
     }

@@ -57,8 +57,8 @@ import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.chat2.VonageCallRoom
 import com.valsafen.android.internal.contact.PersonMapper
-import com.valsafen.android.internal.downloads.DownloadManager
-import com.valsafen.android.internal.imageviewer.ImageViewerFragment
+import com.valsafen.android.internal.android.DownloadManagerFacade
+import com.valsafen.android.internal.imageviewer.ImageDialog
 import com.valsafen.android.internal.injection.DialogStyles
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.mentions.MentionsAdapter
@@ -93,7 +93,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
     lateinit var imageSelector: ImageSelector
 
     @Inject
-    lateinit var downloadManager: DownloadManager
+    lateinit var downloadManager: DownloadManagerFacade
 
     @Inject
     lateinit var navigator: ChatIntentFactory
@@ -677,7 +677,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
     }
 
     override fun onImageClicked(message: ImageMessage) {
-        ImageViewerFragment.create(Uri.parse(message.imageUrl), false).show(childFragmentManager, null)
+        ImageDialog.create(Uri.parse(message.imageUrl), false).show(childFragmentManager, null)
     }
 
     override fun showErrorState() {

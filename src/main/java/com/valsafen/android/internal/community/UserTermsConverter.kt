@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.community
 
 import com.valsafen.android.internal.common.isUpdatedWithinWeek
-import com.valsafen.android.internal.community3.UserTerm2
 import com.valsafen.android.internal.provider2.UserTerm
 import com.valsafen.android.internal.provider2.UserTermResponse
 import javax.inject.Inject
@@ -11,7 +10,7 @@ internal class UserTermsConverter @Inject constructor() {
     fun convert(
         userTerm: List<UserTerm>,
         userTermResponse: List<UserTermResponse>
-    ): List<UserTerm2> {
+    ): List<com.valsafen.android.internal.community3.UserTerm> {
         // A term is dropped when a response for its id is accepted, or is optional and was updated
         // within the week. Terms with no matching response are always kept.
         val filteredTerms = userTerm.filter { term ->
@@ -21,7 +20,7 @@ internal class UserTermsConverter @Inject constructor() {
         }
 
         return filteredTerms.map { term ->
-            UserTerm2(
+            com.valsafen.android.internal.community3.UserTerm(
                 id = term.id,
                 description = term.description,
                 isRequired = term.isRequired

@@ -6,4 +6,4 @@ import androidx.compose.runtime.Immutable
  * Holds the user terms list in a data class compared by value.
  */
 @Immutable
-data class ImmutableUerTermList(val userTerms: List<UserTerm2>)
+data class ImmutableUerTermList(val userTerms: List<UserTerm>)

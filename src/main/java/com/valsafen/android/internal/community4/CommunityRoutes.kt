@@ -2,10 +2,10 @@ package com.valsafen.android.internal.community4
 
 import androidx.navigation.NavDirections
 import com.dravono.apps.feature.community.model.EventGroupType
-import com.valsafen.android.internal.communityroutes.CommunityRouteFactory
+import com.valsafen.android.internal.resources.ActionDetails
 
 /**
- * Static facade over CommunityRouteFactory; the private constructor means it is used only through
+ * Static facade over ActionDetails; the private constructor means it is used only through
  * the companion, never instantiated.
  */
 class CommunityRoutes private constructor() {
@@ -37,7 +37,7 @@ class CommunityRoutes private constructor() {
             // Arguments are passed positionally, so the order here must match the factory's
             // parameter order exactly; every value may be null, and swapping two String parameters
             // would compile without error.
-            return CommunityRouteFactory.createEventDetails(
+            return ActionDetails.createEventDetails(
                 eventId,
                 eventSlug,
                 eventName,
@@ -58,18 +58,18 @@ class CommunityRoutes private constructor() {
             )
         }
         fun communityListRoute(): NavDirections {
-            return CommunityRouteFactory.createDefaultDetails()
+            return ActionDetails.createDefaultDetails()
         }
 
         /**
          * The id is non-null here, unlike every parameter of eventRoute.
          */
         fun communityDetailsRoute(communityId: String): NavDirections {
-            return CommunityRouteFactory.createCommunityDetails(communityId)
+            return ActionDetails.createCommunityDetails(communityId)
         }
 
         fun eventGroupRoute(eventGroupType: EventGroupType): NavDirections {
-            return CommunityRouteFactory.createSeeMore(eventGroupType)
+            return ActionDetails.createSeeMore(eventGroupType)
         }
     }
 }

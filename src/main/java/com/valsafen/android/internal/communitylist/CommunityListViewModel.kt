@@ -2,7 +2,7 @@ package com.valsafen.android.internal.communitylist
 
 import com.dravono.apps.android.coreapi.CommunityListQuery
 import com.dravono.apps.feature.people.mask.NoMask
-import com.valsafen.android.internal.community3.Community2
+import com.valsafen.android.internal.community3.Community
 import com.valsafen.android.internal.community3.CommunityItem
 import com.valsafen.android.internal.community3.EmptyItem
 import com.valsafen.android.internal.community3.ErrorItem
@@ -87,7 +87,7 @@ internal class CommunityListViewModel @Inject constructor(
             val nodes = communities.nodes
             val communityItems = nodes
                 .mapNotNull { it?.basicCommunity }
-                .map { Community2.from(it) }
+                .map { Community.from(it) }
                 .toMutableList<CommunityItem>()
             // A total of zero or less appends EmptyItem and then ErrorItem after any mapped nodes,
             // so an empty result still yields visible rows.

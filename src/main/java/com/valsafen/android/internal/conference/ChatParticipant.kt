@@ -1,11 +1,10 @@
 package com.valsafen.android.internal.conference
 
-import com.valsafen.android.internal.chat.ChatMember
 
 /**
  * Values are read once at construction, so later changes to the member are not reflected.
  */
-data class ChatParticipant(val participant: ChatMember) : Participant() {
+data class ChatParticipant(val participant: com.valsafen.android.internal.chat2.Participant) : Participant() {
 
     private val name = participant.name
     private val initialsText = participant.name.initials()

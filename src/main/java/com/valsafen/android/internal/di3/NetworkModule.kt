@@ -3,7 +3,7 @@ package com.valsafen.android.internal.di3
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.squareup.moshi.Moshi
-import com.valsafen.android.internal.adapter.ZonedDateTimeAdapter
+import com.valsafen.android.internal.datetime.ZonedDateTimeAdapter
 import com.valsafen.android.internal.network2.LogoutApi
 import com.valsafen.android.internal.network2.TwitterApi
 import com.valsafen.android.internal.network2.UploadApi

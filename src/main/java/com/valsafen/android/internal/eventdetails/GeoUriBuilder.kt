@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.eventdetails
 
-import com.valsafen.android.internal.event.Address2
+import com.valsafen.android.internal.event.Address
 import com.valsafen.android.internal.event.Coordinates
 
 internal class GeoUriBuilder {
@@ -9,7 +9,7 @@ internal class GeoUriBuilder {
         private const val GEO_SCHEME = "geo:"
     }
 
-    fun buildGeoUri(eventAddress: Address2): String {
+    fun buildGeoUri(eventAddress: Address): String {
         // Format is ($LATITUDE,$LONGITUDE?q=${LATITUDE},${LONGITUDE}($LOCATION_NAME))
         val coordinates = eventAddress.coordinates
         // Without coordinates the geo URI falls back to 0,0 and relies on the address text in the

@@ -5,8 +5,8 @@ import com.dravono.apps.core.data.db.room.model.event.MyVisitsConfig
 import com.dravono.apps.feature.community.event.details.EventDetailsDestination
 import com.valsafen.android.internal.badge.BadgeViewDataConverter
 import com.valsafen.android.internal.badge3.BadgeDetails
-import com.valsafen.android.internal.badge3.BadgeEventData
-import com.valsafen.android.internal.badge3.ChatroomEventData
+import com.valsafen.android.internal.badge3.BadgeEventViewDomainData
+import com.valsafen.android.internal.badge3.ChatroomEventViewDomainData
 import com.valsafen.android.internal.badge3.EventViewDomainData
 import com.valsafen.android.internal.badge3.ExhibitorsEventViewDomainData
 import com.valsafen.android.internal.badge3.FeedEventViewDomainData
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.badge3.MyVisitEventViewDomainData
 import com.valsafen.android.internal.badge3.PeopleListEventViewDomainData
 import com.valsafen.android.internal.badge3.ProductEventViewDomainData
 import com.valsafen.android.internal.badge3.ProgramEventViewDomainData
-import com.valsafen.android.internal.badge3.RedirectEventData
+import com.valsafen.android.internal.badge3.RedirectEventViewDomainData
 import com.valsafen.android.internal.contact.FetchPolicy
 import com.valsafen.android.internal.map.PositionMapper
 import com.valsafen.android.internal.mapdata.MapDataConverter
@@ -41,7 +41,7 @@ class EventViewToActionConverter @Inject constructor(
     private fun toSelectedViewAction(
         eventName: String,
         eventId: String,
-        selectedView: BadgeEventData,
+        selectedView: BadgeEventViewDomainData,
     ): EventDetailsDestination {
         return when (val badgeData = selectedView.badgeDetails) {
             is BadgeDetails.Code -> {
@@ -103,11 +103,11 @@ class EventViewToActionConverter @Inject constructor(
         val color = viewColorResolver.resolveColor(selectedView.baseData.hexColor)
         // Exhaustive when; a new EventViewDomainData subtype has to be added here.
         return when (selectedView) {
-            is BadgeEventData -> toSelectedViewAction(eventName, eventId, selectedView)
+            is BadgeEventViewDomainData -> toSelectedViewAction(eventName, eventId, selectedView)
 
             is MapEventViewDomainData -> buildMapAction(viewName, eventId, color, selectedView)
 
-            is ChatroomEventData -> {
+            is ChatroomEventViewDomainData -> {
                 EventDetailsDestination.OpenChatRoom(
                     viewId = selectedView.baseData.id,
                     eventName = eventName,
@@ -175,7 +175,7 @@ class EventViewToActionConverter @Inject constructor(
                 )
             }
 
-            is RedirectEventData -> redirectEventDetailsEventsConverter.toDetailsAction(selectedView, eventId, viewName)
+            is RedirectEventViewDomainData -> redirectEventDetailsEventsConverter.toDetailsAction(selectedView, eventId, viewName)
         }
     }
 }

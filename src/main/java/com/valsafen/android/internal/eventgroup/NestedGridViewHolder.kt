@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.viewbinding2.NestedGridBinding
-import com.valsafen.android.internal.eventcontent.ButtonItem
+import com.valsafen.android.internal.eventcontent.EventView
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.recycler.ItemSpacingDecoration
 import com.valsafen.android.internal.theme.AppColoring
@@ -15,9 +15,9 @@ import com.valsafen.android.internal.viewutils.getViewHolderContext
 /**
  * Shows a CommunityButtons list as a two-column grid with 8 dp spacing.
  */
-class NestedGridViewHolder(binding: NestedGridBinding, callback: ViewClickCallback) : BaseViewHolder<List<ButtonItem>>(binding.root) {
+class NestedGridViewHolder(binding: NestedGridBinding, callback: ViewClickCallback) : BaseViewHolder<List<EventView>>(binding.root) {
 
-    override fun bind(item: List<ButtonItem>, coloring: AppColoring) {
+    override fun bind(item: List<EventView>, coloring: AppColoring) {
         super.bind(item, coloring)
         adapter.setItems(item)
     }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.eventgroup
 
 import android.view.ViewGroup
-import com.valsafen.android.internal.eventcontent.ButtonItem
+import com.valsafen.android.internal.eventcontent.EventView
 import com.valsafen.android.internal.recycler.AdapterUpdater
 import com.valsafen.android.internal.viewholder.ImageCardViewHolder
 
@@ -9,7 +9,7 @@ import com.valsafen.android.internal.viewholder.ImageCardViewHolder
  * Single view type: every button becomes an image card, so viewType is ignored and each card
  * shares one callback.
  */
-class NestedItemAdapter(private val callback: ViewClickCallback) : AdapterUpdater<ButtonItem, ImageCardViewHolder>() {
+class NestedItemAdapter(private val callback: ViewClickCallback) : AdapterUpdater<EventView, ImageCardViewHolder>() {
     override fun onBindViewHolder(holder: ImageCardViewHolder, position: Int) {
         holder.bind(items[position], coloring)
     }

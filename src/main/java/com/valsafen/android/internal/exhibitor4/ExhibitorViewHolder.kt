@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.utils.SparkButton
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.recycler.BaseViewHolder
-import com.valsafen.android.internal.renderer.ExhibitorDataRenderer
+import com.valsafen.android.internal.exhibitorwidget.ExhibitorRenderer
 import com.valsafen.android.internal.sparkbutton.SparkButtonListener
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.uiutils.layoutInflater
@@ -18,7 +18,7 @@ import com.valsafen.android.internal.viewbinding6.GridExhibitorInfoItemBinding
 
 class ExhibitorViewHolder(
     view: View,
-    private val exhibitorDataRenderer: ExhibitorDataRenderer,
+    private val exhibitorDataRenderer: ExhibitorRenderer,
     private val bookmarkButton: SparkButton,
     private val adapter: ExhibitorListAdapter,
     private val alwaysHideType: Boolean = false,

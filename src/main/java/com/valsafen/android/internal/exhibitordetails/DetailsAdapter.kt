@@ -18,7 +18,7 @@ import com.valsafen.android.internal.feed.DocumentsSectionWrapper
 import com.valsafen.android.internal.feed.EmptySection
 import com.valsafen.android.internal.feed.ExhibitorAdvertisementSection
 import com.valsafen.android.internal.feed.LinkedExhibitorsWrapper
-import com.valsafen.android.internal.feed.MeetingSection
+import com.valsafen.android.internal.feed.MeetingSectionWrapper
 import com.valsafen.android.internal.feed.MembersSection
 import com.valsafen.android.internal.feed.ProductsSectionWrapper
 import com.valsafen.android.internal.feed.ProgramCardSection
@@ -64,7 +64,7 @@ internal class DetailsAdapter(
         when (items[position]) {
             is EmptySection -> TYPE_SHIMMER
             is InfoSection -> TYPE_INFO_SECTION
-            is MeetingSection -> TYPE_MEETING
+            is MeetingSectionWrapper -> TYPE_MEETING
             is DetailsSection -> TYPE_DETAIL_CARD
             is MembersSection -> TYPE_MEMBERS
             is DocumentsSectionWrapper -> TYPE_DOCUMENTS
@@ -87,7 +87,7 @@ internal class DetailsAdapter(
         when (val item = items[position]) {
             is EmptySection -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             is InfoSection -> (holder as InfoSectionViewHolder).bind(item, coloring)
-            is MeetingSection -> (holder as MeetingSectionViewHolder).bind(item.meeting, coloring)
+            is MeetingSectionWrapper -> (holder as MeetingSectionViewHolder).bind(item.meeting, coloring)
             is DetailsSection -> (holder as DetailCardViewHolder).bind(item, coloring)
             is MembersSection -> (holder as MembersSectionViewHolder).bind(item.wrapped, coloring)
             is DocumentsSectionWrapper -> (holder as DocumentsSectionViewHolder).bind(item.documents, coloring)

@@ -27,7 +27,7 @@ import com.valsafen.android.internal.widget.ViewTinter
  */
 internal class InfoSectionViewHolder(
     binding: ExhibitorCardBinding,
-    private val parentAdapter: BaseAdapter,
+    private val parentAdapter: DetailsAdapter,
 ) : BaseViewHolder<InfoSection>(binding.root) {
 
     private val logoImage = binding.logoImage

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.document.DocumentData
 import com.valsafen.android.internal.document2.DocumentType
 import com.valsafen.android.internal.document2.DocumentsSection
-import com.valsafen.android.internal.documentsection.DocumentItem
+import com.valsafen.android.internal.document2.Document
 import com.valsafen.android.internal.feed.DocumentsSectionWrapper
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class DocumentGenerator @Inject constructor() {
     fun createDocumentSection(documents: List<DocumentData>): DocumentsSectionWrapper? {
         // Every document is kept, so totalCount equals the number of items shown.
         val documentItems = documents.mapTo(mutableListOf()) { document ->
-            DocumentItem(
+            Document(
                 id = document.id,
                 name = document.name,
                 url = document.url,

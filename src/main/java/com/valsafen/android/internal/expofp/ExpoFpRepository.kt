@@ -42,7 +42,7 @@ class ExpoFpRepository @javax.inject.Inject constructor(
     override fun getBoothByExternalId(boothExternalId: String): ListItem.Booth? =
         storage.findBoothByExternalId(boothExternalId)?.let(::boothItem)
 
-    override fun getExhibitor(exhibitorExpoFpId: Int): ExhibitorDetails? =
+    override fun getExhibitor(exhibitorExpoFpId: Int): ExhibitorSearchResult? =
         storage.findExhibitorById(exhibitorExpoFpId)
 
     private fun boothItem(booth: com.expofp.fplan.models.Booth) = ListItem.Booth(booth.id, booth.name)

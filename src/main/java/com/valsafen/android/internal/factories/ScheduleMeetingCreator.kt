@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 internal class ScheduleMeetingCreator @Inject constructor(
     private val titleGenerator: MeetingTitleGenerator,
-    private val myParticipantStatusConverter: DateFieldDomainData,
+    private val myParticipantStatusConverter: MyParticipantStatusConverter,
     private val uiStateGenerator: MeetingUiStateGenerator,
     private val scheduleMeetingStatusConverter: ScheduleMeetingStatusConverter,
     private val startEndTimeTextGenerator: StartEndTimeTextGenerator,

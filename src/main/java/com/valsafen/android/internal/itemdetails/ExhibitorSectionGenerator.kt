@@ -3,7 +3,7 @@ package com.valsafen.android.internal.itemdetails
 import com.valsafen.android.internal.exhibitor3.ExhibitorVariant
 import com.valsafen.android.internal.exhibitors.LinkedExhibitorsSection
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
-import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
+import com.valsafen.android.internal.productdetails.ExhibitorsSection
 
 /**
  * Creates a section for linked exhibitors.
@@ -11,7 +11,7 @@ import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
 class ExhibitorSectionGenerator @javax.inject.Inject constructor(
     private val exhibitorSummaryDomainToUiConverter: ExhibitorSummaryConverter
 ) {
-    fun generateSection(exhibitorsData: List<ExhibitorVariant>): ExhibitorsSectionWrapper? {
+    fun generateSection(exhibitorsData: List<ExhibitorVariant>): ExhibitorsSection? {
         // No exhibitors means no section at all rather than an empty one.
         if (exhibitorsData.isEmpty()) {
             return null
@@ -22,7 +22,7 @@ class ExhibitorSectionGenerator @javax.inject.Inject constructor(
         val linkedExhibitors = exhibitorsData
                 .take(PREVIEW_COUNT)
                 .map(exhibitorSummaryDomainToUiConverter::convert)
-        return ExhibitorsSectionWrapper(
+        return ExhibitorsSection(
             LinkedExhibitorsSection(
                 linkedExhibitors,
                 isSeeMoreVisible = exhibitorsData.size > PREVIEW_COUNT

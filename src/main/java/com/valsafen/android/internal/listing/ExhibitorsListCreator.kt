@@ -5,7 +5,7 @@ import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.common.toGroupKey
 import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.listitems.ExhibitorItem
-import com.valsafen.android.internal.listitems.SectionHeaderItem
+import com.valsafen.android.internal.exhibitor4.HeaderItem
 import javax.inject.Inject
 
 class ExhibitorsListCreator @Inject constructor(
@@ -16,10 +16,10 @@ class ExhibitorsListCreator @Inject constructor(
      * A named group always gets its own header; the null group gets the shared "others" header
      * only when asked.
      */
-    private fun buildGroupHeader(groupName: String?, needOthersHeader: Boolean): SectionHeaderItem? {
+    private fun buildGroupHeader(groupName: String?, needOthersHeader: Boolean): HeaderItem? {
         return when {
-            groupName != null -> SectionHeaderItem(groupName)
-            needOthersHeader -> SectionHeaderItem(stringResourceProvider.getString(R.string.exhibitors_others_header))
+            groupName != null -> HeaderItem(groupName)
+            needOthersHeader -> HeaderItem(stringResourceProvider.getString(R.string.exhibitors_others_header))
             else -> null
         }
     }

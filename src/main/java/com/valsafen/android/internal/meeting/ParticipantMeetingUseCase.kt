@@ -36,7 +36,7 @@ class ParticipantMeetingUseCase @Inject constructor(
             // display loader on accepted meeting item
             emit(
                 meeting.copy(
-                    status = SelectionMeetingStatus(SelectionState.SelectionLoading)
+                    status = MyMeetingStatusSection(SelectionState.SelectionLoading)
                 )
             )
 
@@ -47,7 +47,7 @@ class ParticipantMeetingUseCase @Inject constructor(
             // display blank for accepted meeting item
             emit(
                 meeting.copy(
-                    status = SelectionMeetingStatus(SelectionState.Hide),
+                    status = MyMeetingStatusSection(SelectionState.Hide),
                     hasUserAgendaConflicts = status.hasAgendaConflicts(),
                     expirationDateText = null
                 )
@@ -79,7 +79,7 @@ class ParticipantMeetingUseCase @Inject constructor(
             // display loader on declined meeting item
             emit(
                 meeting.copy(
-                    status = SelectionMeetingStatus(SelectionState.SelectionLoading)
+                    status = MyMeetingStatusSection(SelectionState.SelectionLoading)
                 )
             )
 

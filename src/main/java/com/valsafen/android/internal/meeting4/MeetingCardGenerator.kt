@@ -4,13 +4,13 @@ import com.valsafen.android.internal.booking.MeetingSlot
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.pa0.DateFormatter
 import com.valsafen.android.internal.pa0.DatePattern
-import com.valsafen.android.internal.slot.SlotUiConverter
+import com.valsafen.android.internal.slot.SlotInfoMapper
 import java.time.ZoneId
 import javax.inject.Inject
 
 class MeetingCardGenerator @Inject internal constructor(
     private val dateFormatter: DateFormatter,
-    private val slotUiConverter: SlotUiConverter
+    private val slotUiConverter: SlotInfoMapper
 ) {
 
   // Each local date gets a header followed by that date's slots.

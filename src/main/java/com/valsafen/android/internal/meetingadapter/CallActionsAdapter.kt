@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetingadapter
 
-import com.valsafen.android.internal.adapter.AdapterDelegatesManager
+import com.valsafen.android.internal.adapter.DelegationListAdapter
 import com.valsafen.android.internal.meetings.ListRow
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.theme.ThemeColoringRepository
@@ -13,7 +13,7 @@ class CallActionsAdapter(
     appColoringProvider: AppColoringProvider2,
     callbacks: CallActionsCallbacks,
     coloringManager: ThemeColoringRepository
-): AdapterDelegatesManager<ListRow>(
+): DelegationListAdapter<ListRow>(
     ItemDiffCallback,
     appColoringProvider,
         RateMeetingAdapterDelegatesCreator.createFeedbackAdapterDelegate(callbacks, appColoringProvider),

@@ -14,7 +14,7 @@ internal class ItemBindingAction(
     val scope: AdapterDelegateViewBindingViewHolder<MeetingHeader, TimerBinding>,
     val callbacks: ItemCallbacks,
     val coloringManager: ThemeColoringRepository,
-    val actionGenerator: MeetingActionsGenerator,
+    val actionGenerator: CallActionsFactory,
     val appColoringProvider: AppColoringProvider
 ) : (List<Any>) -> Unit {
     override fun invoke(payloads: List<Any>) {

@@ -17,12 +17,12 @@ import com.valsafen.android.internal.explanations.ExplanationsViewWithTheme
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatus
 import com.valsafen.android.internal.meetings.CallStatus
 import com.valsafen.android.internal.meetings.CancelAndTimeStatus
-import com.valsafen.android.internal.meetings.DividerRow
+import com.valsafen.android.internal.meetings.EmptyRow
 import com.valsafen.android.internal.meetings.ExhibitorParticipant
 import com.valsafen.android.internal.meetings.EventTimeState
 import com.valsafen.android.internal.meetings.ListRow
 import com.valsafen.android.internal.meetings.MeetingHeader
-import com.valsafen.android.internal.meetings.MeetingItem
+import com.valsafen.android.internal.meetings.Header
 import com.valsafen.android.internal.meetings.MeetingLocation
 import com.valsafen.android.internal.meetings.UserParticipant
 import com.valsafen.android.internal.recycler.AppColoringProvider
@@ -104,7 +104,7 @@ internal fun handleLocation(
 
 internal fun handleTime(
     binding: TimerBinding,
-    item: MeetingItem,
+    item: Header,
     showConflictWithActionButtons: Boolean,
     callbacks: ItemCallbacks,
 ) {
@@ -230,7 +230,7 @@ internal fun handleUserMeetingStatus(
 }
 
 internal fun createMeetingDelegate(callbacks: ItemCallbacks, appColoringProvider: AppColoringProvider, coloringManager: ThemeColoringRepository): AdapterDelegate<List<ListRow>> {
-    return adapterDelegateViewBinding<MeetingItem, ListRow, TimerBinding>(
+    return adapterDelegateViewBinding<Header, ListRow, TimerBinding>(
         { layoutInflater, parent -> TimerBinding.inflate(layoutInflater, parent, false) },
     ) {
         // One ItemViewState is created per view holder, not per item. It lives as long as the
@@ -276,7 +276,7 @@ internal fun updateTimeProgressView(
 }
 
 internal fun createDividerDelegate(): AdapterDelegate<List<ListRow>> {
-    return adapterDelegateViewBinding<DividerRow, ListRow, DividerRowBinding>(
+    return adapterDelegateViewBinding<EmptyRow, ListRow, DividerRowBinding>(
         { layoutInflater, parent -> DividerRowBinding.inflate(layoutInflater, parent, false) },
     ) {}
 }

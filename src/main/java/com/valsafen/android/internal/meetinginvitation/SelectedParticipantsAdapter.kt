@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetinginvitation
 
-import com.valsafen.android.internal.adapter.ColoredDelegationAdapter
+import com.valsafen.android.internal.adapter.DelegationListAdapter
 import com.valsafen.android.internal.recycler.AppColoringProvider
 
 /**
@@ -11,7 +11,7 @@ class SelectedParticipantsAdapter(
     appColoringProvider: AppColoringProvider,
     onParticipantRemoved: (String) -> Unit,
 ) :
-    ColoredDelegationAdapter<SelectedPerson>(
+    DelegationListAdapter<SelectedPerson>(
         ParticipantDiffCallback,
         appColoringProvider,
         ParticipantDelegate.createDelegate(onParticipantRemoved = onParticipantRemoved)

@@ -20,11 +20,11 @@ class MeetingRequestConverter @Inject constructor(
      * Every converted request starts in RequestLoadState.IDLE, whatever its earlier load state
      * was; the requester is resolved first because it depends only on the base request data.
      */
-    suspend fun from(request: MeetingRequestData): MeetingRequest2 {
+    suspend fun from(request: MeetingRequestData): MeetingRequest {
         val requester = requesterConverter.convert(request.baseRequestData)
         val meetingData = request.meetingDataWithAgendaConflictStatus.meetingData
 
-        return MeetingRequest2(
+        return MeetingRequest(
             id = request.baseRequestData.id,
             user = requester,
             message = request.baseRequestData.message,

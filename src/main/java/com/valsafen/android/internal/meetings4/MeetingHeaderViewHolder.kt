@@ -11,9 +11,9 @@ import java.util.Locale
 
 internal class MeetingHeaderViewHolder(
     private val binding: UnderlinedButtonBinding,
-    private val onDayToggleListner: (MeetingsHeader) -> Unit
-) : BaseViewHolder<MeetingsHeader>(binding.root) {
-    override fun bind(item: MeetingsHeader, coloring: AppColoring) {
+    private val onDayToggleListner: (Header) -> Unit
+) : BaseViewHolder<Header>(binding.root) {
+    override fun bind(item: Header, coloring: AppColoring) {
         super.bind(item, coloring)
         // The root locale makes capitalisation independent of device language, turning "monday"
         // into "Monday".
@@ -30,7 +30,7 @@ internal class MeetingHeaderViewHolder(
         binding.label.setTextColor(coloring.textColorValue)
     }
 
-    private fun onDayToggleClick(view: View, item: MeetingsHeader) {
+    private fun onDayToggleClick(view: View, item: Header) {
         // The whole header is passed, so the listener gets both the date and the current toggle
         // state.
         onDayToggleListner(item)

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.meetings4
 
-import com.valsafen.android.internal.factories.BookedMeetingStatusCreator
+import com.valsafen.android.internal.factories.ScheduleBookedMeetingWithConflictsStatusCreator
 import com.valsafen.android.internal.meeting6.HostMeetingData
 import com.valsafen.android.internal.meetingui.StartEndTimeTextGenerator
 import com.valsafen.android.internal.shared.ZonedDateTimeRange
@@ -12,7 +12,7 @@ import javax.inject.Inject
  * setting.
  */
 internal class MeetingItemConverter @Inject constructor(
-    private val scheduleBookedMeetingWithConflictsStatusCreator: BookedMeetingStatusCreator,
+    private val scheduleBookedMeetingWithConflictsStatusCreator: ScheduleBookedMeetingWithConflictsStatusCreator,
     private val startEndTimeTextGenerator: StartEndTimeTextGenerator,
 ) {
 
@@ -24,7 +24,7 @@ internal class MeetingItemConverter @Inject constructor(
         timezoneSetting: TimezoneSetting,
         hostMeetingData: HostMeetingData
     ): MeetingsItem {
-        // Data with no meeting value is an open slot, so it becomes a ScheduleSlot rather than a
+        // Data with no meeting value is an open slot, so it becomes a MeetingSlot rather than a
         // meeting section.
         val meetingDataInfo = hostMeetingData.meeting ?: return convertToSlot(eventId, hostMeetingData, timezoneSetting)
 
@@ -36,7 +36,7 @@ internal class MeetingItemConverter @Inject constructor(
 
         // The start time is shifted to the setting's zone so grouping and display follow that
         // setting, not the zone the data arrived in.
-        return MeetingSectionUi(
+        return MeetingWrapper(
             meeting = meetingState,
             startDateTimeInEventTimezoneSetting = hostMeetingData.startsDateTime.withZoneSameInstant(timezoneSetting.zone),
         )
@@ -50,7 +50,7 @@ internal class MeetingItemConverter @Inject constructor(
         eventId: String,
         data: HostMeetingData,
         timezoneSetting: TimezoneSetting
-    ) = ScheduleSlot(
+    ) = MeetingSlot(
         id = data.id,
         slotTime = startEndTimeTextGenerator.createFormattedTime(
             eventId,

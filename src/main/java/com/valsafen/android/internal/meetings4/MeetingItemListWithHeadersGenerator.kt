@@ -16,7 +16,7 @@ internal class MeetingItemListWithHeadersGenerator @Inject constructor(
         // Slots are filtered out before headers are built, so a day holding only slots loses its
         // header when slots are hidden.
         return itemsByDay.mapValues { entry ->
-            entry.value.filter { !hideEmptySlots || it !is ScheduleSlot }
+            entry.value.filter { !hideEmptySlots || it !is MeetingSlot }
         }.buildListWithHeaders()
     }
 
@@ -29,7 +29,7 @@ internal class MeetingItemListWithHeadersGenerator @Inject constructor(
                 if (date != null && meetings.isNotEmpty()) {
                     // The header state looks only at slots, so booked meetings never affect the
                     // toggle.
-                    val slots = meetings.filterIsInstance<ScheduleSlot>()
+                    val slots = meetings.filterIsInstance<MeetingSlot>()
                     createHeader(date, slots).let { add(it) }
                 }
                 addAll(meetings)
@@ -37,14 +37,14 @@ internal class MeetingItemListWithHeadersGenerator @Inject constructor(
         }.flatten()
     }
 
-    private fun createHeader(date: LocalDate, slots: List<ScheduleSlot>): MeetingsHeader {
+    private fun createHeader(date: LocalDate, slots: List<MeetingSlot>): Header {
         val shortDate =
             simpleDateFormatter.formatWith(date, DatePattern.DATE_SHORT)
-        return MeetingsHeader(shortDate, date, slots.resolveSlotState())
+        return Header(shortDate, date, slots.resolveSlotState())
     }
 
     // Any available slot offers closing them all; otherwise the day offers opening them all.
-    private fun List<ScheduleSlot>.resolveSlotState(): EmptySlotsAction {
+    private fun List<MeetingSlot>.resolveSlotState(): EmptySlotsAction {
         // A day with meetings but no slots gets HIDE, so its header shows no toggle.
         if (isEmpty()) {
             return EmptySlotsAction.HIDE

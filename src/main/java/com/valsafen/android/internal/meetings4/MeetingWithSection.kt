@@ -7,5 +7,5 @@ import com.valsafen.android.internal.meeting6.MeetingDataWithAgendaConflictStatu
  */
 internal data class MeetingWithSection(
     val meetingData: MeetingDataWithAgendaConflictStatus,
-    val meetingSectionUi: MeetingSectionUi,
+    val meetingSectionUi: MeetingWrapper,
 )

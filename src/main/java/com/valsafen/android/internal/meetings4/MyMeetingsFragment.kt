@@ -63,7 +63,7 @@ internal class MyMeetingsFragment :
         // Inserted at index 0 after the toggle, so the summary ends up first and the toggle
         // second, e.g. [summary, toggle, items...].
         if (state.meetingsUrl != null) {
-            items.add(0, MeetingsSummary(state.meetingsUrl, state.meetingsCount))
+            items.add(0, TeamMeetings(state.meetingsUrl, state.meetingsCount))
         }
         adapter.setItems(items)
 
@@ -114,7 +114,7 @@ internal class MyMeetingsFragment :
         }
     }
 
-    override fun onSlotClicked(slot: ScheduleSlot) {
+    override fun onSlotClicked(slot: MeetingSlot) {
         viewModel.toggleSlot(slot)
     }
 
@@ -145,7 +145,7 @@ internal class MyMeetingsFragment :
         openTeamUrl(teamUrl)
     }
 
-    override fun onDaySelected(day: MeetingsHeader) {
+    override fun onDaySelected(day: Header) {
         viewModel.toggleDayAvailability(day)
     }
 

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.valsafen.android.internal.binding2.UnderlinedButtonBinding
 import com.valsafen.android.internal.binding2.ProfileRowBinding
-import com.valsafen.android.internal.meeting.MeetingViewHolder
+import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictViewHolder
 import com.valsafen.android.internal.recycler.ShimmerViewHolder
 import com.valsafen.android.internal.stickyheader.StickyAdapter
 import com.valsafen.android.internal.ui.utils.getLayoutInflater
@@ -25,53 +25,53 @@ internal class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
     override fun getItemViewType(position: Int): Int = when (items[position]) {
         is MeetingsPlaceholder -> VIEW_TYPE_LOADING
         is DisplayEmptySlots -> VIEW_TYPE_CONFLICT
-        is MeetingSectionUi -> VIEW_TYPE_MEETING
-        is MeetingsSummary -> VIEW_TYPE_DAY_HEADER
-        is MeetingsHeader -> Int.MAX_VALUE
-        is ScheduleSlot -> VIEW_TYPE_SLOT
+        is MeetingWrapper -> VIEW_TYPE_MEETING
+        is TeamMeetings -> VIEW_TYPE_DAY_HEADER
+        is Header -> Int.MAX_VALUE
+        is MeetingSlot -> VIEW_TYPE_SLOT
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
-        if (item is MeetingSectionUi) {
-            // The cast holds only while VIEW_TYPE_MEETING creates a MeetingViewHolder.
-            val viewHolder = holder as MeetingViewHolder
+        if (item is MeetingWrapper) {
+            // The cast holds only while VIEW_TYPE_MEETING creates a ScheduleBookedMeetingWithConflictViewHolder.
+            val viewHolder = holder as ScheduleBookedMeetingWithConflictViewHolder
             viewHolder.bindScheduleBookedMeeting(item.meeting, coloring)
             // No separator directly below a sticky header
             viewHolder.binding.includedLayout.separator.isVisible = viewHolder.binding.includedLayout.separator.isVisible &&
                 !isStickyHeaderPosition(position - 1)
-        } else if (item is ScheduleSlot) {
-            val viewHolder = holder as ScheduleSlotViewHolder
+        } else if (item is MeetingSlot) {
+            val viewHolder = holder as MeetingSlotViewHolder
             viewHolder.bind(item, coloring)
             viewHolder.separatorView.isVisible = viewHolder.separatorView.isVisible &&
                 !isStickyHeaderPosition(position - 1)
-        } else if (item is MeetingsHeader) {
-            (holder as MeetingsHeaderViewHolder).bind(item, coloring)
+        } else if (item is Header) {
+            (holder as MeetingHeaderViewHolder).bind(item, coloring)
         } else if (item is MeetingsPlaceholder) {
             (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
         } else if (item is DisplayEmptySlots) {
             (holder as EmptySlotsToggleViewHolder).bindEmptySlots(item.display, coloring)
-        } else if (item is MeetingsSummary) {
-            (holder as MeetingsSummaryViewHolder).bind(item, coloring)
+        } else if (item is TeamMeetings) {
+            (holder as TeamMeetingsViewHolder).bind(item, coloring)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        VIEW_TYPE_MEETING -> MeetingViewHolder.create(parent, callbacks)
+        VIEW_TYPE_MEETING -> ScheduleBookedMeetingWithConflictViewHolder.create(parent, callbacks)
         VIEW_TYPE_LOADING -> {
             val binding = ShimmerItemBinding.inflate(parent.getLayoutInflater(), parent, false)
             ShimmerViewHolder(binding.root, binding.shimmer, binding.included.separator)
         }
         VIEW_TYPE_SLOT -> {
             val binding = ProfileRowBinding.inflate(parent.getLayoutInflater(), parent, false)
-            ScheduleSlotViewHolder(binding) { callbacks.onSlotClicked(it) }
+            MeetingSlotViewHolder(binding) { callbacks.onSlotClicked(it) }
         }
         VIEW_TYPE_CONFLICT -> EmptySlotsToggleViewHolder.create(parent, callbacks)
-        VIEW_TYPE_DAY_HEADER -> MeetingsSummaryViewHolder.create(parent, callbacks)
-        // Must match the value getItemViewType returns for MeetingsHeader.
+        VIEW_TYPE_DAY_HEADER -> TeamMeetingsViewHolder.create(parent, callbacks)
+        // Must match the value getItemViewType returns for Header.
         Int.MAX_VALUE -> {
             val binding = UnderlinedButtonBinding.inflate(parent.getLayoutInflater(), parent, false)
-            MeetingsHeaderViewHolder(binding) { callbacks.onDaySelected(it) }
+            MeetingHeaderViewHolder(binding) { callbacks.onDaySelected(it) }
         }
         else -> throw IllegalArgumentException("Unknown viewType: $viewType")
     }
@@ -80,8 +80,8 @@ internal class MyMeetingsRecyclerAdapter(private val callbacks: Callbacks) :
      * One listener covers every row type, so the fragment implements all holder callbacks.
      */
     interface Callbacks : com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictViewHolder.ScheduleCallbacks, TeamMeetingsViewHolder.Callbacks, EmptySlotsToggleViewHolder.OnToggleListener {
-        fun onSlotClicked(slot: ScheduleSlot)
-        fun onDaySelected(day: MeetingsHeader)
+        fun onSlotClicked(slot: MeetingSlot)
+        fun onDaySelected(day: Header)
     }
 
     private companion object {

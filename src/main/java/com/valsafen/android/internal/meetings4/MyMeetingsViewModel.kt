@@ -103,7 +103,7 @@ internal class MyMeetingsViewModel @Inject constructor(
      */
     private fun findMeetingPair(meetingId: String): MeetingWithSection? {
         val section = state.items
-            .firstOrNull { it is MeetingSectionUi && it.meeting.scheduleBookedMeeting.meetingId == meetingId } as MeetingSectionUi?
+            .firstOrNull { it is MeetingWrapper && it.meeting.scheduleBookedMeeting.meetingId == meetingId } as MeetingWrapper?
         val meetingData = getHostMeeting(meetingId)
         return section?.let { MeetingWithSection(meetingData, it) }
     }
@@ -286,7 +286,7 @@ internal class MyMeetingsViewModel @Inject constructor(
         return buildItems()
     }
 
-    fun toggleDayAvailability(header: MeetingsHeader) {
+    fun toggleDayAvailability(header: Header) {
         val slots = dayToSlots[header.day] ?: return
 
         if (!stateManager.hasNetworkConnectivity()) {
@@ -300,8 +300,8 @@ internal class MyMeetingsViewModel @Inject constructor(
         val updatedState = toAvailability(header.toggleButtonState) ?: return
 
         val updatedSlots = slots.map {
-            // Only ScheduleSlot entries change. Meeting sections on that day keep their state.
-            if (it is ScheduleSlot) it.copy(isAvailable = updatedState) else it
+            // Only MeetingSlot entries change. Meeting sections on that day keep their state.
+            if (it is MeetingSlot) it.copy(isAvailable = updatedState) else it
         }
         // Optimistic update. The slots captured before mapping are restored if the request fails.
         replaceDaySlots(day = header.day, slots = updatedSlots)
@@ -315,7 +315,7 @@ internal class MyMeetingsViewModel @Inject constructor(
         }
     }
 
-    fun toggleSlot(slot: ScheduleSlot) {
+    fun toggleSlot(slot: MeetingSlot) {
         if (!stateManager.hasNetworkConnectivity()) {
             postState(state.copy(errorMessage = navigator.getErrorMessage(UnknownHostException())))
             return
@@ -365,7 +365,7 @@ internal class MyMeetingsViewModel @Inject constructor(
         )
     }
 
-    private fun onSlotUpdateError(error: Throwable, slotReference: ScheduleSlot) {
+    private fun onSlotUpdateError(error: Throwable, slotReference: MeetingSlot) {
         Logger2.error(error, "Error updating meeting slot; $slotReference")
         applySlotUpdate(slotReference, errorText = navigator.getErrorMessage(error))
     }
@@ -397,7 +397,7 @@ internal class MyMeetingsViewModel @Inject constructor(
         // Replaces every section for the booked meeting across all days. Other items are kept.
         dayToSlots = dayToSlots.mapValues { (_, slots) ->
             slots.map { slot ->
-                if (slot !is MeetingSectionUi || slot.meeting.scheduleBookedMeeting.meetingId != meeting.scheduleBookedMeeting.meetingId) {
+                if (slot !is MeetingWrapper || slot.meeting.scheduleBookedMeeting.meetingId != meeting.scheduleBookedMeeting.meetingId) {
                     return@map slot
                 }
 
@@ -412,10 +412,10 @@ internal class MyMeetingsViewModel @Inject constructor(
         )
     }
 
-    private fun applySlotUpdate(slot: ScheduleSlot, errorText: String? = null) {
+    private fun applySlotUpdate(slot: MeetingSlot, errorText: String? = null) {
         dayToSlots = dayToSlots.mapValues { (_, slots) ->
             slots.map { item ->
-                if (item is ScheduleSlot && item.id == slot.id) slot else item
+                if (item is MeetingSlot && item.id == slot.id) slot else item
             }
         }
 

@@ -4,7 +4,7 @@ import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import kotlinx.coroutines.CoroutineScope
 
  internal class ToggleDayAvailabilityTask(
-     private val header: MeetingsHeader,
+     private val header: Header,
      private val viewModel: MyMeetingsViewModel,
      private val availableStateToSet: Boolean,
      private val items: List<MeetingsItem>

@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.notification2
 
-import com.valsafen.android.internal.meetingrequest.MeetingRequest2
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 
 data class HorizontalRequestGroup(override val id: String,
@@ -18,11 +18,11 @@ data class HorizontalRequestGroup(override val id: String,
                                             ?.let { copy(requests = it) }
 
     /**
-     * Only MeetingRequest2 entries can match; other request types always stay. Returns null when
+     * Only MeetingRequest entries can match; other request types always stay. Returns null when
      * the filtered list is empty.
      */
     fun removeMeetingRequest(meetingId: String) =
-        requests.filterNot { it is MeetingRequest2 && it.meetingId == meetingId }
+        requests.filterNot { it is MeetingRequest && it.meetingId == meetingId }
                 .takeIf { it.isNotEmpty() }
                 ?.let { copy(requests = it) }
 }

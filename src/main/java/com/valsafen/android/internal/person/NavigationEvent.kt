@@ -4,7 +4,7 @@ import com.dravono.apps.data.model.PersonContext
 import com.dravono.apps.feature.myvisits.meet.Slot
 import com.dravono.apps.feature.people.mask.ProfileMask
 import com.dravono.apps.feature.people.person.Person
-import com.valsafen.android.internal.peoplecard.QualificationFormMode
+import com.valsafen.android.internal.peoplecard.QualificationMode
 
 /**
  * Closed set of one-shot navigation requests; a `when` over it without `else` must list every
@@ -62,7 +62,7 @@ sealed class NavigationEvent {
      */
     data class OpenChatRoom(val userId: String, val eventId: String?) : NavigationEvent()
 
-    data class OpenQualificationForm(val mode: QualificationFormMode, val connectionId: String) : NavigationEvent()
+    data class OpenQualificationForm(val mode: QualificationMode, val connectionId: String) : NavigationEvent()
 
     data class RedirectToMaskProfile(val userProfile: ProfileMask) : NavigationEvent()
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.productdetails
 
-import com.valsafen.android.internal.similarproducts.SimilarProductsSection
+import com.valsafen.android.internal.productsection.ProductsSection
 
 data class SimilarProductsSectionWrapper(
-    val wrapped: SimilarProductsSection
+    val wrapped: ProductsSection
 ) : SectionItem()

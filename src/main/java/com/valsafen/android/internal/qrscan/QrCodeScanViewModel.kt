@@ -142,7 +142,7 @@ class QrCodeScanViewModel @Inject constructor(
         postState(state.copy(isLoading = false, profileSheet = null))
     }
 
-    private fun emitScanError(scanError: ScanError) {
+    private fun emitScanError(scanError: com.valsafen.android.internal.qrscan.ScanResult) {
         // Here the state is cleared before the error redirect is sent, which is the reverse of
         // emitScanResult.
         postState(state.copy(isLoading = false, profileSheet = null))

@@ -9,8 +9,8 @@ import com.valsafen.android.internal.factory.SimplePersonDataConverter
 import com.valsafen.android.internal.people.BasicPeoplePage
 import com.valsafen.android.internal.profile.ConnectionContactData
 import com.valsafen.android.internal.profile.PublicUserData
-import com.valsafen.android.internal.scan.ScanCodeFailure
-import com.valsafen.android.internal.scan.ScanErrorCode
+import com.valsafen.android.internal.codescan.CodeFailure
+import com.valsafen.android.internal.scan.ErrorCode
 
 /**
  * Turns scan results into connection targets, person data or failure states.
@@ -70,21 +70,21 @@ class ScanResultMapper @javax.inject.Inject constructor(
         )
 
     fun mapScanCodeFailure(
-        scanCodeFailure: ScanCodeFailure,
+        scanCodeFailure: CodeFailure,
         content: String
     ): ScanResult =
         when (scanCodeFailure.code) {
             // An unknown error code is handled the same as a scan that is not available, keeping
             // the redirect URL.
             null -> ScanResult.ScanNotAvailable(scanCodeFailure.redirectUrl, content)
-            ScanErrorCode.USER_NOT_IN_EVENT,
-            ScanErrorCode.FEATURE_NOT_ALLOWED -> ScanResult.ScanNotAvailable(
+            ErrorCode.USER_NOT_IN_EVENT,
+            ErrorCode.FEATURE_NOT_ALLOWED -> ScanResult.ScanNotAvailable(
                 redirectUrl = scanCodeFailure.redirectUrl,
                 content = content
             )
 
             // The redirect URL is dropped because an unfound code has nowhere to send the user.
-            ScanErrorCode.CODE_NOT_FOUND -> ScanResult.UnknownCode(redirectUrl = null, content = content)
+            ErrorCode.CODE_NOT_FOUND -> ScanResult.UnknownCode(redirectUrl = null, content = content)
         }
 
     /**

@@ -13,7 +13,7 @@ class ExhibitorMemberWithAnswersConverter @Inject constructor(
      * Throws IllegalArgumentException if the member has no event data; the caller does not catch
      * it.
      */
-    private fun convertExhibitor(member: ListQualifierFormsWithMyRepliesQuery.MemberOnExhibitor, eventId: String): ExhibitorMember<QualificationFormWithAnswers> {
+    private fun convertExhibitor(member: ListQualifierFormsWithMyRepliesQuery.MemberOnExhibitor, eventId: String): ExhibitorMember<QualificationFormResult> {
         val exhibitorWithAnswers = requireNotNull(member.withEvent)
         return ExhibitorMember(
             exhibitor = exhibitorConverter.convertEventExhibitor(member.basicEventExhibitorInfo, eventId),
@@ -26,7 +26,7 @@ class ExhibitorMemberWithAnswersConverter @Inject constructor(
      * A missing event person or event link yields an empty exhibitor list rather than an error,
      * but a member whose own withEvent is null still throws in convertExhibitor.
      */
-    fun convertQualifiers(qualifiers: ListQualifierFormsWithMyRepliesQuery.Data, eventId: String): EventExhibitorMember<QualificationFormWithAnswers> {
+    fun convertQualifiers(qualifiers: ListQualifierFormsWithMyRepliesQuery.Data, eventId: String): EventExhibitorMember<QualificationFormResult> {
         val exhibitors = qualifiers.event.eventPerson?.withEvent?.memberOnExhibitors?.map { member ->
             convertExhibitor(member, eventId)
         } ?: emptyList()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import com.dravono.apps.core.ui.widget.AcceptDeclineState
 import com.valsafen.android.internal.dates.formatRelativeDate
-import com.valsafen.android.internal.meetingrequest.ConnectionRequest2
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.RequestLoadState
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
@@ -20,16 +20,16 @@ import java.util.Locale
 internal class ConnectionRequestViewHolder(
     itemView: View,
     private val binding: UserRequestBinding,
-    private val onRequestClicked: (ConnectionRequest2) -> Unit,
-    private val onAcceptRequestClicked: (ConnectionRequest2) -> Unit,
-    private val onDeclineRequestClicked: (ConnectionRequest2) -> Unit,
-) : BaseViewHolder<ConnectionRequest2>(itemView) {
+    private val onRequestClicked: (ConnectionRequest) -> Unit,
+    private val onAcceptRequestClicked: (ConnectionRequest) -> Unit,
+    private val onDeclineRequestClicked: (ConnectionRequest) -> Unit,
+) : BaseViewHolder<ConnectionRequest>(itemView) {
 
     private val postActionStateBinder = PostActionStateBinder()
     private val requestStateBinder = RequestContainerStyler()
     val separator: View = binding.includedFooter.root
 
-    override fun bind(item: ConnectionRequest2, coloring: AppColoring) {
+    override fun bind(item: ConnectionRequest, coloring: AppColoring) {
         super.bind(item, coloring)
         binding.requestContainer.setOnClickListener { onRequestClicked(item) }
         binding.messageText.setCompoundDrawablesRelativeWithIntrinsicBounds(

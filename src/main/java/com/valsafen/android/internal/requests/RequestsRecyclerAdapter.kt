@@ -3,9 +3,9 @@ package com.valsafen.android.internal.requests
 import androidx.core.view.isVisible
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.valsafen.android.internal.dsl.DslViewBindingListAdapterDelegate
-import com.valsafen.android.internal.meetingrequest.ConnectionRequest2
+import com.valsafen.android.internal.meetingrequest.ConnectionRequest
 import com.valsafen.android.internal.meetingrequest.ConnectionRequestSkeleton
-import com.valsafen.android.internal.meetingrequest.MeetingRequest2
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequestModel
 import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
 import com.valsafen.android.internal.recycler.AppColoringProvider
@@ -13,14 +13,14 @@ import com.valsafen.android.internal.viewbinding4.UserInviteCardBinding
 import com.valsafen.android.internal.viewbinding4.UserRequestBinding
 
 /**
- * Builds the delegate for rows whose item is a ConnectionRequest2; the click callbacks receive
+ * Builds the delegate for rows whose item is a ConnectionRequest; the click callbacks receive
  * that item.
  */
 fun connectionRequestAdapterDelegate(
     appColoringProvider: AppColoringProvider,
-    onRequestClicked: (ConnectionRequest2) -> Unit,
-    onAcceptRequestClicked: (ConnectionRequest2) -> Unit,
-    onDeclineRequestClicked: (ConnectionRequest2) -> Unit,
+    onRequestClicked: (ConnectionRequest) -> Unit,
+    onAcceptRequestClicked: (ConnectionRequest) -> Unit,
+    onDeclineRequestClicked: (ConnectionRequest) -> Unit,
     itemCountLookup: () -> Int
 ): AdapterDelegate<List<MeetingRequestModel>> = createConnectionRequestDelegate(
     appColoringProvider,
@@ -35,15 +35,15 @@ fun loadingAdapterDelegate(): AdapterDelegate<List<MeetingRequestModel>> {
 }
 
 /**
- * Builds the delegate for MeetingRequest2 rows; the conflict callback receives the item and a
+ * Builds the delegate for MeetingRequest rows; the conflict callback receives the item and a
  * Boolean flag.
  */
 fun conflictRequestAdapterDelegate(
     appColoringProvider: AppColoringProvider,
-    onRequestClicked: (MeetingRequest2) -> Unit,
-    onAcceptRequestClicked: (MeetingRequest2) -> Unit,
-    onDeclineRequestClicked: (MeetingRequest2) -> Unit,
-    onViewTimeConflictButtonClicked: ((MeetingRequest2, Boolean) -> Unit),
+    onRequestClicked: (MeetingRequest) -> Unit,
+    onAcceptRequestClicked: (MeetingRequest) -> Unit,
+    onDeclineRequestClicked: (MeetingRequest) -> Unit,
+    onViewTimeConflictButtonClicked: ((MeetingRequest, Boolean) -> Unit),
     itemCountLookup: () -> Int
 ): AdapterDelegate<List<MeetingRequestModel>> = createConflictRequestDelegate(
     appColoringProvider,
@@ -59,19 +59,19 @@ fun placeholderAdapterDelegate(): AdapterDelegate<List<MeetingRequestModel>> {
 }
 
 /**
- * Matches only ConnectionRequest2 items; the holder is created once per view holder, while the
+ * Matches only ConnectionRequest items; the holder is created once per view holder, while the
  * bind block runs on every rebind.
  */
 private fun createConnectionRequestDelegate(
     appColoringProvider: AppColoringProvider,
-    onRequestClicked: (ConnectionRequest2) -> Unit,
-    onAcceptRequestClicked: (ConnectionRequest2) -> Unit,
-    onDeclineRequestClicked: (ConnectionRequest2) -> Unit,
+    onRequestClicked: (ConnectionRequest) -> Unit,
+    onAcceptRequestClicked: (ConnectionRequest) -> Unit,
+    onDeclineRequestClicked: (ConnectionRequest) -> Unit,
     itemCountLookup: () -> Int
 ): AdapterDelegate<List<MeetingRequestModel>> =
-    DslViewBindingListAdapterDelegate<ConnectionRequest2, MeetingRequestModel, UserRequestBinding>(
+    DslViewBindingListAdapterDelegate<ConnectionRequest, MeetingRequestModel, UserRequestBinding>(
         ConnectionRequestBindingInflater,
-        { item, _, _ -> item is ConnectionRequest2 },
+        { item, _, _ -> item is ConnectionRequest },
         {
             // Built outside bind so the callbacks are wired once per inflated view, not on each
             // rebind.
@@ -105,20 +105,20 @@ private fun createLoadingDelegate(): AdapterDelegate<List<MeetingRequestModel>> 
     )
 
 /**
- * Matches only MeetingRequest2 items; holder creation and per-bind work are split as in the
+ * Matches only MeetingRequest items; holder creation and per-bind work are split as in the
  * connection delegate.
  */
 private fun createConflictRequestDelegate(
     appColoringProvider: AppColoringProvider,
-    onRequestClicked: (MeetingRequest2) -> Unit,
-    onAcceptRequestClicked: (MeetingRequest2) -> Unit,
-    onDeclineRequestClicked: (MeetingRequest2) -> Unit,
-    onViewTimeConflictButtonClicked: ((MeetingRequest2, Boolean) -> Unit),
+    onRequestClicked: (MeetingRequest) -> Unit,
+    onAcceptRequestClicked: (MeetingRequest) -> Unit,
+    onDeclineRequestClicked: (MeetingRequest) -> Unit,
+    onViewTimeConflictButtonClicked: ((MeetingRequest, Boolean) -> Unit),
     itemCountLookup: () -> Int
 ): AdapterDelegate<List<MeetingRequestModel>> =
-    DslViewBindingListAdapterDelegate<MeetingRequest2, MeetingRequestModel, UserInviteCardBinding>(
+    DslViewBindingListAdapterDelegate<MeetingRequest, MeetingRequestModel, UserInviteCardBinding>(
         ConflictRequestBindingInflater,
-        { item, _, _ -> item is MeetingRequest2 },
+        { item, _, _ -> item is MeetingRequest },
         {
             val holder = MeetingRequestViewHolder(
                 binding.root, binding,

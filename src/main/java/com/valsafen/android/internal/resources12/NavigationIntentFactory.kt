@@ -48,7 +48,6 @@ import com.valsafen.android.internal.meetings.MeetingNavigator
 import com.valsafen.android.internal.model3.Bookmark
 import com.valsafen.android.internal.mymeetings.MyMeetingsNavigator
 import com.valsafen.android.internal.navigation.ActivityIntents
-import com.valsafen.android.internal.peoplecard.PeopleCardFragment
 import com.valsafen.android.internal.peoplecard.QualificationMode
 import com.valsafen.android.internal.product.ProductItem
 import com.valsafen.android.internal.profile.ProfileIntentFactory
@@ -357,7 +356,7 @@ internal class NavigationIntentFactory @Inject constructor() :
     override fun createPersonIntent(context: Context, user: PersonEntity): Intent =
         PeopleCarouselActivity.createIntent(context, user)
 
-    override fun createConnectionIntent(context: Context, mode: PeopleCardFragment, connectionId: String) =
+    override fun createConnectionIntent(context: Context, mode: QualificationMode, connectionId: String) =
         QualificationFormActivity.createIntent(context, mode, connectionId)
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.valsafen.android.internal.contact.PersonEntity
-import com.valsafen.android.internal.peoplecard.PeopleCardFragment
+import com.valsafen.android.internal.peoplecard.QualificationMode
 
 /**
  * Factory for creating app's [Intent]s
@@ -35,5 +35,5 @@ interface IntentFactory {
      * @param connectionId Id of the connection
      * @return The [Intent]
      */
-    fun createConnectionIntent(context: Context, mode: PeopleCardFragment, connectionId: String): Intent
+    fun createConnectionIntent(context: Context, mode: QualificationMode, connectionId: String): Intent
 }

@@ -34,7 +34,7 @@ internal class MyScheduleRecyclerAdapter(private val callbacks: Callbacks) :
         return when (items[position]) {
             is PastMeetingToggle -> VIEW_TYPE_TOGGLE
             is NoConflictItem -> VIEW_TYPE_SKELETON
-            is SessionConflictItem -> VIEW_TYPE_PROGRAM
+            is SessionWithConflictStatusWrapper -> VIEW_TYPE_PROGRAM
             is MeetingWithConflictStatusWrapper -> VIEW_TYPE_SEPARATOR
             is Header -> Int.MAX_VALUE
         }
@@ -50,7 +50,7 @@ internal class MyScheduleRecyclerAdapter(private val callbacks: Callbacks) :
                 bind(item, coloring)
             }
             is Header -> (holder as TextItemViewHolder).bind(item, coloring)
-            is SessionConflictItem -> {
+            is SessionWithConflictStatusWrapper -> {
                 (holder as BadgeStyles).apply {
                     bindSession(item.sessionWithConflictStatus, coloring)
                     // A separator already hidden by bind stays hidden; a visible one is hidden

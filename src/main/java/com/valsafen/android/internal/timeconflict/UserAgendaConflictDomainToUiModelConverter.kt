@@ -1,6 +1,6 @@
 package com.valsafen.android.internal.timeconflict
 
-import com.valsafen.android.internal.factories.LongTextFieldDefinitionData
+import com.valsafen.android.internal.factories.ScheduleMeetingCreator
 import com.valsafen.android.internal.meeting.MeetingContentState
 import com.valsafen.android.internal.meeting6.AgendaConflict
 import com.valsafen.android.internal.program.SessionDomainToUiDataConverter
@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class UserAgendaConflictDomainToUiModelConverter @Inject internal constructor(
     private val sessionDomainToUiDataConverter: SessionDomainToUiDataConverter,
-    private val scheduleMeetingCreator: LongTextFieldDefinitionData
+    private val scheduleMeetingCreator: ScheduleMeetingCreator
 ) {
     /**
      * Output keeps the input order one-to-one; an empty list gives an empty result.

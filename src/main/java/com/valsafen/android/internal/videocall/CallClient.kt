@@ -20,7 +20,7 @@ import com.valsafen.android.internal.conference.ConnectionStatus.IDLE
 import com.valsafen.android.internal.conference.ConnectionStatus.RECONNECTING
 import com.valsafen.android.internal.conference.ConnectionStatus.TERMINATED
 import com.valsafen.android.internal.conference.Participant
-import com.valsafen.android.internal.conference.ParticipantChatItem
+import com.valsafen.android.internal.conference.ChatParticipant
 import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.resources11.ExceptionHandler
@@ -95,7 +95,7 @@ class CallClient @Inject constructor(
         get() = if (state in arrayOf(CONNECTED, RECONNECTING)) {
             selfUser?.let { user ->
                 user.toSelfParticipant().let { simpleUser ->
-                    ParticipantChatItem(UserParticipant(simpleUser))
+                    ChatParticipant(UserParticipant(simpleUser))
                 }
             }
         } else null

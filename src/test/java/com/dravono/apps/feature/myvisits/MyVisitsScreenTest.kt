@@ -18,12 +18,12 @@ import com.valsafen.android.internal.timeconflict.TimeConflictBottomSheetFragmen
 import com.valsafen.android.internal.exhibitor4.ExhibitorItem
 import com.valsafen.android.internal.exhibitor4.ExhibitorListAdapter
 import com.valsafen.android.internal.meetings4.MyMeetingsFragment
-import com.valsafen.android.internal.meeting.MeetingViewHolder
+import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictViewHolder
 import com.valsafen.android.internal.viewbinding6.MeetingInvitationBinding
 import com.dravono.apps.feature.meetings.MeetingActivity
 import com.valsafen.android.internal.meetings4.MyMeetingsRecyclerAdapter
-import com.valsafen.android.internal.meetings4.MeetingsHeader
-import com.valsafen.android.internal.meetings4.ScheduleSlot
+import com.valsafen.android.internal.meetings4.Header
+import com.valsafen.android.internal.meetings4.MeetingSlot
 import com.valsafen.android.internal.meetings4.MeetingSlotViewHolder
 import com.valsafen.android.internal.binding2.ProfileRowBinding
 import com.valsafen.android.internal.eventperson.EventPersonItemRecyclerAdapter
@@ -57,14 +57,14 @@ class MyVisitsScreenTest {
         val requests = CopyOnWriteArrayList<String>()
         val page = openEventVisitsTab(server, MyVisitTabType.MEETINGS, "MyMeetingsQuery", MEETING_SLOTS, requests)
         val adapter = page.requireView().findViewById<RecyclerView>(R.id.list)!!.adapter as MyMeetingsRecyclerAdapter
-        idleUntil(30_000) { adapter.items.any { it is ScheduleSlot } }
+        idleUntil(30_000) { adapter.items.any { it is MeetingSlot } }
         assertEquals(Lifecycle.State.RESUMED, page.requireActivity().lifecycle.currentState)
         assertTrue(page is MyMeetingsFragment)
         // The meetings page asks the local server for its event's (e-1) meetings; it lists the open slot the server
         // answered under its day's header.
         assertTrue(requests.any { it.contains("query MyMeetingsQuery") && it.contains("\"e-1\"") })
-        assertEquals(listOf("slot-1"), adapter.items.filterIsInstance<ScheduleSlot>().map { it.id })
-        assertTrue(adapter.items.any { it is MeetingsHeader })
+        assertEquals(listOf("slot-1"), adapter.items.filterIsInstance<MeetingSlot>().map { it.id })
+        assertTrue(adapter.items.any { it is Header })
     }
 
     /**
@@ -100,7 +100,7 @@ class MyVisitsScreenTest {
     @Test
     fun meetingsPageAcceptsAnInvitationAndOpensTheMeeting() {
         val requests = CopyOnWriteArrayList<String>()
-        val (page, row) = meetingsPageRow(BOOKED_MEETING, requests) { it is MeetingViewHolder }
+        val (page, row) = meetingsPageRow(BOOKED_MEETING, requests) { it is ScheduleBookedMeetingWithConflictViewHolder }
         val root = idleLaidOutUntil(page.requireActivity()) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true }
         tapAtCentre(root, MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton)
         assertTrue("$requests", idleUntil(30_000) { synchronized(requests) {
@@ -166,7 +166,7 @@ class MyVisitsScreenTest {
     fun conflictingInvitationsAcceptShowsTheConflictSheetWhoseDeclineSendsNotGoing() {
         val requests = CopyOnWriteArrayList<String>()
         val (page, row) = meetingsPageRow(BOOKED_MEETING.replace("\"userAgendaConflicts\":[]",
-            "\"userAgendaConflicts\":[{\"__typename\":\"Core_Meeting\",\"id\":\"m-2\"}]"), requests) { it is MeetingViewHolder }
+            "\"userAgendaConflicts\":[{\"__typename\":\"Core_Meeting\",\"id\":\"m-2\"}]"), requests) { it is ScheduleBookedMeetingWithConflictViewHolder }
         assertTrue(idleUntil(30_000) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true })
         MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding.acceptButton.performClick()
         fun sheet() = allFragments(page.childFragmentManager).filterIsInstance<TimeConflictBottomSheetFragment>().firstOrNull()?.view
@@ -180,7 +180,7 @@ class MyVisitsScreenTest {
     /** An invitation's row shows decline beside accept, each with room for its word. */
     @Test
     fun invitationRowShowsDeclineBesideAccept() {
-        val (page, row) = meetingsPageRow(BOOKED_MEETING, CopyOnWriteArrayList()) { it is MeetingViewHolder }
+        val (page, row) = meetingsPageRow(BOOKED_MEETING, CopyOnWriteArrayList()) { it is ScheduleBookedMeetingWithConflictViewHolder }
         idleLaidOutUntil(page.requireActivity()) { row()?.let { MeetingInvitationBinding.bind(it).acceptDeclineView.isShown } == true }
         val buttons = MeetingInvitationBinding.bind(row()!!).acceptDeclineView.binding
         assertTrue("accept ${buttons.acceptButton.width}, decline ${buttons.declineButton.width}",

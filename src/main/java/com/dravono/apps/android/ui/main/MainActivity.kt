@@ -43,7 +43,7 @@ import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.colorStateListOf
 import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import com.valsafen.android.internal.ui.utils.withAlpha
-import com.valsafen.android.internal.web.AppWebViewFragment
+import com.dravono.apps.core.ui.web.web.WebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
@@ -244,7 +244,7 @@ class MainActivity :
             ?: false
 
     override fun onBackPressed() {
-        val webViewFragment = getActiveChildFragment() as? AppWebViewFragment
+        val webViewFragment = getActiveChildFragment() as? WebViewFragment
         // Order matters here: in-page web history is consumed first, then leaving from the last
         // tab, then returning to the last tab from any other bottom-bar destination, and only then
         // navigating up or falling back to the default.

@@ -14,7 +14,7 @@ import com.valsafen.android.internal.injection.SupportHandler
 import com.valsafen.android.internal.injection.SupportResult
 import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.language.BackendLanguageEnum
-import com.valsafen.android.internal.language.LanguageActionsRepository
+import com.valsafen.android.internal.language.LanguageManager
 import com.valsafen.android.internal.livedata.EventChannel
 import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.AccessRepository
@@ -22,7 +22,7 @@ import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.mescreen.LanguageConverter
 import com.valsafen.android.internal.mescreen.MeButton
-import com.valsafen.android.internal.mescreen.MeScreenComponentListGenerator
+import com.valsafen.android.internal.me.MeMapper
 import com.valsafen.android.internal.profile.MeData
 import com.valsafen.android.internal.repository.LanguageStore as LanguageRepository
 import com.valsafen.android.internal.resources12.R
@@ -43,8 +43,8 @@ class MeViewModel @Inject constructor(
     private val configRepository: ConfigRepository,
     private val accessRepository: AccessRepository,
     private val languageRepository: LanguageRepository,
-    private val languageActionsRepository: LanguageActionsRepository,
-    private val meScreenComponentListGenerator: MeScreenComponentListGenerator,
+    private val languageActionsRepository: LanguageManager,
+    private val meScreenComponentListGenerator: MeMapper,
     private val supportHandler: SupportHandler,
     ) : BaseViewModel<MeViewState>(baseDependencies), Listener {
 

@@ -2,7 +2,7 @@ package com.dravono.apps.android.ui.notification
 
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.notification2.HeaderItem
+import com.valsafen.android.internal.notification2.Header
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.applyTextColorStates
@@ -15,9 +15,9 @@ import com.valsafen.android.internal.viewbinding4.UnderlinedButtonBinding
 class HeaderViewHolder private constructor(
     private val binding: UnderlinedButtonBinding,
     private val callbacks: HeaderCallbacks
-) : BaseViewHolder<HeaderItem>(binding.root) {
+) : BaseViewHolder<Header>(binding.root) {
 
-    override fun bind(item: HeaderItem, coloring: AppColoring) {
+    override fun bind(item: Header, coloring: AppColoring) {
         super.bind(item, coloring)
         binding.title.text = item.title
         binding.button.text = item.actionButtonText
@@ -29,7 +29,7 @@ class HeaderViewHolder private constructor(
     }
 
     interface HeaderCallbacks {
-        fun onHeaderClicked(header: HeaderItem)
+        fun onHeaderClicked(header: Header)
     }
 
     companion object {

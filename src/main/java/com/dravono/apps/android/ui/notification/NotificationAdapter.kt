@@ -16,7 +16,7 @@ import com.valsafen.android.internal.viewbinding4.FrameShimmerBinding
 import com.valsafen.android.internal.viewbinding4.ShimmerGridBinding
 import com.valsafen.android.internal.notification2.ActivityItem
 import com.valsafen.android.internal.notification2.EmptyItem
-import com.valsafen.android.internal.notification2.HeaderItem
+import com.valsafen.android.internal.notification2.Header
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.notification2.LoadingItem
 import com.valsafen.android.internal.notification2.NotificationItem
@@ -74,7 +74,7 @@ class NotificationAdapter(
         // type can never clash with the small constants, and onCreateViewHolder must match that
         // value.
         return when (val item: NotificationItem = this.items[position]) {
-            is HeaderItem -> Int.MAX_VALUE
+            is Header -> Int.MAX_VALUE
             is LoadingItem -> TYPE_SHIMMER_COMPACT
             is EmptyItem -> TYPE_SHIMMER
             is HorizontalRequestGroup -> TYPE_SECTION
@@ -88,7 +88,7 @@ class NotificationAdapter(
             EmptyItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             is ActivityItem -> (holder as BaseViewHolder<Activity>).bind(item.activity, this.coloring)
             is HorizontalRequestGroup -> (holder as HorizontalRequestsViewHolder).bind(item, this.coloring)
-            is HeaderItem -> (holder as HeaderViewHolder).bind(item, this.coloring)
+            is Header -> (holder as HeaderViewHolder).bind(item, this.coloring)
         }
     }
 
@@ -155,7 +155,7 @@ class NotificationAdapter(
     }
 
     override fun areContentsTheSame(oldItem: NotificationItem, newItem: NotificationItem): Boolean {
-        return if (oldItem is HeaderItem && newItem is HeaderItem) {
+        return if (oldItem is Header && newItem is Header) {
             // Two headers count as equal in content when their action button text matches; other
             // header fields are not compared here.
             oldItem.actionButtonText == newItem.actionButtonText

@@ -26,7 +26,7 @@ import com.dravono.apps.feature.sessions.rate.RateSessionData
 import com.dravono.apps.feature.sessions.rate.SessionRateFragmentArgs
 import com.valsafen.android.internal.activity.Activity2
 import com.valsafen.android.internal.activity.ActivityItem
-import com.valsafen.android.internal.activity.ConnectionActivity2
+import com.valsafen.android.internal.activity.ConnectionActivity
 import com.valsafen.android.internal.activity.EventActivity
 import com.valsafen.android.internal.activity.ExhibitorActivity
 import com.valsafen.android.internal.activity.ExhibitorInfo
@@ -41,13 +41,13 @@ import com.valsafen.android.internal.databinding.FragmentNotificationsBinding
 import com.valsafen.android.internal.injection.ToolbarProvider
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.meetingrequest.ConnectionRequest
-import com.valsafen.android.internal.meetingrequest.MeetingRequest2
+import com.valsafen.android.internal.meetingrequest.MeetingRequest
 import com.valsafen.android.internal.meetingrequest.MeetingRequestData
 import com.valsafen.android.internal.meetingrequest.Requester
 import com.valsafen.android.internal.meetingrequest.Requester.EventPersonRequester
 import com.valsafen.android.internal.meetingrequest.Requester.UserRequester
 import com.valsafen.android.internal.notification.BaseNotificationsFragment
-import com.valsafen.android.internal.notification2.HeaderItem
+import com.valsafen.android.internal.notification2.Header
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.notification2.NotificationItem
 import com.valsafen.android.internal.notification2.NotificationsViewState
@@ -101,7 +101,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
         viewModel.onConnectionRequestClicked(connectionRequest.id)
     }
 
-    override fun onMeetingRequestClicked(meetingRequest: MeetingRequest2) {
+    override fun onMeetingRequestClicked(meetingRequest: MeetingRequest) {
         viewModel.onMeetingRequestClicked(meetingRequest.id)
     }
 
@@ -113,7 +113,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
         startActivity(ChatRoomActivity.createIntentForUser(context, chatParams.userId, chatParams.eventId, null, false))
     }
 
-    override fun onViewTimeConflictButtonClicked(meetingRequest: MeetingRequest2, showActionButtons: Boolean) {
+    override fun onViewTimeConflictButtonClicked(meetingRequest: MeetingRequest, showActionButtons: Boolean) {
         viewModel.openMeetingRequest(meetingRequest, showActionButtons)
     }
 
@@ -154,7 +154,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
         viewModel.onMeetingActivityDetailsClicked(activity)
     }
 
-    override fun onHeaderClicked(header: HeaderItem) = navigateToSection(header.id)
+    override fun onHeaderClicked(header: Header) = navigateToSection(header.id)
 
     // endregion
 
@@ -215,7 +215,7 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
     override fun onOpen(activity: ActivityItem) {
         when (activity) {
             is MeetingActivity2 -> viewModel.onMeetingActivityClicked(activity)
-            is ConnectionActivity2 -> openPeopleCarousel(activity.user)
+            is ConnectionActivity -> openPeopleCarousel(activity.user)
             is UrlActivity -> openWebUrl(activity.url, activity.title)
             is EventActivity -> openEventDeepLink(eventId = activity.event.id)
             is ExhibitorActivity -> openExhibitor(activity.exhibitor)

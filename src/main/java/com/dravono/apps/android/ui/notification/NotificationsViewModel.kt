@@ -23,7 +23,7 @@ import com.valsafen.android.internal.meetings2.RatedSessionChannel
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.notification2.ActivityItem
 import com.valsafen.android.internal.notification2.EmptyItem as LoadingHeaderItem
-import com.valsafen.android.internal.notification2.HeaderItem
+import com.valsafen.android.internal.notification2.Header
 import com.valsafen.android.internal.notification2.HorizontalRequestGroup
 import com.valsafen.android.internal.notification2.LoadingItem
 import com.valsafen.android.internal.notification2.NotificationItem
@@ -32,8 +32,7 @@ import com.valsafen.android.internal.notification2.NotificationsViewState
 import com.valsafen.android.internal.pagination.Page
 import com.valsafen.android.internal.paging.BasePagingViewModel
 import com.valsafen.android.internal.repository.MeetingRepository
-import com.valsafen.android.internal.requestdata.MeetingRequestData
-import com.valsafen.android.internal.requests.Request
+import com.valsafen.android.internal.requests2.MeetingRequestData
 import com.valsafen.android.internal.requests2.ConnectionRequestData
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.session2.RatedSession
@@ -81,7 +80,7 @@ class NotificationsViewModel @Inject constructor(
     private fun buildSectionItems(activities: Sequence<ActivityItem>): List<NotificationItem> {
         // The activities header is added only when at least one activity exists; request groups
         // are shown even without activities.
-        val activitiesSection: HeaderItem? = activities.toList().takeIf { it.isNotEmpty() }?.let {
+        val activitiesSection: Header? = activities.toList().takeIf { it.isNotEmpty() }?.let {
             buildActivitiesSection()
         }
 
@@ -116,7 +115,7 @@ class NotificationsViewModel @Inject constructor(
         }
     }
 
-    private fun buildActivitiesSection(): HeaderItem {
+    private fun buildActivitiesSection(): Header {
         // The count label is prefixed with a space so it can be appended to the title. The
         // mark-all action appears only while the unseen count is positive and hasUnseenActivities
         // is true.
@@ -148,7 +147,7 @@ class NotificationsViewModel @Inject constructor(
             else -> "" to null
         }
 
-        return HeaderItem(
+        return Header(
             "activities",
             activitiesTitle + count,
             mark,
@@ -582,7 +581,7 @@ class NotificationsViewModel @Inject constructor(
         observeMeetingStatusChanges()
     }
 
-    fun onAcceptClicked(request: Request) {
+    fun onAcceptClicked(request: com.valsafen.android.internal.meetingrequest.MeetingRequestData) {
         if (request is ConnectionRequest) {
             acceptRequest(request.id)
         } else if (request is MeetingRequest) {

@@ -2,12 +2,12 @@ package com.dravono.apps.feature.community.details
 
 import com.valsafen.android.internal.badge3.ListViewDisplayMode
 import com.valsafen.android.internal.communityview.CommunityViewDomainData
-import com.valsafen.android.internal.communityview.d
-import com.valsafen.android.internal.communityview.e
-import com.valsafen.android.internal.communityview.k
-import com.valsafen.android.internal.communityview.m
-import com.valsafen.android.internal.communityview.n
-import com.valsafen.android.internal.communityview.o
+import com.valsafen.android.internal.communityview.ExhibitorsCommunityViewDomainData
+import com.valsafen.android.internal.communityview.FeedCommunityViewDomainData
+import com.valsafen.android.internal.communityview.MyCommunityViewDomainData
+import com.valsafen.android.internal.communityview.ProductsCommunityViewDomainData
+import com.valsafen.android.internal.communityview.RedirectCommunityViewDomainData
+import com.valsafen.android.internal.communityview.ProgramCommunityViewDomainData
 import com.valsafen.android.internal.contact.t
 import com.valsafen.android.internal.eventdetails2.FeedLinkGenerator
 import com.valsafen.android.internal.resources11.ViewColorResolver
@@ -30,14 +30,14 @@ class CommunityDetailsMapper @javax.inject.Inject constructor(
         // A missing view name becomes an empty string in every branch, so screens never receive a
         // null title.
         val details = when (view) {
-            is d -> CommunityDetailsNavigation.OpenExhibitorsScreen(
+            is ExhibitorsCommunityViewDomainData -> CommunityDetailsNavigation.OpenExhibitorsScreen(
                 viewId = view.baseData.id,
                 label = view.baseData.name.orEmpty(),
                 color = viewColorResolver.resolveColor(view.baseData.hexColor),
                 communityId = communityId
             )
 
-            is k -> CommunityDetailsNavigation.OpenMyCommunityScreen(
+            is MyCommunityViewDomainData -> CommunityDetailsNavigation.OpenMyCommunityScreen(
                 viewId = view.baseData.id,
                 communityId = communityId,
                 viewName = view.baseData.name.orEmpty(),
@@ -45,7 +45,7 @@ class CommunityDetailsMapper @javax.inject.Inject constructor(
                 color = viewColorResolver.resolveColor(view.baseData.hexColor)
             )
 
-            is m -> CommunityDetailsNavigation.OpenProductsScreen(
+            is ProductsCommunityViewDomainData -> CommunityDetailsNavigation.OpenProductsScreen(
                 viewId = view.baseData.id,
                 communityId = communityId,
                 categoryId = view.categoryId,
@@ -60,7 +60,7 @@ class CommunityDetailsMapper @javax.inject.Inject constructor(
                 communityId = communityId
             )
 
-            is e -> {
+            is FeedCommunityViewDomainData -> {
                 // Feed views open a web page built from the community slug and the view id, not a
                 // native screen.
                 val regularFeedUrl = feedLinkGenerator.getCommunityFeedLink(
@@ -78,12 +78,12 @@ class CommunityDetailsMapper @javax.inject.Inject constructor(
                 )
             }
 
-            is n -> redirectCommunityDetailsConverter.convert(
+            is RedirectCommunityViewDomainData -> redirectCommunityDetailsConverter.convert(
                 view,
                 communityId
             )
 
-            is o -> CommunityDetailsNavigation.OpenSessionListScreen(
+            is ProgramCommunityViewDomainData -> CommunityDetailsNavigation.OpenSessionListScreen(
                 viewId = view.baseData.id,
                 label = view.baseData.name.orEmpty(),
                 color = viewColorResolver.resolveColor(view.baseData.hexColor),

@@ -16,7 +16,7 @@ import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.valsafen.android.internal.community.CommunityBaseFragment
 import com.valsafen.android.internal.community.CommunityViewState
-import com.valsafen.android.internal.community.p
+import com.valsafen.android.internal.community.CommunityViewModel
 import com.valsafen.android.internal.eventgroup.HorizontalGroupSectionViewHolder as k
 import com.valsafen.android.internal.eventgroup.VerticalGroupSectionViewHolder as i
 import com.valsafen.android.internal.injection.ToolbarProvider
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
-internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
+internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, CommunityViewModel>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
 
     /**
      * The flag lives in the companion object, so it outlasts this fragment and every later
@@ -107,8 +107,8 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
         viewModel.viewState.observe(viewLifecycleOwner, ::handleCommunityEventDetails)
     }
 
-    override fun createViewModel(): p {
-        return ViewModelProvider(this).get(p::class.java)
+    override fun createViewModel(): CommunityViewModel {
+        return ViewModelProvider(this).get(CommunityViewModel::class.java)
     }
 
     override fun onStateRendered(state: CommunityViewState) {

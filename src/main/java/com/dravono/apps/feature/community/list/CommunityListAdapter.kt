@@ -2,7 +2,7 @@ package com.dravono.apps.feature.community.list
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.valsafen.android.internal.community3.Community2
+import com.valsafen.android.internal.community3.Community
 import com.valsafen.android.internal.community3.CommunityItem
 import com.valsafen.android.internal.community3.EmptyItem
 import com.valsafen.android.internal.community3.ErrorItem
@@ -23,7 +23,7 @@ class CommunityListAdapter(
      * view type here and a bind branch below.
      */
     override fun getItemViewType(position: Int) = when (items[position]) {
-        is Community2 -> VIEW_TYPE_COMMUNITY
+        is Community -> VIEW_TYPE_COMMUNITY
         is RetryItem -> VIEW_TYPE_LOADING
         is EmptyItem -> VIEW_TYPE_PLACEHOLDER
         is ErrorItem -> VIEW_TYPE_ACTION
@@ -45,7 +45,7 @@ class CommunityListAdapter(
         // The casts rely on the type-to-holder mapping above. If the two disagree, binding throws
         // ClassCastException.
         when (val item = items[position]) {
-            is Community2 -> (holder as CommunityViewHolder).bind(item, coloring)
+            is Community -> (holder as CommunityViewHolder).bind(item, coloring)
             is RetryItem -> (holder as ShimmerViewHolder).startShimmerAndUpdateSeparator()
             is EmptyItem -> (holder as LottieErrorViewHolder).bindEmptyState()
             is ErrorItem -> (holder as LearnMoreViewHolder).bind()

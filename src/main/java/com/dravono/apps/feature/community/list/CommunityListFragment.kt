@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.dravono.apps.core.ui.web.web.WebViewActivity
-import com.valsafen.android.internal.community3.Community2
+import com.valsafen.android.internal.community3.Community
 import com.valsafen.android.internal.community3.CommunityItem
 import com.valsafen.android.internal.communitylist.BaseListFragment
 import com.valsafen.android.internal.communitylist.CommunityListViewModel
@@ -72,7 +72,7 @@ internal class CommunityListFragment :
         return PagingViews(binding.root, binding.recyclerView, binding.swipeRefresh)
     }
 
-    override fun onCommunityClick(item: Community2) {
+    override fun onCommunityClick(item: Community) {
         val direction = CommunityListDirections.toCommunity(item.id)
         // Only the community id is passed on; the destination must load everything else itself.
         findNavController().navigate(direction)

@@ -2,7 +2,7 @@ package com.dravono.apps.feature.community.list
 
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import com.valsafen.android.internal.community3.Community2
+import com.valsafen.android.internal.community3.Community
 import com.valsafen.android.internal.images.loadUrlModel
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources.ResourceIds
@@ -16,7 +16,7 @@ import com.valsafen.android.internal.viewbinding2.ThreeImagesTextBinding
 class CommunityViewHolder private constructor(
     binding: ThreeImagesTextBinding,
     private val callbacks: OnCommunityClickListener
-) : BaseViewHolder<Community2>(binding.root) {
+) : BaseViewHolder<Community>(binding.root) {
 
     /**
      * Clipping to the outline keeps the image inside the view's outline shape, such as rounded
@@ -26,7 +26,7 @@ class CommunityViewHolder private constructor(
     private val logoImage = binding.secondImage.apply { clipToOutline = true }
     private val title = binding.title
 
-    override fun bind(item: Community2, coloring: AppColoring) {
+    override fun bind(item: Community, coloring: AppColoring) {
         super.bind(item, coloring)
         // The banner falls back to the default placeholder, but the logo has none.
         bannerImage.loadUrlModel(item.bannerUrl, ResourceIds.Drawable.placeholder_default)
@@ -51,6 +51,6 @@ class CommunityViewHolder private constructor(
 
     fun interface OnCommunityClickListener {
 
-        fun onCommunityClick(item: Community2)
+        fun onCommunityClick(item: Community)
     }
 }

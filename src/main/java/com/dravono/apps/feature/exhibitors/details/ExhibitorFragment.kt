@@ -144,7 +144,7 @@ class ExhibitorFragment : HiltBaseFragment<ExhibitorViewState, ExhibitorViewMode
         binding?.recyclerView?.smoothScrollToPosition(0)
     }
 
-    internal fun handleExhibitorEvent(event: ExhibitorEvents) {
+    internal fun handleExhibitorEvent(event: ExhibitorDetailsAction) {
         val context = context ?: return
         when (event) {
             is ExhibitorDetailsAction.OpenShareIntent -> shareableContentNavigator.shareText(context, event.uri)

@@ -13,7 +13,7 @@ import com.valsafen.android.internal.exhibitor2.updateMatchingPrograms
 import com.valsafen.android.internal.exhibitor3.BookmarkContext
 import com.valsafen.android.internal.exhibitor3.BookmarkTarget
 import com.valsafen.android.internal.exhibitor3.Exhibitor
-import com.valsafen.android.internal.feed.r
+import com.valsafen.android.internal.feed.EmptySection
 import com.valsafen.android.internal.injection.h
 import com.valsafen.android.internal.injection.r0
 import com.valsafen.android.internal.meeting.ParticipantBookedMeeting
@@ -72,8 +72,8 @@ class ExhibitorViewModel @Inject constructor(
     private var refreshJob: Job? = null
     private lateinit var initData: ExhibitorViewModelInitData
     private var shouldAutoBookmark = false
-    private val eventSubject = com.valsafen.android.internal.jy.b<ExhibitorAction>()
-    val events: LiveData<ExhibitorAction> = eventSubject
+    private val eventSubject = com.valsafen.android.internal.jy.b<ExhibitorDetailsAction>()
+    val events: LiveData<ExhibitorDetailsAction> = eventSubject
     private var meetingSlots: List<com.valsafen.android.internal.k60.e> = emptyList()
 
     /**
@@ -174,7 +174,7 @@ class ExhibitorViewModel @Inject constructor(
         markHintShown()
     }
 
-    private fun com.valsafen.android.internal.u40.h.isBookmarked(): Boolean {
+    private fun com.valsafen.android.internal.model3.Bookmark.isBookmarked(): Boolean {
         return when (this) {
             is Bookmark.BookmarkState -> isBookmarked
             else -> false
@@ -197,7 +197,7 @@ class ExhibitorViewModel @Inject constructor(
         val section = getInformationSection(exhibitorId)
         val exhibitorItem = sectionItems.filterIsInstance<com.valsafen.android.internal.feed.LinkedExhibitorsWrapper>()
             .firstOrNull()?.let { findExhibitorInSection(exhibitorId, it) }
-        // The info section takes precedence; the carousel item in the first jd0.j section is used
+        // The info section takes precedence; the carousel item in the first LinkedExhibitorsWrapper section is used
         // only when no info section carries this id, and if neither exists this throws.
         return if (section != null) {
             val bookmarkContext = exhibitorCarouselContext.toBookmarkContext
@@ -237,17 +237,17 @@ class ExhibitorViewModel @Inject constructor(
         }
     }
 
-    private fun com.valsafen.android.internal.jd0.j.setBookmark(
+    private fun com.valsafen.android.internal.feed.LinkedExhibitorsWrapper.setBookmark(
         exhibitorBookmarkState: com.valsafen.android.internal.exhibitor3.ExhibitorBookmarkState
     ): com.valsafen.android.internal.feed.LinkedExhibitorsWrapper {
         val matching = wrapped.exhibitorList.filterIsInstance<com.valsafen.android.internal.exhibitor4.ExhibitorItem>()
-            .filter { com.valsafen.android.internal.o70.b.matches(it, exhibitorBookmarkState) }
+            .filter { com.valsafen.android.internal.exhibitor4.ExhibitorBookmarkMatcher.matches(it, exhibitorBookmarkState) }
         // Returns the same section instance when nothing matches, avoiding a rebuild of its item
         // list.
         if (matching.isEmpty()) return this
         val exhibitors = wrapped.exhibitorList.map { item ->
             if (item is com.valsafen.android.internal.exhibitor4.ExhibitorItem &&
-                com.valsafen.android.internal.o70.b.matches(item, exhibitorBookmarkState)
+                com.valsafen.android.internal.exhibitor4.ExhibitorBookmarkMatcher.matches(item, exhibitorBookmarkState)
             ) {
                 item.copy(bookmarkTarget = exhibitorContextEditor.updateContext(exhibitorBookmarkState.isBookmarked, item.bookmarkTarget))
             } else item
@@ -292,9 +292,9 @@ class ExhibitorViewModel @Inject constructor(
         Timber.e(error, "Error fetching exhibitor data!")
 
         val errorMessage = navigator.getErrorMessage(error)
-        // Drops the loading placeholder r but keeps every other section already shown, so an error
+        // Drops the loading placeholder EmptySection but keeps every other section already shown, so an error
         // after a partial load still leaves earlier content visible.
-        val content = state.exhibitor.copy(cards = sectionsWithout(r::class.java))
+        val content = state.exhibitor.copy(cards = sectionsWithout(EmptySection::class.java))
         postState(ExhibitorViewState(content, false, errorMessage, shouldDisplayHint()))
     }
 
@@ -368,7 +368,7 @@ class ExhibitorViewModel @Inject constructor(
         state.exhibitor.cards.filterIsInstance<com.valsafen.android.internal.feed.ProductsSectionWrapper>()
             .map { it.wrapped.products }
             .flatten()
-            .filter { com.valsafen.android.internal.u70.a.matches(it, productBookmarkState) }
+            .filter { com.valsafen.android.internal.productui.BookmarkMatcher.matches(it, productBookmarkState) }
             .forEach { product ->
                 onProductBookmarked(
                     product.copy(context = productContextEditor.applyBookmark(productBookmarkState.bookmarked, product.context))
@@ -662,9 +662,9 @@ class ExhibitorViewModel @Inject constructor(
         refreshJob?.cancel()
 
         val oldSections = sectionItems
-        // Adds the loading placeholder r only when no jd0.d section is present, so repeated
+        // Adds the loading placeholder EmptySection only when no jd0.d section is present, so repeated
         // refreshes never stack more than one placeholder on top of the existing sections.
-        val loadingSection = if (oldSections.any { it is com.valsafen.android.internal.feed.EmptySection }) null else r
+        val loadingSection = if (oldSections.any { it is EmptySection }) null else EmptySection
         val newSectionItems = oldSections + listOfNotNull(loadingSection)
         postState(ExhibitorViewState(state.exhibitor.copy(cards = newSectionItems), true, displayBookmarkHint = shouldDisplayHint()))
 
@@ -698,7 +698,7 @@ class ExhibitorViewModel @Inject constructor(
             is ExhibitorCarouselContext.Community -> BookmarkContext.Community
         }
 
-    private val com.valsafen.android.internal.l50.g.toBookmarkContext: com.valsafen.android.internal.exhibitor3.BookmarkContext
+    private val com.valsafen.android.internal.exhibitor3.BookmarkTarget.toBookmarkContext: com.valsafen.android.internal.exhibitor3.BookmarkContext
         get() = when (this) {
             is BookmarkTarget.EventBookmark -> BookmarkContext.Event(eventId)
             is BookmarkTarget.CommunityBookmark -> BookmarkContext.Community

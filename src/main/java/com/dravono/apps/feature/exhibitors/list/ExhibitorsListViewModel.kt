@@ -15,7 +15,7 @@ import com.valsafen.android.internal.exhibitor4.ExhibitorContextEditor
 import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
-import com.valsafen.android.internal.exhibitorui.LoadingPlaceholder
+import com.valsafen.android.internal.exhibitor4.LoadingItem
 import com.valsafen.android.internal.filter.BaseFilterViewModel
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.filter.idAlias
@@ -219,7 +219,7 @@ class ExhibitorsListViewModel @javax.inject.Inject constructor(
         val items = state.items
         // A placeholder tail is added only when the list does not already end in one, so repeated
         // fetches before a page arrives never stack extra placeholders.
-        val mustAppendPlaceholders = items.lastOrNull() !is LoadingPlaceholder
+        val mustAppendPlaceholders = items.lastOrNull() !is LoadingItem
         val adapterItems = if (mustAppendPlaceholders) {
             // A pending reload shows seven placeholder rows to fill the screen; appending a later
             // page shows a single trailing row.
@@ -228,7 +228,7 @@ class ExhibitorsListViewModel @javax.inject.Inject constructor(
             } else {
                 EMPTY_PLACEHOLDER_COUNT
             }
-            items + LoadingPlaceholder.placeholder.placeholders(count)
+            items + LoadingItem.placeholder.placeholders(count)
         } else {
             items
         }
@@ -268,7 +268,7 @@ class ExhibitorsListViewModel @javax.inject.Inject constructor(
         // Placeholders are removed on error so the list shows only exhibitors already loaded, with
         // no endless loading rows.
         val uiItems: List<ListItem> = state.items
-            .filter { it !is LoadingPlaceholder }
+            .filter { it !is LoadingItem }
         postState(
             AdvertPagingViewState(
                 items = uiItems,

@@ -31,7 +31,7 @@ import com.valsafen.android.internal.product.ProductDetails
 import com.valsafen.android.internal.product2.Product
 import com.valsafen.android.internal.productcontext.ProductBookmarkMatcher
 import com.valsafen.android.internal.productcontext.ProductContextEditor
-import com.valsafen.android.internal.productdetails.ExhibitorsSectionWrapper
+import com.valsafen.android.internal.productdetails.ExhibitorsSection
 import com.valsafen.android.internal.productdetails.PlaceholderItem
 import com.valsafen.android.internal.productdetails.SimilarProductsSectionWrapper
 import com.valsafen.android.internal.productdetails.SummaryItem
@@ -319,7 +319,7 @@ class ProductViewModel @Inject constructor(
 
     private fun updateExhibitorInSections(exhibitor: ExhibitorItem) {
         val updatedItems = state.items.map { item ->
-            if (item is ExhibitorsSectionWrapper) {
+            if (item is ExhibitorsSection) {
                 val updatedSection = item.wrapped.copy(
                     exhibitorList = item.wrapped.exhibitorList.map { existingExhibitor ->
                         if (existingExhibitor is ExhibitorItem && existingExhibitor.id == exhibitor.id) {
@@ -327,7 +327,7 @@ class ProductViewModel @Inject constructor(
                         } else existingExhibitor
                     }
                 )
-                ExhibitorsSectionWrapper(updatedSection)
+                ExhibitorsSection(updatedSection)
             } else item
         }
 
@@ -344,7 +344,7 @@ class ProductViewModel @Inject constructor(
         // match gets its bookmark context merged with the new state, and then the sections are
         // rewritten.
         val availableExhibitors = state.items
-            .filterIsInstance<ExhibitorsSectionWrapper>()
+            .filterIsInstance<ExhibitorsSection>()
             .map { it.wrapped }
             .flatMap { it.exhibitorList }
             .filterIsInstance<ExhibitorItem>()

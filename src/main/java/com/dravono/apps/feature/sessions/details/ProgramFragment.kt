@@ -36,7 +36,7 @@ import com.valsafen.android.internal.contact.SimpleEventPerson
 import com.valsafen.android.internal.customfield.CustomFieldsSection
 import com.valsafen.android.internal.databinding.FragmentProgramBinding
 import com.valsafen.android.internal.dialog.DialogFactory
-import com.valsafen.android.internal.documentsection.DocumentItem
+import com.valsafen.android.internal.document2.Document
 import com.valsafen.android.internal.eventcontent.EventView2
 import com.valsafen.android.internal.exhibitor.ExhibitorItem
 import com.valsafen.android.internal.exhibitors2.Communicator
@@ -657,7 +657,7 @@ class ProgramFragment : com.valsafen.android.internal.mg0.g<ProgramViewState, Pr
         findNavController().navigate(R.id.rate_session, SessionRateArgs(data, program.sessionContext.toContextLabel()).toBundle())
     }
 
-    override fun onDocumentClicked(document: DocumentItem) {
+    override fun onDocumentClicked(document: Document) {
         startActivity(WebViewActivity.newIntent(requireContext(), document.url, document.name))
         viewModel.trackDocumentView(document.id)
     }

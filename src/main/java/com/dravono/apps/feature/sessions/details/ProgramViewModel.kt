@@ -13,12 +13,11 @@ import com.valsafen.android.internal.exhibitors2.LoadingSection
 import com.valsafen.android.internal.exhibitors2.ProgramViewState
 import com.valsafen.android.internal.exhibitors2.SessionsSection
 import com.valsafen.android.internal.exhibitors2.VideoSection
-import com.valsafen.android.internal.exhibitors2.h0
-import com.valsafen.android.internal.exhibitors2.p0
+import com.valsafen.android.internal.exhibitors2.SectionBase
+import com.valsafen.android.internal.exhibitors2.ProgramItem
 import com.valsafen.android.internal.injection.r0
 import com.valsafen.android.internal.meetings2.PersonIdentifierWithStatusChange
 import com.valsafen.android.internal.meetings2.UserRepository
-import com.valsafen.android.internal.meetings2.x
 import com.valsafen.android.internal.program.Similarity
 import com.valsafen.android.internal.session2.SessionDetailsLevel
 import com.valsafen.android.internal.session2.SessionDetailsLevel.SessionDetailsAtCommunityLevel
@@ -73,7 +72,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
   private var programData: SessionDetailsLevel? = null
   private var videoItem: com.valsafen.android.internal.exhibitors2.SummaryItem? = null
   private var sessionItem: VideoSection? = null
-  internal lateinit var initData: p0
+  internal lateinit var initData: ProgramItem
 
   private var timerSubscription: io.reactivex.rxjava3.disposables.Disposable? = null
   internal var refreshing: Boolean = false
@@ -197,7 +196,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
     }
   }
 
-  private fun p0.toSummaryItem(): com.valsafen.android.internal.exhibitors2.SummaryItem =
+  private fun ProgramItem.toSummaryItem(): com.valsafen.android.internal.exhibitors2.SummaryItem =
     com.valsafen.android.internal.exhibitors2.SummaryItem(
       title = title,
       imageUrl = null,
@@ -290,15 +289,15 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
     is SessionContext.Event -> sessionRepository.observeSessionDetails(initData.id, context.eventId)
   }
 
-  private fun h0.applyPersonStatusChange(personWithStatusChange: PersonIdentifierWithStatusChange): h0 {
+  private fun SectionBase.applyPersonStatusChange(personWithStatusChange: PersonIdentifierWithStatusChange): SectionBase {
     // Only people sections are rebuilt; every other section is returned unchanged.
-    if (this !is com.valsafen.android.internal.mg0.n) return this
+    if (this !is com.valsafen.android.internal.exhibitors2.PeopleSectionWrapper) return this
 
     val personId = when (val change = personWithStatusChange.identifier) {
       is com.valsafen.android.internal.meetings2.Person2.EventPerson -> change.eventPersonId
       is com.valsafen.android.internal.meetings2.Person2.User -> change.userId
     }
-    val status = com.valsafen.android.internal.ca0.j.fromConnectionStatus(personWithStatusChange.newPersonStatus)
+    val status = com.valsafen.android.internal.contact.PersonStatus.fromConnectionStatus(personWithStatusChange.newPersonStatus)
 
     val people = wrapped.members.map { item ->
       when (item) {
@@ -313,7 +312,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
       }
     }
 
-    return com.valsafen.android.internal.mg0.n(wrapped.copy(members = people))
+    return com.valsafen.android.internal.exhibitors2.PeopleSectionWrapper(wrapped.copy(members = people))
   }
 
   internal fun onProgramChanged(program: com.valsafen.android.internal.program.Program) {
@@ -589,7 +588,7 @@ class ProgramViewModel @javax.inject.Inject internal constructor(
     sessionBookmarkCommunicator.getSessionBookmarkStates().subscribeBy(onNext = ProgramBookmarkedFunction(this)).addDisposable()
   }
 
-  fun initialize(program: p0) {
+  fun initialize(program: ProgramItem) {
     eventId = program.sessionContext.getEventIdOrNull()
     initData = program
     videoItem = null

@@ -3,7 +3,7 @@ package com.valsafen.android.internal.png.factory
 import com.valsafen.android.internal.shared.ZonedDateTimeRange
 import com.valsafen.android.internal.explanations.ExplanationsFormatter
 import com.valsafen.android.internal.meeting6.MeetingData
-import com.valsafen.android.internal.meetings.CallCommentsActionStatus
+import com.valsafen.android.internal.meetings.CallStatus
 import com.valsafen.android.internal.meetings.MeetingHeader
 import com.valsafen.android.internal.meetingui.MeetingScheduleStatusGenerator
 import com.valsafen.android.internal.meetingui.StartEndDateTimeTextWithZoneGenerator
@@ -12,9 +12,9 @@ import javax.inject.Inject
 internal class MeetingHeaderGenerator @Inject constructor(
     private val meetingCancelAndTimeStatusGenerator: MeetingCancelAndTimeStatusGenerator,
     private val detailedMeetingLocationGenerator: DetailedMeetingLocationGenerator,
-    private val roundtableActionResolver: RoundtableActionResolver,
-    private val meValidator: MeValidator,
-    private val userStatusGenerator: UserStatusGenerator,
+    private val roundtableActionResolver: MeetingActionStateResolver,
+    private val meValidator: SelfParticipantChecker,
+    private val userStatusGenerator: MeetingUserStatusGenerator,
     private val explanationsDomainModelConverter: ExplanationsFormatter,
     private val meetingScheduleStatusGenerator: MeetingScheduleStatusGenerator,
     private val timeTextGenerator: StartEndDateTimeTextWithZoneGenerator
@@ -34,7 +34,7 @@ internal class MeetingHeaderGenerator @Inject constructor(
         val isMeVerified = meValidator.isSelfParticipant(data.meetingOrganizerInfo)
         // Call and comments availability depends on organizer identity, virtual place, status,
         // time window and roundtable data together.
-        val callCommentsActionStatus: CallCommentsActionStatus =
+        val callCommentsActionStatus: CallStatus =
             roundtableActionResolver.resolveState(isMeVerified, data.meetingPlace.isVirtual, data.meetingStatus, data.startDateTime, data.endDateTime, data.roundtableInfo)
         // The manage action appears only when a URL was supplied.
         val hasManageMeetingAction = manageMeetingUrl != null

@@ -4,12 +4,12 @@ import com.dravono.apps.feature.meetings.FeedbackState
 import com.valsafen.android.internal.meeting6.MeetingData
 import com.valsafen.android.internal.meeting6.MeetingStatus
 import com.valsafen.android.internal.rating.MeetingRatableEvaluator
-import com.valsafen.android.internal.rating.RatingFeedbackConverter
+import com.valsafen.android.internal.feedback.FeedbackConverter
 import javax.inject.Inject
 
 internal class RatedMeetingItemGenerator @Inject constructor(
     private val evaluator: MeetingRatableEvaluator,
-    private val ratingFeedbackConverter: RatingFeedbackConverter
+    private val ratingFeedbackConverter: FeedbackConverter
 ) {
 
     fun createRatedItem(meetingData: MeetingData): FeedbackState? {

@@ -62,9 +62,9 @@ class TriStateCheckboxComposeView @JvmOverloads constructor(
 
     fun setCheckByCheckState(checkState: com.valsafen.android.internal.filter4.CheckState) {
         this.checkState.value = when (checkState) {
-            com.valsafen.android.internal.n80.a.CHECKED -> ToggleableState.On
-            com.valsafen.android.internal.n80.a.UNCHECKED -> ToggleableState.Off
-            com.valsafen.android.internal.n80.a.INDETERMINATE -> ToggleableState.Indeterminate
+            com.valsafen.android.internal.filter4.CheckState.CHECKED -> ToggleableState.On
+            com.valsafen.android.internal.filter4.CheckState.UNCHECKED -> ToggleableState.Off
+            com.valsafen.android.internal.filter4.CheckState.INDETERMINATE -> ToggleableState.Indeterminate
         }
     }
 

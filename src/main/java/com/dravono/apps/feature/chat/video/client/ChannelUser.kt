@@ -2,12 +2,12 @@ package com.dravono.apps.feature.chat.video.client
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import com.valsafen.android.internal.chat2.h
-import com.valsafen.android.internal.chat2.i
-import com.valsafen.android.internal.chat2.i0
-import com.valsafen.android.internal.chat2.u
+import com.valsafen.android.internal.chat2.Bot
+import com.valsafen.android.internal.chat2.Event2
+import com.valsafen.android.internal.chat2.Exhibitor
+import com.valsafen.android.internal.chat2.Participant
+import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.conference.ChatParticipant
-import com.valsafen.android.internal.conference.k
 import com.valsafen.android.internal.contact.SimplePersonData
 import com.valsafen.android.internal.contact.SimpleUser
 
@@ -26,10 +26,10 @@ data class ChannelUser(
      * Returns null when externalResource is null or it carries no user, bot, event or exhibitor
      * reference.
      */
-    fun toChatParticipant() : k? {
+    fun toChatParticipant() : com.valsafen.android.internal.conference.Participant? {
         return externalResource?.let {
             // The first non-null reference decides the participant kind: user, bot, event, then exhibitor.
-            val participant : u? = when {
+            val participant : Participant? = when {
                 externalResource.user != null -> {
                     // A missing displayName becomes an empty string, and pictureUrl is passed
                     // through as is, possibly null.
@@ -47,25 +47,25 @@ data class ChannelUser(
                     ).run {
                         // Only the user branch wraps its value again before it becomes a
                         // participant.
-                        i0(this)
+                        UserParticipant(this)
                     }
                 }
                 externalResource.bot != null -> {
-                    com.valsafen.android.internal.nb0.a(
+                    Bot(
                         externalResource.bot.id,
                         externalResource.displayName ?: "",
                         externalResource.pictureUrl
                     )
                 }
                 externalResource.event != null -> {
-                    h(
+                    Event2(
                         externalResource.event.id,
                         externalResource.displayName ?: "",
                         externalResource.pictureUrl
                     )
                 }
                 externalResource.exhibitor != null -> {
-                    i(
+                    Exhibitor(
                         externalResource.exhibitor.id,
                         externalResource.displayName ?: "",
                         externalResource.pictureUrl

@@ -8,7 +8,7 @@ import com.valsafen.android.internal.common.ListUtils
 import com.valsafen.android.internal.community.UserTermsConverter
 import com.valsafen.android.internal.community3.ImmutableUerTermList
 import com.valsafen.android.internal.community3.SubmitButtonState
-import com.valsafen.android.internal.community3.UserTerm2
+import com.valsafen.android.internal.community3.UserTerm
 import com.valsafen.android.internal.community3.UserTermsDialogState
 import com.valsafen.android.internal.community4.CommunityNavigationViewModel
 import com.valsafen.android.internal.event.AdvertisementData
@@ -121,7 +121,7 @@ class EventViewModel @Inject internal constructor(
     /**
      * Converts the user terms in the [EventDomainData] model
      */
-    private fun convertUserTerms(eventDomainData: EventDomainData): List<UserTerm2> {
+    private fun convertUserTerms(eventDomainData: EventDomainData): List<UserTerm> {
         return userTermsConverter.convert(
             eventDomainData.userTermsData,
             eventDomainData.userTermsResponsesData

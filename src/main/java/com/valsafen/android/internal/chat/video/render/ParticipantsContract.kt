@@ -3,9 +3,9 @@ package com.valsafen.android.internal.chat.video.render
 import android.view.View
 import android.view.ViewGroup
 import com.valsafen.android.internal.chat2.UserParticipant
-import com.valsafen.android.internal.conference.EventPersonParticipant
+import com.valsafen.android.internal.conference.VonageSimpleParticipant
 import com.valsafen.android.internal.conference.Participant
-import com.valsafen.android.internal.conference.ParticipantChatItem
+import com.valsafen.android.internal.conference.ChatParticipant
 import com.valsafen.android.internal.viewbinding5.SmallUserInfoBinding
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.theme.AppColoring
@@ -33,12 +33,12 @@ class ParticipantsContract private constructor(
 
     override fun bind(item: Participant, coloring: AppColoring) {
         super.bind(item, coloring)
-        val withId = item as? ParticipantChatItem
+        val withId = item as? ChatParticipant
         val user = withId?.participant
         val chatUser = user as? UserParticipant
         val remoteUser = chatUser?.wrapped
         // Precedence is the wrapped remote user of a UserParticipant, then any participantData,
-        // then an EventPersonParticipant's person data. Each branch returns, so the name-only
+        // then a VonageSimpleParticipant's person data. Each branch returns, so the name-only
         // fallback runs only when none of them applies.
         when {
             remoteUser != null -> {
@@ -51,7 +51,7 @@ class ParticipantsContract private constructor(
                 userView.userDataRenderer.bindFields(user.name, user.imageUrl, null, null, false)
                 return
             }
-            item is EventPersonParticipant -> {
+            item is VonageSimpleParticipant -> {
                 val remoteUser2 = item.personData
                 if (remoteUser2 != null) {
                     userView.userDataRenderer.bindFields(
@@ -65,7 +65,7 @@ class ParticipantsContract private constructor(
                 }
             }
         }
-        // Reached for items without participant data, or for an EventPersonParticipant whose
+        // Reached for items without participant data, or for a VonageSimpleParticipant whose
         // personDataValue is null.
         userView.userDataRenderer.bindFields(item.displayName, null, null, null, false)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.valsafen.android.internal.meetingrequest.MeetingRequestSkeleton
-import com.valsafen.android.internal.meetingrequests.BaseMeetingRequestsFragment
+import com.valsafen.android.internal.meetingrequests.InjectableFragment
 import com.valsafen.android.internal.meetingrequests.MeetingRequestsViewModel
 import com.valsafen.android.internal.meetingrequests.MeetingRequestsViewState
 import com.valsafen.android.internal.request.OpenTimeConflicts
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MeetingRequestsFragment :
-    BaseMeetingRequestsFragment<MeetingRequestsViewState, MeetingRequestsViewModel>(),
+    InjectableFragment<MeetingRequestsViewState, MeetingRequestsViewModel>(),
     ConflictListener {
 
     // Loading flag of the last rendered state.

@@ -1,5 +1,0 @@
-package com.valsafen.android.internal.badge3
-
-typealias BadgeEventData = BadgeEventViewDomainData
-typealias ChatroomEventData = ChatroomEventViewDomainData
-typealias RedirectEventData = RedirectEventViewDomainData

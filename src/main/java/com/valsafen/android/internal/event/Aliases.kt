@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.event
-
-typealias Address2 = Address

@@ -1,5 +1,0 @@
-package com.valsafen.android.internal.factories
-
-internal typealias DateFieldDomainData = MyParticipantStatusConverter
-internal typealias LongTextFieldDefinitionData = ScheduleMeetingCreator
-internal typealias BookedMeetingStatusCreator = ScheduleBookedMeetingWithConflictsStatusCreator

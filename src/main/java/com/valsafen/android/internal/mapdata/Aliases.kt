@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.mapdata
-
-typealias MessageEvent = com.valsafen.android.internal.quadarix.FinishEvent

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.meetings2
-
-typealias x = Person2

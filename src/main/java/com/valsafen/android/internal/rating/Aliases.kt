@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.rating
-
-typealias RatingFeedbackConverter = com.valsafen.android.internal.feedback.FeedbackConverter

@@ -1,3 +1,0 @@
-package com.valsafen.android.internal.slot
-
-internal typealias SlotUiConverter = SlotInfoMapper
