@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import coil.Coil
 import com.dravono.apps.core.data.PreferencesManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsafen.android.internal.files.TmpFileManager
@@ -17,6 +18,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import timber.log.Timber
 
 @HiltAndroidApp
 open class DravonoApp : InjectingApplication(), SetupProvider {
@@ -124,7 +126,7 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
         // UndeliverableErrorHandler.
         setupRxErrorHandler()
 
-        com.valsafen.android.internal.ii.b.f(coilImageLoaderGenerator.createImageLoader(this))
+        Coil.setImageLoader(coilImageLoaderGenerator.createImageLoader(this))
     }
 
     /**
@@ -136,7 +138,7 @@ open class DravonoApp : InjectingApplication(), SetupProvider {
         override fun accept(exception: Throwable) {
             if (exception is io.reactivex.rxjava3.exceptions.UndeliverableException) {
                 // no need to crash, only log it
-                com.valsafen.android.internal.r91.b.f(exception, "Undeliverable exception received!")
+                Timber.e(exception, "Undeliverable exception received!")
             } else {
                 throw exception
             }

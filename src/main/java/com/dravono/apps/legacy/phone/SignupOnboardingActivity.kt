@@ -20,6 +20,7 @@ import com.valsafen.android.internal.repository.j0
 import com.valsafen.android.internal.repository.w
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
 class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
@@ -82,7 +83,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
      */
     override fun onPhotoUploaded(uploadedPhotoUrl: String) {
         this.uploadedPhotoUrl = uploadedPhotoUrl
-        navigateToPage(com.valsafen.android.internal.kh0.a.PHOTO_SET)
+        navigateToPage(com.valsafen.android.internal.setup.SetupStep.PHOTO_SET)
     }
 
     override fun updateProfile(fieldsToUpdate: i) {
@@ -123,7 +124,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
     override fun onStop() {
         super.onStop()
 
-        com.valsafen.android.internal.jh0.a.hideKeyboard(this)
+        com.valsafen.android.internal.appsupport.AppHelper.hideKeyboard(this)
     }
 
     /****************************/
@@ -158,7 +159,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
             .observeOn(schedulerProvider.main())
 
         disposables.add(source.subscribeBy({ t: Throwable ->
-            com.valsafen.android.internal.r91.b.a.f(t, "Error logging in using secret!")
+            Timber.e(t, "Error logging in using secret!")
             setLoading(false)
 
             val message = exceptionHandler.getErrorMessage(t)
@@ -219,7 +220,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
         // An error clears loading through showToast. On success loading is left on because the
         // activity finishes in navigateToNext.
         disposables.add(request.subscribeBy({ t: Throwable ->
-            com.valsafen.android.internal.r91.b.a.f(t, "Error updating the user!")
+            Timber.e(t, "Error updating the user!")
             showToast(com.valsafen.android.internal.hh0.a.q.Ya)
         }, {
             navigateToNext()
@@ -284,7 +285,7 @@ class SignupOnboardingActivity : BaseSignupOnboardingActivity(), z {
                 // A user whose account reports false here is always sent to the password page
                 // first, before the resolver chooses any other step.
                 val action = if (!result.hasPassword) {
-                    OnboardingAction.ShowNextPage(com.valsafen.android.internal.kh0.a.PASSWORD_SET)
+                    OnboardingAction.ShowNextPage(com.valsafen.android.internal.setup.SetupStep.PASSWORD_SET)
                 } else {
                     actionResolver.resolveNextStep(simpleUser, null)
                 }

@@ -57,8 +57,8 @@ import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.chat2.VonageCallRoom
 import com.valsafen.android.internal.contact.PersonMapper
-import com.valsafen.android.internal.downloads.DownloadManager
-import com.valsafen.android.internal.imageviewer.ImageViewerFragment
+import com.valsafen.android.internal.android.DownloadManagerFacade
+import com.valsafen.android.internal.imageviewer.ImageDialog
 import com.valsafen.android.internal.injection.DialogStyles
 import com.valsafen.android.internal.injection.viewBinding
 import com.valsafen.android.internal.mentions.MentionsAdapter
@@ -79,6 +79,7 @@ import com.valsafen.android.internal.viewbinding5.ChannelBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import timber.log.Timber
 
 /**
  * Chat screen for one room or one direct conversation. It renders ChannelViewState, routes list
@@ -92,7 +93,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
     lateinit var imageSelector: ImageSelector
 
     @Inject
-    lateinit var downloadManager: DownloadManager
+    lateinit var downloadManager: DownloadManagerFacade
 
     @Inject
     lateinit var navigator: ChatIntentFactory
@@ -359,7 +360,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
 
     private fun onSendClicked() {
         val (text, mentions) = binding.textMessage.getTextMessage()
-        com.valsafen.android.internal.r91.b.a.a("Sending message: $text with mentions: $mentions")
+        Timber.d("Sending message: $text with mentions: $mentions")
         viewModel.sendTextMessage(text, mentions)
         binding.textMessage.setText(null)
     }
@@ -442,7 +443,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
     }
 
     override fun onError(exception: Exception) {
-        com.valsafen.android.internal.r91.b.a.f(exception, "Error picking an image...")
+        Timber.e(exception, "Error picking an image...")
     }
 
     override fun onColoringChanged(coloring: AppColoring) {
@@ -676,7 +677,7 @@ internal class ChannelFragment : HiltFragment<ChatAction, ChannelViewState, Chan
     }
 
     override fun onImageClicked(message: ImageMessage) {
-        ImageViewerFragment.create(Uri.parse(message.imageUrl), false).show(childFragmentManager, null)
+        ImageDialog.create(Uri.parse(message.imageUrl), false).show(childFragmentManager, null)
     }
 
     override fun showErrorState() {

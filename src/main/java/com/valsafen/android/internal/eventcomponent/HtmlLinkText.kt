@@ -9,6 +9,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import com.valsafen.android.internal.resources.ResourceIds
 import com.valsafen.android.internal.ui.utils.toSpanned
+import me.saket.bettermovementmethod.BetterLinkMovementMethod
 
 @Composable
 fun HtmlLinkText(
@@ -39,7 +40,7 @@ fun HtmlLinkText(
                     onTextPressed.invoke()
                 }
             }
-            com.valsafen.android.internal.v11.a.n(textView)
+            BetterLinkMovementMethod.linkifyHtml(textView)
                 .setOnLinkClickListener { _, _ ->
                     timeOfLastLinkPress = SystemClock.elapsedRealtime()
                     // Returning false lets the link handling continue after its press time is

@@ -16,7 +16,7 @@ import com.dravono.apps.core.ui.web.web.WebViewContext
 import com.dravono.apps.feature.community.model.EventGroupType
 import com.valsafen.android.internal.community.CommunityBaseFragment
 import com.valsafen.android.internal.community.CommunityViewState
-import com.valsafen.android.internal.community.p
+import com.valsafen.android.internal.community.CommunityViewModel
 import com.valsafen.android.internal.eventgroup.HorizontalGroupSectionViewHolder as k
 import com.valsafen.android.internal.eventgroup.VerticalGroupSectionViewHolder as i
 import com.valsafen.android.internal.injection.ToolbarProvider
@@ -28,9 +28,10 @@ import com.valsafen.android.internal.ui.utils.setToolbarSubtitle
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 @dagger.hilt.android.AndroidEntryPoint
-internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
+internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, CommunityViewModel>(), ToolbarProvider, com.valsafen.android.internal.eventgroup.EventGroupItemAdapter.Callbacks {
 
     /**
      * The flag lives in the companion object, so it outlasts this fragment and every later
@@ -107,8 +108,8 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
         viewModel.viewState.observe(viewLifecycleOwner, ::handleCommunityEventDetails)
     }
 
-    override fun createViewModel(): p {
-        return ViewModelProvider(this).get(p::class.java)
+    override fun createViewModel(): CommunityViewModel {
+        return ViewModelProvider(this).get(CommunityViewModel::class.java)
     }
 
     override fun onStateRendered(state: CommunityViewState) {
@@ -157,7 +158,7 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
             io.reactivex.rxjava3.core.Completable.timer(2L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(
-                    { com.valsafen.android.internal.r91.b.f(it, "Error displaying event hint!") },
+                    { Timber.e(it, "Error displaying event hint!") },
                     ::displayEventHint
                 )
         ).disposeOnDestroyView()
@@ -262,7 +263,7 @@ internal class CommunityFragment : CommunityBaseFragment<CommunityViewState, p>(
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.url)))
             } catch (e: ActivityNotFoundException) {
-                com.valsafen.android.internal.r91.b.f(e, "No app found to open link!")
+                Timber.e(e, "No app found to open link!")
             }
         } else if (details is CommunityDetailsNavigation.OpenLinkScreen.WithWebView) {
             linkHandler.openLinkFromFragment(

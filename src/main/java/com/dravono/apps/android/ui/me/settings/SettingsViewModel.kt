@@ -18,6 +18,7 @@ import com.valsafen.android.internal.settings.SettingsViewState
 import com.valsafen.android.internal.settings.ThemeMode
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 class SettingsViewModel @javax.inject.Inject constructor(
@@ -71,7 +72,7 @@ class SettingsViewModel @javax.inject.Inject constructor(
     }
 
     private fun onError(throwable: Throwable) {
-        com.valsafen.android.internal.r91.b.a.e(throwable)
+        Timber.e(throwable)
         // copy(null) sets the first state field to null.
         publishState(state.copy(null))
         mutableEvents.setValue(SettingsEvents.ShowSnackbar(navigator.getErrorMessage(throwable)))
@@ -129,7 +130,7 @@ class SettingsViewModel @javax.inject.Inject constructor(
                 .observeOn(dispatchers.main())
                 .subscribeBy(
                     {
-                        com.valsafen.android.internal.r91.b.a.d(
+                        Timber.e(
                             "Error fetching application config!"
                         )
                     },
@@ -186,7 +187,7 @@ class SettingsViewModel @javax.inject.Inject constructor(
             .observeOn(dispatchers.main())
             .subscribeBy(
                 this::onError,
-                { com.valsafen.android.internal.r91.b.a.a("Changed user preference to hide status to: $isOnlineStatusVisible") })
+                { Timber.d("Changed user preference to hide status to: $isOnlineStatusVisible") })
         addDisposable(disposable)
     }
 }
