@@ -20,7 +20,6 @@ import com.apollographql.apollo3.api.ObjectAdapter
 import com.apollographql.apollo3.api.possibleTypes as apolloPossibleTypes
 
 typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>
-typealias Optional<V> = com.apollographql.apollo3.api.Optional<V>
 typealias Adapters = com.valsafen.android.internal.yj.Adapters
 typealias BooleanExpressions = com.valsafen.android.internal.yj.BooleanExpressions
 typealias CompiledSelection = com.apollographql.apollo3.api.CompiledSelection
