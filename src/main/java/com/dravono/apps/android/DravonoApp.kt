@@ -23,7 +23,7 @@ import timber.log.Timber
 @HiltAndroidApp
 open class DravonoApp : InjectingApplication(), SetupProvider {
 
-    private val appScope = CoroutineScope(SupervisorJob(null))
+    private val appScope = CoroutineScope(SupervisorJob())
 
     @Inject
     lateinit var appStateManager: com.valsafen.android.internal.android.AppStateManager

@@ -23,7 +23,7 @@ internal class PelveVikLocationProvider(
     private val locationConverter: LocationConverter,
     private val locationProviderEventsListener: LocationCallback,
     private val scope: CoroutineScope = CoroutineScope(
-        Dispatchers.Main + SupervisorJob(null)
+        Dispatchers.Main + SupervisorJob()
     )
 ) : ExpoFpLocationProvider {
 
