@@ -15,12 +15,12 @@ import kotlinx.collections.immutable.persistentListOf
 // Each lambda skips its content when the changed flags report nothing new and the composer allows skipping.
 object BoothDetailLambdas {
     /**
-     * The key passed to c matches the key given to r0 below, so trace entries and the lambda stay
+     * The key passed to c matches the key given to traceEventStart below, so trace entries and the lambda stay
      * paired.
      */
     val boothDetailLambda1: (Composer?, Int) -> Unit = com.valsafen.android.internal.c5.c.c(1748277183, false) { u1: Composer?, i1: Int ->
         if ((i1 and 11) != 2 || !u1!!.skipping) {
-            // r0 opens a trace section only while tracing is on, and q0 must close it under the
+            // traceEventStart opens a trace section only while tracing is on, and traceEventEnd must close it under the
             // same check so the two calls stay balanced.
             if (isTraceInProgress()) {
                 traceEventStart(1748277183, i1, -1, "com.dravono.apps.maps.expofp.bottomsheet.ComposableSingletons\$BoothDetailKt.lambda-1.<anonymous> (BoothDetail.kt:116)")

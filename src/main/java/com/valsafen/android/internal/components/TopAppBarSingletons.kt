@@ -28,7 +28,7 @@ object TopAppBarSingletons {
         false
     ) { composer: Composer, changed: Int ->
         if ((changed and 11) != 2 || !composer.skipping) {
-            // The trace section opens only when isTraceInProgress() is true, and the matching q0()
+            // The trace section opens only when isTraceInProgress() is true, and the matching traceEventEnd()
             // below checks the same flag, so the calls stay paired.
             if (isTraceInProgress()) {
                 traceEventStart(

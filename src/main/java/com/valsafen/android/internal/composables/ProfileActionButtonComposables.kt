@@ -24,7 +24,7 @@ internal object ProfileActionButtonComposables {
         { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
                 // The trace start and end calls are made only when isTraceInProgress() is true. The key and the
-                // label given to r0 identify this lambda in traces, so they should stay in step
+                // label given to traceEventStart identify this lambda in traces, so they should stay in step
                 // with the key passed to c.c.
                 if (isTraceInProgress()) {
                     traceEventStart(

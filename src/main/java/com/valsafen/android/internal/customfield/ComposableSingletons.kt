@@ -11,8 +11,8 @@ object ComposableSingletons {
     val lambda1: (Composer, Int) -> Unit =
         c.c(746264199, false, { composer: Composer, changed: Int ->
             if (((changed and 0xB) xor 0x2) != 0 || !composer.skipping) {
-                // Trace markers open and close only while tracing is on, so each r0 has a matching
-                // q0.
+                // Trace markers open and close only while tracing is on, so each traceEventStart has a matching
+                // traceEventEnd.
                 if (isTraceInProgress()) {
                     traceEventStart(746264199, changed, -1, "com.dravono.apps.core.ui.adapter.customField.ComposableSingletons\$MediaFieldViewHolderKt.lambda-1.<anonymous> (MediaFieldViewHolder.kt:137)")
                 }

@@ -19,7 +19,7 @@ object CustomFieldSectionComposableSingletons {
         false
     ) { composer: Composer, int: Int ->
         if ((int and 11) != 2 || !composer.skipping) {
-            // Tracing calls run only when isTraceInProgress() is true; every r0 must be matched by q0 before
+            // Tracing calls run only when isTraceInProgress() is true; every traceEventStart must be matched by traceEventEnd before
             // returning.
             if (isTraceInProgress()) {
                 traceEventStart(

@@ -51,8 +51,8 @@ object DownloadAndRemoveButtonSingletons {
             // 2 and the composer reports it may skip does the else branch run, replaying the
             // previous output without redrawing.
             if ((changed and 11) != 2 || !composer!!.skipping) {
-                // Trace markers are emitted only while tracing is on; each r0 here must be matched
-                // by the q0 after the content.
+                // Trace markers are emitted only while tracing is on; each traceEventStart here must be matched
+                // by the traceEventEnd after the content.
                 if (isTraceInProgress()) {
                     traceEventStart(
                         1705538398,

@@ -34,8 +34,8 @@ object TagsViewSingletons {
                     // tag list is not rebuilt on this pass.
                     composer.skipToGroupEnd()
                 } else {
-                    // Trace start and end are only emitted while tracing is enabled. Each r0 must
-                    // be matched by the q0 at the end of the same branch, or the trace sections
+                    // Trace start and end are only emitted while tracing is enabled. Each traceEventStart must
+                    // be matched by the traceEventEnd at the end of the same branch, or the trace sections
                     // nest wrongly.
                     if (isTraceInProgress()) {
                         traceEventStart(

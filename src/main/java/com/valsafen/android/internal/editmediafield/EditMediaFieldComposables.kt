@@ -30,7 +30,7 @@ object EditMediaFieldComposables {
       if ((changed and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
       } else {
-        // Trace markers are written only while tracing is on; every r0 call is paired with the q0
+        // Trace markers are written only while tracing is on; every traceEventStart call is paired with the traceEventEnd
         // call at the end of the same branch, so an early return between them would leave a
         // section open.
         if (isTraceInProgress()) {

@@ -26,7 +26,7 @@ object EventInfoComposables {
                 // nothing is emitted here.
                 content.skipToGroupEnd()
             } else {
-                // The key passed to r0 must stay identical to the one given to c.c above.
+                // The key passed to traceEventStart must stay identical to the one given to c.c above.
                 if (isTraceInProgress()) {
                     traceEventStart(
                         1631360239,
@@ -35,7 +35,7 @@ object EventInfoComposables {
                         "com.dravono.apps.core.ui.compose.components.event.ComposableSingletons\$EventInfoViewsKt.lambda-1.<anonymous> (EventInfoViews.kt:37)",
                     )
                 }
-                // This pairs with the r0 call above and has the same b0() guard.
+                // This pairs with the traceEventStart call above and has the same isTraceInProgress() guard.
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -23,7 +23,7 @@ import com.valsafen.android.internal.theme2.AppTypography
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
 fun FieldLabelText(text: String, horizontalPadding: Float, composer: Composer?, changed: Int, default: Int) {
     var horizontalPadding: Float = horizontalPadding
-    // This key must match the one passed to r0 below.
+    // This key must match the one passed to traceEventStart below.
     val restartComposer = composer!!.startRestartGroup(1915363982)
     // Bitmask describing which parameters changed since the last composition
     var dirty: Int

@@ -37,8 +37,8 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
         if ((changed and 0xb) == 2 && composer!!.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // Trace calls run only when isTraceInProgress() reports tracing is on, and each r0 here is closed
-            // by the matching q0 at the end.
+            // Trace calls run only when isTraceInProgress() reports tracing is on, and each traceEventStart here is closed
+            // by the matching traceEventEnd at the end.
             if (isTraceInProgress()) {
                 traceEventStart(
                     -1312349446, changed, -1,

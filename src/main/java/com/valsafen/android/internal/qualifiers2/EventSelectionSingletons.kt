@@ -29,7 +29,7 @@ class EventSelectionSingletons {
     companion object {
         val instance = EventSelectionSingletons()
         /**
-         * The first argument to c is a fixed key. The same number is passed to r0 below, so the
+         * The first argument to c is a fixed key. The same number is passed to traceEventStart below, so the
          * two must stay equal.
          */
         var itemLambda: Function3<LazyItemScope, Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
@@ -37,8 +37,8 @@ class EventSelectionSingletons {
             false
         ) { item: LazyItemScope, composer: Composer, changed: Int ->
             if ((changed and 0x51) != 0x10 || !composer.skipping) {
-                // The r0/q0 calls are paired and both depend on b0(). Adding a return between them
-                // would leave r0 without its matching q0.
+                // The traceEventStart/traceEventEnd calls are paired and both depend on isTraceInProgress(). Adding a return between them
+                // would leave traceEventStart without its matching traceEventEnd.
                 if (isTraceInProgress()) {
                     traceEventStart(
                         1311549203,

@@ -29,14 +29,14 @@ class ExhibitorSelectionSingletons {
     companion object {
         val instance = ExhibitorSelectionSingletons()
         /**
-         * The key 131333847 must match the value given to r0 inside this lambda.
+         * The key 131333847 must match the value given to traceEventStart inside this lambda.
          */
         var itemLambda: Function3<LazyItemScope, Composer, Int, Unit> = com.valsafen.android.internal.c5.c.c(
             131333847,
             false
         ) { item: LazyItemScope, composer: Composer, changed: Int ->
             if ((changed and 0x51) != 0x10 || !composer.skipping) {
-                // r0 and q0 are both guarded by b0() and must stay paired around the body.
+                // traceEventStart and traceEventEnd are both guarded by isTraceInProgress() and must stay paired around the body.
                 if (isTraceInProgress()) {
                     traceEventStart(
                         131333847,

@@ -12,7 +12,7 @@ object SearchResultComposables {
     val previewContent: Function2<Composer, Int, Unit> =
         c.c(-1698869695, false) { composer: Composer, changed: Int ->
             if ((changed and 0xb) != 2 || !composer.skipping) {
-                // Trace start and the q0() end call are both gated on the same b0() check, keeping
+                // Trace start and the traceEventEnd() end call are both gated on the same isTraceInProgress() check, keeping
                 // them paired.
                 if (isTraceInProgress()) {
                     traceEventStart(
