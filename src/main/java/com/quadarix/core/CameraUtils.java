@@ -73,8 +73,7 @@ final class CameraUtils {
                     }
                 }
             } else {
-                // When not animated this fits the whole bounds even though fitToBounds is false.
-                mapProvider.getCameraOperator().moveCamera(boundsToFit, padding);
+                mapProvider.getCameraOperator().moveCamera(boundsToFit.getCenter());
             }
         }
     }

@@ -117,8 +117,7 @@ class LanguageManager {
         if (QuadaRix.getInstance().isSynchronizingContent() || solution == null) {
             pendingLanguage = tmpNew;
             MPDebugLog.LogI("a2", "Queing a language change: " + tmpNew);
-            // Only one ready listener is registered per wait; it captures this first tmpNew, not
-            // later queued values.
+            // Only one ready listener is registered per wait; it applies the latest queued value.
             if (!readyListenerRegistered) {
                 readyListenerRegistered = true;
                 QuadaRix.addOnQuadaRixReadyListener(error -> onQuadaRixReady(tmpNew, error));
@@ -159,13 +158,13 @@ class LanguageManager {
     }
 
     private void onQuadaRixReady(String tmpNew, MIError error) {
+        // The flag is cleared first, on success or error, so a later request can register again.
+        readyListenerRegistered = false;
         if (error == null) {
-            // The queued change runs here only if the flag was already cleared elsewhere; the flag
-            // is reset afterwards either way.
-            if (!readyListenerRegistered) {
-                changeLanguage(currentLanguage, tmpNew);
+            // The latest queued language runs here unless setSolution already applied it.
+            if (pendingLanguage != null) {
+                changeLanguage(currentLanguage, pendingLanguage);
             }
-            readyListenerRegistered = false;
         }
     }
 

@@ -214,11 +214,7 @@ public class MPRoute {
                     if (distance < closestDistance) {
                         closest.leg = leg;
                         closest.projection = projected;
-                        // For legs where isQuadaRix is true the step index is not updated, so
-                        // it may still hold an earlier match.
-                        if (!routeLeg.isQuadaRix()) {
-                            closest.step = stepIndex;
-                        }
+                        closest.step = stepIndex;
                         closestDistance = distance;
                     } else if (distance == closestDistance) {
                         closest.projection = projected;

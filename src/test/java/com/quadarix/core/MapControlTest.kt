@@ -2,9 +2,15 @@ package com.quadarix.core
 
 import android.app.Application
 import android.os.Looper
+import com.dravono.apps.android.R
 import com.mapbox.maps.MapView
 import com.quadarix.core.errors.MIError
+import com.quadarix.core.models.MPLatLng
+import com.quadarix.core.models.MPLatLngBounds
+import com.quadarix.core.models.MPMapStyleOptions
 import com.quadarix.mapbox.MPMapConfig
+import com.quadarix.mapbox.internal.MapProvider
+import kotlinx.coroutines.Dispatchers
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,5 +65,50 @@ class MapControlTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, mapControl.currentFloorIndex)
         assertEquals(listOf(1), floors)
+    }
+
+    /** A camera moved without animation to the center of bounds it is not to fit keeps its zoom. */
+    @Test
+    fun boundsCenterWithoutFitKeepsTheZoom() {
+        val app = RuntimeEnvironment.getApplication()
+        val mapView = MapView(app)
+        val provider = MapProvider(mapView.getMapboxMap(), mapView, app, "key-1", true, 21.0, null, null,
+            Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
+        provider.getCameraOperator().moveCamera(MPLatLng(55.60, 12.50), 18f)
+
+        CameraUtils.moveCameraToBoundsCenter(provider, MPLatLngBounds(MPLatLng(55.60, 12.50), MPLatLng(55.62, 12.54)),
+            0, false, 0, null, false)
+
+        val camera = provider.getCameraOperator().getCameraPosition()
+        assertEquals(18f, camera.getZoom(), 0.01f)
+        assertEquals(12.52, camera.getTarget().getLng(), 1e-6)
+    }
+
+    /** The nearest segment of a route from the directions service (its legs flagged so) names its own leg and step. */
+    @Test
+    fun nearestSegmentOfARouteNamesItsLegAndStep() {
+        val legs = listOf(routeLeg(55.60, 12.50, 55.61, 12.50), routeLeg(55.70, 12.60, 55.71, 12.60))
+        legs.forEach { it.setQuadaRix(true) }
+
+        val path = MPRoute(legs).findNearestSegmentPathFromPoint(MPPoint(55.705, 12.601), 0)
+
+        assertEquals(listOf(1, 0), listOf(path.leg, path.step))
+    }
+
+    /** A map style read from a raw resource holds the file's JSON. */
+    @Test
+    fun rawResourceStyleHoldsTheFilesJson() {
+        val app = RuntimeEnvironment.getApplication()
+        val json = app.resources.openRawResource(R.raw.compare_anim).bufferedReader().use { it.readText() }
+
+        assertEquals(json, MPMapStyleOptions.loadRawResourceStyle(app, R.raw.compare_anim).getJson())
+    }
+
+    /** A leg of one step, a straight line on floor 0. */
+    private fun routeLeg(lat1: Double, lng1: Double, lat2: Double, lng2: Double): MPRouteLeg {
+        val step = MPRouteStep()
+        step.addGeometry(MPRouteCoordinate(lat1, lng1, 0.0))
+        step.addGeometry(MPRouteCoordinate(lat2, lng2, 0.0))
+        return MPRouteLeg(1f, 1f, MPPoint(lat1, lng1), MPPoint(lat2, lng2), mutableListOf(step))
     }
 }

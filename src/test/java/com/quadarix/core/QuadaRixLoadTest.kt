@@ -8,6 +8,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * QuadaRix.load synchronizes the API key's solution from the data API (a local stand-in) and indexes its
@@ -79,6 +81,41 @@ class QuadaRixLoadTest {
 
         assertEquals(listOf("loc-1"), search("coffee"))
         assertEquals("", QuadaRix.getLocations().first { it.locationId == "loc-2" }.name)
+    }
+
+    /**
+     * A language the solution offers, asked for while the solution synchronizes again (the solution answered only
+     * once asked), is the language when the synchronization ends.
+     */
+    @Test
+    fun languageAskedForDuringSynchronizationIsAppliedWhenReady() {
+        serveMapData(server, "lang-key", """[{"id":"loc-1","geometry":{"type":"Point","coordinates":[12.5,55.6,0]},
+                        "properties":{"name":"Coffee Corner","floor":0,"locationType":"poi","type":"cafe"}}]""")
+        val base = server.dispatcher
+        val holding = AtomicBoolean(false)
+        val release = CountDownLatch(1)
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val response = base.dispatch(request)
+                if (request.requestUrl!!.encodedPath != "/lang-key/api/solution") return response
+                if (holding.get()) release.await(10, TimeUnit.SECONDS)
+                return response.setBody(response.getBody()!!.readUtf8().replace("\"availableLanguages\":[\"en\"]", "\"availableLanguages\":[\"en\",\"da\"]"))
+            }
+        }
+        assertNull(load("lang-key"))
+
+        holding.set(true)
+        QuadaRix.load(RuntimeEnvironment.getApplication(), "lang-key", null)
+        assertFalse(LanguageManager.getInstance().setLanguage("da"))
+        val ready = CountDownLatch(1)
+        var error: MIError? = MIError(0)
+        QuadaRix.addOnQuadaRixReadyListener { error = it; ready.countDown() }
+        release.countDown()
+
+        assertTrue(ready.await(20, TimeUnit.SECONDS))
+        assertNull(error)
+        assertEquals("da", QuadaRix.getLanguage())
+        LanguageManager.getInstance().setLanguage("en")
     }
 
     /** Loads the solution of [key] and returns the error its load reported. */

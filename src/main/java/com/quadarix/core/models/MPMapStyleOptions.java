@@ -17,15 +17,17 @@ public class MPMapStyleOptions {
     }
 
     /**
-     * Creates options from a string resource
+     * Creates options from a raw resource
      *
      * @param context    context used to read resources
-     * @param resourceId id of the string resource holding the style JSON
+     * @param resourceId id of the raw resource holding the style JSON
      * @return the style options
      */
     public static MPMapStyleOptions loadRawResourceStyle(Context context, int resourceId){
-        // The JSON is read with Resources.getString, so resourceId must name a string resource.
-        return new MPMapStyleOptions(context.getResources().getString(resourceId));
+        // The raw file is read whole as UTF-8 text.
+        try (java.util.Scanner scanner = new java.util.Scanner(context.getResources().openRawResource(resourceId), "UTF-8").useDelimiter("\\A")) {
+            return new MPMapStyleOptions(scanner.hasNext() ? scanner.next() : "");
+        }
     }
 
     public String getJson(){

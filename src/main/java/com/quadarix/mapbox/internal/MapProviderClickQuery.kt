@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicReference
  * extrusion / wall layers, and stores the id of the first clickable feature of each query
  * in its reference.
  *
- * A query callback without results counts the latch down once; a callback with results
- * counts it down four times once it has searched them.
+ * Each query callback counts the latch down once, with or without results, so the latch of
+ * four opens only when all four queries have answered.
  */
 internal class MapProviderClickQuery(
     private val map: MapboxMap,
@@ -47,9 +47,7 @@ internal class MapProviderClickQuery(
         ) {
             // No features, trigger latch and return immediately.
             if ((features.value as Collection<*>?).isNullOrEmpty() || provider.mapRenderer?.mCurrentFeatureCollection == null) {
-                // An empty result, or no current feature collection, releases one count only,
-                // while a searched result releases four below; the latch count must cover
-                // whichever mix of the four callbacks occurs.
+                // An empty result, or no current feature collection, releases its one count.
                 latch.countDown()
                 return
             }
@@ -82,10 +80,7 @@ internal class MapProviderClickQuery(
                 }
             }
 
-            // Four counts are released whether or not a clickable feature was found.
-            latch.countDown()
-            latch.countDown()
-            latch.countDown()
+            // One count is released whether or not a clickable feature was found.
             latch.countDown()
         }
 
@@ -131,9 +126,6 @@ internal class MapProviderClickQuery(
                 }
             }
 
-            latch.countDown()
-            latch.countDown()
-            latch.countDown()
             latch.countDown()
         }
 
@@ -188,9 +180,6 @@ internal class MapProviderClickQuery(
             }
 
             latch.countDown()
-            latch.countDown()
-            latch.countDown()
-            latch.countDown()
         }
 
         /**
@@ -234,9 +223,6 @@ internal class MapProviderClickQuery(
                 }
             }
 
-            latch.countDown()
-            latch.countDown()
-            latch.countDown()
             latch.countDown()
         }
     }

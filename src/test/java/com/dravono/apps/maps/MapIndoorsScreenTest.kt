@@ -24,6 +24,7 @@ import com.mapbox.maps.extension.style.expressions.dsl.generated.eq
 import com.mapbox.maps.plugin.gestures.OnMoveListener
 import com.alrirex.android.sdk.IALocationService
 import com.quadarix.core.serveMapData
+import com.valsafen.android.internal.beacondb.StringListConverter
 import com.valsafen.android.internal.factories3.PositioningProviderConfig
 import com.valsafen.android.internal.indoormaps.StartIndoorPositioningEvent
 import com.valsafen.android.internal.indoorpositioning.AlriRexInitialConfig
@@ -291,6 +292,12 @@ class MapIndoorsScreenTest {
 
         assertTrue(texts().toString(), title in texts())
         assertEquals(activity.getColor(R.color.map_location_off), locateButton(activity).supportImageTintList!!.defaultColor)
+    }
+
+    /** The beacon SDK's settings keep an empty beacon UUID or ID list empty when stored and read back (StringListConverter). */
+    @Test
+    fun beaconSettingsReadAnEmptyBeaconListBackEmpty() {
+        assertEquals(emptyList<String>(), StringListConverter.splitStrings(StringListConverter.joinStrings(emptyList())))
     }
 
     /**

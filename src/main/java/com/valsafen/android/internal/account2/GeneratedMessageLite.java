@@ -84,7 +84,7 @@ public abstract class GeneratedMessageLite<MessageType extends GeneratedMessageL
     }
 
     protected static Object newMessageInfo(MessageLite defaultInstance, String messageClassName, Object[] objects) {
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, messageClassName, objects);
     }
 
     protected static void registerDefaultInstance(Class type, GeneratedMessageLite instance) {

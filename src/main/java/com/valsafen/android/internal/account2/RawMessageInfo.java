@@ -10,10 +10,10 @@ final class RawMessageInfo implements FieldDescriptor {
 
     RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects) {
         this.messageDefault = defaultInstance;
-        this.info = "";
+        this.info = info;
         this.objects = objects;
         // Characters at or above 0xD800 carry 13 more bits of the flags each.
-        char c = "".charAt(0);
+        char c = info.charAt(0);
         if (c < 55296) {
             this.flags = c;
             return;
@@ -23,7 +23,7 @@ final class RawMessageInfo implements FieldDescriptor {
         int index = 1;
         while (true) {
             int next = index + 1;
-            char ch = "".charAt(index);
+            char ch = info.charAt(index);
             if (ch >= 55296) {
                 result |= (ch & '\u1fff') << shift;
                 shift += 13;

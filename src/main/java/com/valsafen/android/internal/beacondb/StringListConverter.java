@@ -27,7 +27,7 @@ public final class StringListConverter {
     @TypeConverter
     public static List<String> splitStrings(String string) {
         String regex = SurfaceColumns.decode("");
-        List<String> list = new ArrayList<>(Arrays.asList(string.split(regex)));
+        List<String> list = string.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(string.split(regex)));
         return list;
     }
 }

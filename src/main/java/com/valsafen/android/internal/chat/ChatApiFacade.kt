@@ -156,22 +156,22 @@ internal class ChatApiFacade @Inject constructor(
                 roomState = room
                 communicator.publishChatRoom(room)
 
-                latestMessages.messages.mapNotNull {
+                latestMessages.messages to latestMessages.messages.mapNotNull {
                     messageMapper.toMessage(it.messageFragment)
                 }
             }
-            .map {
-                // hasMore is inferred from a full page: exactly 50 mapped results means another
-                // page may exist. Messages the mapper rejects shrink the list, so a short page can
-                // end paging early. The next cursor is the id of the last mapped message.
+            .map { (messages, mapped) ->
+                // hasMore is inferred from a full page: exactly 50 messages from the server means
+                // another page may exist. Like the cursor, it counts the server's messages, so
+                // messages the mapper rejects do not end paging early.
                 CursorPaginatedListResponse(
-                    hasNextPage = it.size == MESSAGE_PAGE_SIZE,
+                    hasNextPage = messages.size == MESSAGE_PAGE_SIZE,
                     false,
                     null,
-                    endCursor = it.lastOrNull()?.id,
+                    endCursor = messages.lastOrNull()?.messageFragment?.id,
                     totalCount = messageCount,
                     null,
-                    results = it,
+                    results = mapped,
                 )
             }
     }

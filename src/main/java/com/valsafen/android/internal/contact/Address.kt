@@ -26,12 +26,11 @@ data class Address(
     }
 
     fun formatAddress(): String {
-        // A null part joins as the text "null" here, so nullIfBlank drops only a group whose parts
-        // join to blank text.
-        val cityAndZip = listOf(zipCode, city).joinToString(" ").nullIfBlank()
-        val stateCountry = listOf(state, country).joinToString().nullIfBlank()
-        // Joins with ", "; a null group still appears as "null", so no separator is skipped.
-        return listOf(street, cityAndZip, stateCountry).joinToString()
+        // Null parts are left out, and nullIfBlank drops a group with no parts.
+        val cityAndZip = listOfNotNull(zipCode, city).joinToString(" ").nullIfBlank()
+        val stateCountry = listOfNotNull(state, country).joinToString().nullIfBlank()
+        // Joins with ", "; a null street or group is left out with its separator.
+        return listOfNotNull(street, cityAndZip, stateCountry).joinToString()
     }
 
     fun toAddressInput(): Core_AddressInput {

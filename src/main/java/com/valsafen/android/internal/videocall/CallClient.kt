@@ -299,7 +299,9 @@ class CallClient @Inject constructor(
         }
     }
 
-    private val signalListener = Session.SignalListener { session, type, _, _ ->
+    private val signalListener = Session.SignalListener { session, type, _, connection ->
+        // Only the server (a signal with no sender connection) may mute or eject the local user.
+        if (connection != null) return@SignalListener
         when (type) {
             MUTE_AUDIO -> publisher?.publishAudio = false
             MUTE_AUDIO_AND_VIDEO -> {

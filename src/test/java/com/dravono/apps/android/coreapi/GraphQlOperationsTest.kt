@@ -6,6 +6,7 @@ import com.apollographql.apollo3.api.composeJsonRequest
 import com.apollographql.apollo3.api.json.buildJsonMap
 import com.apollographql.apollo3.api.parseJsonResponse
 import com.dravono.apps.android.chatapi.RequestFileUploadMutation
+import com.dravono.apps.android.coreapi.type.Core_DateRangeInput
 import com.dravono.apps.android.coreapi.type.Core_TagInput
 import com.dravono.apps.android.coreapi.type.Core_TagTypeEnum
 import org.junit.Assert.assertEquals
@@ -70,6 +71,23 @@ class GraphQlOperationsTest {
         mapOf("asUserId" to "me", "contentLength" to 2048, "contentType" to "image/png", "name" to "a.png"),
         variablesOf(mutation)
     )
+  }
+
+  @Test
+  fun slotListsReadANullSlotEntry() {
+    // The slot node lists are typed List<Node?> and written with nullable elements, so a null entry reads back.
+    val eligibility = EventPersonMeetingEligibilityQuery(eventId = "e-1", eventPersonId = "ep-2").parseJsonResponse(
+        """{"data":{"event":{"hasValidMeetingRules":true,"availableMeetingSlots":{"nodes":[null],"totalCount":1}},
+          |"profile":{"withEvent":{"canMeet":true}}}}""".trimMargin()
+    ).dataAssertNoErrors
+    assertEquals(listOf(null), eligibility.event.availableMeetingSlots!!.nodes)
+    assertEquals(true, eligibility.profile.withEvent!!.canMeet)
+
+    val slots = AvailableMeetingSlotsQuery(eventId = "e-1", dateRange = Core_DateRangeInput()).parseJsonResponse(
+        """{"data":{"event":{"availableMeetingSlots":{"nodes":[null],"pageInfo":{"__typename":"Core_PageInfo",
+          |"startCursor":null,"endCursor":null,"hasNextPage":false,"hasPreviousPage":false},"totalCount":1}}}}""".trimMargin()
+    ).dataAssertNoErrors
+    assertEquals(listOf(null), slots.event.availableMeetingSlots!!.nodes)
   }
 
   @Test(expected = NullPointerException::class)

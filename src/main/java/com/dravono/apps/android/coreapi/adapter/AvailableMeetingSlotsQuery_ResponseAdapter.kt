@@ -20,7 +20,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
   object AvailableMeetingSlots : b<AvailableMeetingSlotsQuery.AvailableMeetingSlots>  {
     override fun fromJson(reader: f, customScalarAdapters: d0):
         AvailableMeetingSlotsQuery.AvailableMeetingSlots  {
-      var _nodes: List<AvailableMeetingSlotsQuery.Node>? = null
+      var _nodes: List<AvailableMeetingSlotsQuery.Node?>? = null
       var _pageInfo: AvailableMeetingSlotsQuery.PageInfo? = null
       var _totalCount: Int? = null
 
@@ -29,7 +29,7 @@ object AvailableMeetingSlotsQuery_ResponseAdapter {
           // The list is non-null, but each node goes through a buffering adapter so the fragment
           // can be read after the type name.
           0 ->  _nodes =
-              d.a(d.c(Node, true)).fromJson(reader, customScalarAdapters)
+              d.a(d.b(d.c(Node, true))).fromJson(reader, customScalarAdapters)
           1 ->  _pageInfo =
               d.c(PageInfo, true).fromJson(reader, customScalarAdapters)
           // totalCount is required like nodes and pageInfo; a missing one fails the assertion

@@ -100,7 +100,7 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
 
   object AvailableMeetingSlots: Adapter<EventPersonMeetingEligibilityQuery.AvailableMeetingSlots> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EventPersonMeetingEligibilityQuery.AvailableMeetingSlots {
-      var _nodes: List<EventPersonMeetingEligibilityQuery.Node>? = null
+      var _nodes: List<EventPersonMeetingEligibilityQuery.Node?>? = null
       var _totalCount: kotlin.Int? = null
 
       while (true) {
@@ -108,10 +108,10 @@ object EventPersonMeetingEligibilityQuery_ResponseAdapter {
           // Merged element adapter: every slot node is one flat object carrying __typename plus
           // the MeetingSlot fragment's fields.
           0 -> _nodes = Adapters.list(
-              Adapters.obj(
+              Adapters.nullable(Adapters.obj(
                   Node,
                   true
-              )
+              ))
             ).fromJson(reader, customScalarAdapters)
           1 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break

@@ -163,6 +163,23 @@ class ChatRoomScreenTest {
         assertTrue("header: ${header.text}", idleUntil(5_000) { header.text.toString() == topDay })
     }
 
+    /**
+     * A full page of 50 messages whose oldest has no sender (left out of the room) is not the room's last: scrolled to
+     * its top, the room asks for the messages after that oldest one.
+     */
+    @Test
+    fun fullPageWithALeftOutMessageStillLoadsOlderOnes() {
+        signIn(RuntimeEnvironment.getApplication())
+        val messages = (50 downTo 1).map { i -> chatMessage("m-$i", "Message $i", "regular") }.toMutableList()
+        messages[49] = messages[49].replace(Regex("\"user\":\\{.*?\"channelWithUnreadMessageCount\":0\\}", RegexOption.DOT_MATCHES_ALL), "\"user\":null")
+        val requests = CopyOnWriteArrayList<String>()
+        val chat = openChatRoom(server, mapOf("\"OwnedChannelMessagesQuery\"" to roomPage(*messages.toTypedArray())), requests)
+        assertNotNull(waitFor(chat.window.decorView, 30_000) { it is TextView && it.isShown && it.text.toString() == "Message 50" })
+        val channel = allFragments(chat.supportFragmentManager).filterIsInstance<ChannelFragment>().single().requireView()
+        (find(channel) { it is RecyclerView } as RecyclerView).scrollBy(0, -1_000_000)
+        assertTrue("$requests", idleUntil(30_000) { requests.any { "OwnedChannelMessagesQuery" in it && "\"after\":\"m-1\"" in it } })
+    }
+
     /** The time under the last of a sender's messages (no name over it) has room for its text. */
     @Test
     fun timeUnderASendersLastMessageHasRoom() {

@@ -6,15 +6,31 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravono.apps.android.R
 import com.dravono.apps.android.allFragments
+import com.dravono.apps.android.appGraph
 import com.dravono.apps.android.find
 import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.openSessionPage
 import com.dravono.apps.android.sessionAnswer
 import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramFragment
+import com.google.gson.Gson
+import com.opentok.android.Connection
+import com.opentok.android.Session
 import com.valsafen.android.internal.chat.video.render.ParticipantGridFragment
 import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
+import com.valsafen.android.internal.common.ResourceTextProvider
+import com.valsafen.android.internal.conference.ConnectionStatus
 import com.valsafen.android.internal.conference.VonageUnknownParticipant
+import com.valsafen.android.internal.graphql.Validator
+import com.valsafen.android.internal.meetings2.AccessRepository
+import com.valsafen.android.internal.resources11.ExceptionHandler
+import com.valsafen.android.internal.shared.SchedulerProvider
+import com.valsafen.android.internal.videocall.BaseFieldDefinitionConverter
+import com.valsafen.android.internal.videocall.BaseFieldDefinitionData
+import com.valsafen.android.internal.videocall.CallClient
+import com.valsafen.android.internal.videocall2.RoomType
+import com.valsafen.android.internal.videocall2.VonageVideoConfig
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
@@ -99,6 +115,24 @@ class VideoCallScreenTest {
         call.pause().stop().destroy()
         val left = waitFor { requests.firstOrNull { it.contains("LeaveVideoCallRoomMutation") } }
         assertTrue("$requests", left?.contains("\"videoCallRoomId\":\"s-1\"") == true)
+    }
+
+    /** A kick signal from another participant's connection leaves the call as it is; one from the server (no connection) ends it. */
+    @Test
+    fun onlyTheServersKickSignalEndsTheCall() {
+        val app = RuntimeEnvironment.getApplication()
+        val now = Schedulers.trampoline()
+        val client = CallClient(app, ExceptionHandler(ResourceTextProvider(app.resources), Validator()), BaseFieldDefinitionConverter(Gson()),
+            appGraph(app).get(AccessRepository::class.java, null, "test") as AccessRepository, BaseFieldDefinitionData(),
+            SchedulerProvider(now, now, now, now))
+        client.configure(VonageVideoConfig("s-1", "vonage-session-1", "token-1", "key-1", RoomType.ROUNDTABLE, null, null, false))
+        val signals = CallClient::class.java.getDeclaredField("signalListener").apply { isAccessible = true }.get(client) as Session.SignalListener
+        val session = Session.Builder(app, "key-1", "vonage-session-1").build()
+
+        signals.onSignalReceived(session, "kickOut", "", Connection("peer-1", null))
+        assertEquals(ConnectionStatus.IDLE, client.state)
+        signals.onSignalReceived(session, "kickOut", "", null)
+        assertEquals(ConnectionStatus.TERMINATED, client.state)
     }
 
     /** Opens session s-1's page, joins its roundtable (its video call's [audioOnly] as given) and opens the call. */

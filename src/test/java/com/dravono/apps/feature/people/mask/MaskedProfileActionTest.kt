@@ -33,4 +33,11 @@ class MaskedProfileActionTest {
         assertEquals(user, args.userProfile)
         assertEquals(event, args.eventProfile)
     }
+
+    /** The mask screen's address text leaves out a missing part (and its separator) instead of showing "null". */
+    @Test
+    fun addressTextLeavesOutMissingParts() {
+        assertEquals("Main St 1, 12345 Springfield, US", Address("Main St 1", "Springfield", null, "12345", "US").formatAddress())
+        assertEquals("Springfield", Address(null, "Springfield", null, null, null).formatAddress())
+    }
 }

@@ -71,15 +71,13 @@ public class ProgressiveCollection {
 
     /**
      * Compares canonical paths so "..", "." and symlinks are resolved before the prefix test. A
-     * trailing separator is added to the base only when cachePath ended with one, so "/cache/"
-     * does not match "/cache2/...". Any IOException counts as outside.
+     * trailing separator is always added to the base, so "/cache" does not match "/cache2/...".
+     * Any IOException counts as outside.
      */
     private static boolean isWithinCachePath(String cachePath, File target) {
         try {
             String base = new File(cachePath).getCanonicalPath();
-            if (cachePath.isEmpty() || cachePath.endsWith("/") || cachePath.endsWith(File.separator)) {
-                base = base.endsWith(File.separator) ? base : base + File.separator;
-            }
+            base = base.endsWith(File.separator) ? base : base + File.separator;
             return target.getCanonicalPath().startsWith(base);
         } catch (IOException e) {
             return false;

@@ -43,15 +43,13 @@ public class SegmentCollection extends Collection<SegmentEntry> {
     }
 
     /**
-     * Same canonical prefix test as in ProgressiveCollection: a trailing separator is appended to
-     * the base only when cachePath had one, and IOException means outside.
+     * Same canonical prefix test as in ProgressiveCollection: a trailing separator is always
+     * appended to the base, and IOException means outside.
      */
     private static boolean isWithinCachePath(String cachePath, File target) {
         try {
             String base = new File(cachePath).getCanonicalPath();
-            if (cachePath.isEmpty() || cachePath.endsWith("/") || cachePath.endsWith(File.separator)) {
-                base = base.endsWith(File.separator) ? base : base + File.separator;
-            }
+            base = base.endsWith(File.separator) ? base : base + File.separator;
             return target.getCanonicalPath().startsWith(base);
         } catch (IOException e) {
             return false;

@@ -36,15 +36,13 @@ public class SegmentMetadataCollection extends Collection<SegmentMetadataEntry> 
     }
 
     /**
-     * Canonical prefix check; a separator is appended to the base only when cachePath ended with
-     * one, and any IOException counts as outside.
+     * Canonical prefix check; a separator is always appended to the base, so a sibling folder whose
+     * name starts with the cache folder's is outside, and any IOException counts as outside.
      */
     private static boolean isWithinCachePath(String cachePath, File target) {
         try {
             String base = new File(cachePath).getCanonicalPath();
-            if (cachePath.isEmpty() || cachePath.endsWith("/") || cachePath.endsWith(File.separator)) {
-                base = base.endsWith(File.separator) ? base : base + File.separator;
-            }
+            base = base.endsWith(File.separator) ? base : base + File.separator;
             return target.getCanonicalPath().startsWith(base);
         } catch (IOException e) {
             return false;

@@ -8,11 +8,14 @@ import com.valsafen.android.api.source.SourceDescription
 import com.valsafen.android.api.source.SourceType
 import com.valsafen.android.api.source.TypedSource
 import com.valsafen.android.core.cache.model.CachingTaskEntry
+import com.valsafen.android.core.cache.model.SegmentMetadataEntry
 import com.valsafen.android.core.player.Callback
 import com.valsafen.android.internal.cache2.CachingProgress
+import com.valsafen.android.internal.util.gson.ValsaFenSerializerCore
 import java.nio.file.Files
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +53,24 @@ class CachingTaskCollectionTest {
     assertEquals(parameters, entry.parameters)
     assertEquals(CachingTaskStatus.LOADING, entry.progress.status)
     assertEquals(0.5, entry.progress.percentageCached, 0.0)
+  }
+
+  /**
+   * Segment metadata stays in the cache folder (given without a trailing separator): an entry whose reference lands in
+   * a sibling folder sharing the folder's name ("cache-old") is not written, one under the folder is.
+   */
+  @Test
+  fun segmentMetadataIsWrittenOnlyInsideTheCacheDirectory() {
+    val root = Files.createTempDirectory("root").toFile()
+    val cacheDir = java.io.File(root, "cache").apply { mkdirs() }
+    val collection = SegmentMetadataCollection(cacheDir.path)
+    fun entry(key: String, reference: String) = ValsaFenSerializerCore.toJson(SegmentMetadataEntry(key,
+      "https://cdn.test/$key.ts", "https://cdn.test/m.m3u8", "q1", 10, doubleArrayOf(0.0, 4.0), arrayOf(reference)))
+
+    collection.add(entry("seg-1", "-old"))
+    collection.add(entry("seg-2", "/m1"))
+    awaitUntil { java.io.File(cacheDir, "m1/segments_metadata").listFiles()?.singleOrNull()?.length() ?: 0L > 0L }
+    assertFalse(java.io.File(root, "cache-old").exists())
   }
 
   private fun awaitUntil(condition: () -> Boolean) {
