@@ -120,7 +120,7 @@ class LanguageManager {
             // Only one ready listener is registered per wait; it applies the latest queued value.
             if (!readyListenerRegistered) {
                 readyListenerRegistered = true;
-                QuadaRix.addOnQuadaRixReadyListener(error -> onQuadaRixReady(tmpNew, error));
+                QuadaRix.addOnQuadaRixReadyListener(this::onQuadaRixReady);
             }
             return false;
         }
@@ -157,7 +157,7 @@ class LanguageManager {
         return false;
     }
 
-    private void onQuadaRixReady(String tmpNew, MIError error) {
+    private void onQuadaRixReady(MIError error) {
         // The flag is cleared first, on success or error, so a later request can register again.
         readyListenerRegistered = false;
         if (error == null) {
