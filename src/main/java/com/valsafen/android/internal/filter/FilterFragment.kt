@@ -100,14 +100,14 @@ internal class FilterFragment : HiltFilterFragment(), BackPressHandler {
     }
 
     private fun onSearchUpdated(event: SearchViewQueryTextEvent) {
+        val query = event.queryText.toString()
+        searchQuery = query
         // Moving focus off the search view also fires onSearchFocusChanged, which submits the
         // query as final.
         if (event.isSubmitted) {
             view?.hideSoftKeyboard()
             view?.requestFocus()
         }
-        val query = event.queryText.toString()
-        searchQuery = query
         viewModel.submitSearch(query, false)
     }
 

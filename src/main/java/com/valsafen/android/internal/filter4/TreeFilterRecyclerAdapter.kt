@@ -30,7 +30,7 @@ private val ANIMATION_DURATION_MS = 200L
 internal class TreeFilterRecyclerAdapter(
     private val callbacks: ItemCallbacks
 ) : AdapterUpdater<TreeFilterItem, TreeFilterRecyclerAdapter.ItemViewHolder>() {
-    override fun areItemsTheSame(oldItem: TreeFilterItem, newItem: TreeFilterItem): Boolean {
+    override fun areContentsTheSame(oldItem: TreeFilterItem, newItem: TreeFilterItem): Boolean {
         return newItem.label == oldItem.label &&
                 newItem.descriptionText == oldItem.descriptionText &&
                 newItem.filterState == oldItem.filterState &&
@@ -38,7 +38,7 @@ internal class TreeFilterRecyclerAdapter(
                 newItem.expandedStateKey == oldItem.expandedStateKey
     }
 
-    override fun areContentsTheSame(oldItem: TreeFilterItem, newItem: TreeFilterItem): Boolean {
+    override fun areItemsTheSame(oldItem: TreeFilterItem, newItem: TreeFilterItem): Boolean {
         return newItem.key == oldItem.key
     }
 

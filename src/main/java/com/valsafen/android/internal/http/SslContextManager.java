@@ -60,15 +60,15 @@ public class SslContextManager {
         this.appContext = context;
         this.persistentKeyStoreFile = getKeyStoreFile();
         this.persistentKeyStoreTypeFile = getKeyStoreTypeFile();
-        loadKeyStore();
         try {
-            // Replaces any composite trust manager set by loadKeyStore with one using only the
-            // default store, while the socket factory keeps the stored one. If this fails, the
-            // manager from loadKeyStore, or null, remains.
+            // A trust manager using only the default store; loadKeyStore below replaces it, with the
+            // socket factory, when a stored key store loads. If this fails, it stays null unless
+            // loadKeyStore sets one.
             this.x509TrustManager = new CompositeTrustManager();
         } catch (NoSuchAlgorithmException | KeyStoreException e) {
             Log.d(TAG, "Failed to initialise SSLContext");
         }
+        loadKeyStore();
     }
 
     public final File getKeyStoreFile() {

@@ -16,12 +16,12 @@ internal class MiddleAvatarConstraints(
 ) : (ConstrainScope) -> Unit {
 
     /**
-     * Start follows the guideline, not the parent, so moving middleAvatarStartGuideLine shifts
+     * End follows the guideline, not the parent, so moving middleAvatarStartGuideLine shifts
      * this avatar horizontally while its bottom stays on the parent bottom.
      */
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
-            start.linkTo(middleAvatarStartGuideLine)
+            end.linkTo(middleAvatarStartGuideLine)
             bottom.linkTo(parent.bottom)
         }
     }

@@ -97,6 +97,8 @@ class DaggerAppComponent private constructor() {
             com.dravono.apps.core.ui.widget.ErrorViewComposeView.AppColoringManagerEntryPoint::class.java,
             // The profile editor's page buttons (customfields edit pages).
             com.dravono.apps.core.ui.compose.components.UnderlinedButtonComposeView.ColoringManagerEntryPoint::class.java,
+            // The filter sheet's tree rows (filter4.TreeFilterRecyclerAdapter).
+            com.dravono.apps.core.ui.compose.components.TriStateCheckboxComposeView.ColoringManagerEntryPoint::class.java,
             // Read by the Hilt bases of the fragments (FragmentGetContextFix.isFragmentGetContextFixDisabled).
             dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint::class.java,
             // The floor-plan map's location/Bluetooth sheet (locationbluetooth.LocationAndBluetoothStatusObservingContent).

@@ -2,6 +2,7 @@ package com.dravono.apps.core.ui.widget
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.State
 import com.dravono.apps.core.ui.compose.components.multiperson.MultiPersonIconView
@@ -40,6 +41,23 @@ class MeetingParticipantsViewTest {
         assertEquals(listOf(null, "https://img.test/bo.png"), (shown.value as List<*>).toList())
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         view.draw(Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun theThirdAvatarOfAGroupSitsInsideTheIconBelowTheSecond() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = MeetingParticipantsView(activity)
+        activity.setContentView(view)
+        val names = ParticipantNames(listOf("Ann", "Bo", "Cy").map { ParticipantName(it, false) }, ParticipantsVisibility.Hidden)
+        view.bindState(MeetingParticipantsUiState.MultipleParticipants(listOf(null, null, null), names),
+            AppColoring(0xFF0000, 0x00FF00, 0x000000))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+
+        val icon: MultiPersonIconView = view.binding.includedLayout.multiPersonIcon
+        val bitmap = Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888)
+        icon.draw(Canvas(bitmap))
+        // Right of the first avatar and below the second: only the third one covers this point.
+        assertEquals(true, Color.alpha(bitmap.getPixel((icon.width * 0.7f).toInt(), (icon.height * 0.88f).toInt())) > 0)
     }
 
     @Test

@@ -211,6 +211,47 @@ class ProgramListScreenTest {
         assertEquals(unpicked, tag(root)!!.currentTextColor)
     }
 
+    /**
+     * A search submitted within the toolbar's half-second pause is tracked with the query submitted
+     * (`plannings_view_search`): the focus leaving the search view submits it as final.
+     */
+    @Test
+    fun aSearchSubmittedAtOnceIsTrackedWithItsQuery() {
+        val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$track]")))
+        val menu = { root: View -> (find(root) { v -> v is Toolbar && v.menu.findItem(R.id.valsafen_filter_menu_search) != null } as Toolbar?)?.menu }
+        val root = idleLaidOutUntil(activity) { find(it) { v -> v is CheckableTag && v.text.toString() == "AI" } != null && menu(it) != null }
+
+        menu(root)!!.performIdentifierAction(R.id.valsafen_filter_menu_search, 0)
+        (menu(root)!!.findItem(R.id.valsafen_filter_menu_search).actionView as SearchView).setQuery("keynote", true)
+        val tracked = { synchronized(operations) { bodies.any { it.contains("plannings_view_search") && it.contains("\"keynote\"") } } }
+        idleLaidOutUntil(activity) { tracked() }
+        assertTrue("requests: ${synchronized(operations) { operations.toList() }}", tracked())
+    }
+
+    /** A tree filter's value checked in the sheet changes its row in place: its list is told of a change, not a removal and an insertion. */
+    @Test
+    fun aTreeValueCheckedInTheSheetChangesItsRowInPlace() {
+        val room = """{"__typename":"Core_EventFilter","id":"f-room","name":"Room","displayName":true,"display":"TREE",
+            |"values":[{"id":"v-lab","value":"lab","name":"Lab","color":null,"path":[{"value":"lab","text":"Lab"}]}]}""".trimMargin()
+        val activity = openProgramList(responses + ("SessionListInfoAtEventLevelQuery" to
+            responses.getValue("SessionListInfoAtEventLevelQuery").replace("\"filters\":[]", "\"filters\":[$room]")))
+        val row = { root: View -> find(root) { v -> v is TextView && v.text.toString() == "Lab" } }
+        val title = row(idleLaidOutUntil(activity) { row(it) != null })
+        assertNotNull("requests: ${synchronized(operations) { operations.toList() }}", title)
+        val told = mutableListOf<String>()
+        (generateSequence(title!!) { it.parent as? View }.first { it is RecyclerView } as RecyclerView).adapter!!
+            .registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { told += "changed" }
+                override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += "inserted" }
+                override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told += "removed" }
+            })
+
+        title.performClick()
+        idleLaidOutUntil(activity) { told.isNotEmpty() }
+        assertEquals(listOf("changed"), told)
+    }
+
     /** Opens the filter sheet by a finger on its open button and lays it out expanded; its behaviour. */
     private fun openSheetByFinger(activity: android.app.Activity, root: View): BottomSheetBehavior<View> {
         val sheet = BottomSheetBehavior.from(activity.findViewById<View>(R.id.filters_card)!!.parent as View)
