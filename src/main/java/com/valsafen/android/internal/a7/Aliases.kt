@@ -2,21 +2,10 @@
 
 package com.valsafen.android.internal.a7
 
-// Renamed names of androidx.compose.ui.text.style (Compose UI 1.6.0): j = TextAlign (b = its
-// Companion, h = box-impl), t = TextOverflow (b = its Companion). In compiled form these value
-// classes are their Int values. Both centring uses read Center.
+// Renamed names of androidx.compose.ui.text.style (Compose UI 1.6.0): t = TextOverflow (b = its
+// Companion). In compiled form this value class is its Int value.
 
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-
-object j {
-    object b {
-        fun a(): Int = TextAlign.Center.value
-        fun f(): Int = TextAlign.Center.value
-    }
-
-    fun h(value: Int): TextAlign = TextAlign(value)
-}
 
 object t {
     object b {

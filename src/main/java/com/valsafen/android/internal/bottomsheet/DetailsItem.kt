@@ -31,7 +31,7 @@ fun DetailsItem(
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
                     com.valsafen.android.internal.theme2.AppDpSpacing.space16
             ),
-            verticalAlignment = com.valsafen.android.internal.imagekey.Alignment.CenterVertically
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
     ) {
         // Icons are decorative here (null contentDescription); the label text carries the meaning.
         androidx.compose.material3.Icon(

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -20,7 +21,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.buttons.GhostButtonMedium
-import com.valsafen.android.internal.resources10.Alignment
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
@@ -44,7 +44,7 @@ fun BaseAlertBanner(
             .background(backgroundColor, RoundedCornerShape(8.dp))
             .padding(vertical = 8.dp),
         horizontalArrangement = Arrangement.Start,
-        verticalAlignment = Alignment.q()
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // The 16dp start spacer plus 8dp vertical padding sets the inset; there is no matching end
         // spacer, so the text or button runs to the right edge.

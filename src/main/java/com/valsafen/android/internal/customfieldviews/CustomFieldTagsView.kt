@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.flowlayout.FlowLayoutScope
 import com.valsafen.android.internal.slots.ComposableAnnotation
 import com.valsafen.android.internal.slots.Composables
@@ -23,7 +24,6 @@ import com.valsafen.android.internal.slots.Updater
 import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme2.AppDpSpacing
-import com.valsafen.android.internal.uilayout.materialize
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -143,7 +143,7 @@ fun CustomFieldTagsView(
                             ComposeUiNode.Companion
                         val constructor =
                             nodeCompanion.Constructor
-                        val materialized = materialize(modifierA)
+                        val materialized = modifierMaterializerOf(modifierA)
                         // The node can only be built under an applier of the expected kind. Any
                         // other applier fails at this point.
                         if (anonComposer.applier !is Applier<*>) {

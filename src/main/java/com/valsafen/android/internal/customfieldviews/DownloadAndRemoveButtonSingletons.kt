@@ -11,9 +11,9 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import com.valsafen.android.internal.f3.t0
-import com.valsafen.android.internal.f6.g
 import com.valsafen.android.internal.k6.f
 import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.m4.x3
@@ -144,8 +144,8 @@ object DownloadAndRemoveButtonSingletons {
                 // written onto the node below.
                 val compositeKeyHash: Int = p.j(composer, 0)
                 val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-                val nodeCompanion: g.a = g.D1
-                val nodeFactory = nodeCompanion.a()
+                val nodeCompanion: ComposeUiNode.Companion = ComposeUiNode.Companion
+                val nodeFactory = nodeCompanion.Constructor
                 val materializer = com.valsafen.android.internal.d6.modifierMaterializerOf(modifier)
                 // Emitting a layout node needs the expected applier; any other applier fails here
                 // before a node is created.
@@ -163,9 +163,9 @@ object DownloadAndRemoveButtonSingletons {
                 val updater: Composer = p5.b(composer)
                 // Measure policy and local values are written onto the node through the updater on
                 // every pass.
-                p5.j(updater, measurePolicy, nodeCompanion.f())
-                p5.j(updater, localMap, nodeCompanion.h())
-                val setCompositeKeyHash = nodeCompanion.b()
+                p5.j(updater, measurePolicy, nodeCompanion.SetMeasurePolicy)
+                p5.j(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = nodeCompanion.SetCompositeKeyHash
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, avoiding redundant updates.
                 if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {

@@ -15,12 +15,12 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.tooling.preview.Preview
 import com.dravono.apps.core.ui.adapter.tags.TextTagWithColorMode
 import com.valsafen.android.internal.c5.composableLambda
 import com.valsafen.android.internal.components.contentInAppThemeForPreview as contentInThemeForPreview
 import com.valsafen.android.internal.d6.modifierMaterializerOf
-import com.valsafen.android.internal.f6.ComposeUiNode
 import com.valsafen.android.internal.m4.y7
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
@@ -458,7 +458,7 @@ private fun DefaultTagFlowRow(
         // arrangements give 8 dp gaps both between tags and between rows.
         val measurePolicy: MeasurePolicy = com.valsafen.android.internal.slots.composeWith(startedComposer) { androidx.compose.foundation.layout.rowMeasurementHelper(horizontalArrangement, verticalArrangement, Int.MAX_VALUE) }
         startedComposer.startReplaceableGroup(-1323940314)
-        val compositeKeyHash: Int = com.valsafen.android.internal.r4.p.j(startedComposer, 0)
+        val compositeKeyHash: Int = com.valsafen.android.internal.slots.p.j(startedComposer, 0)
         val localMap: CompositionLocalMap = startedComposer.currentCompositionLocalMap
         val uiNode = ComposeUiNode
         val factory = uiNode.Constructor

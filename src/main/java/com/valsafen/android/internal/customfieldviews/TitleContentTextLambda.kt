@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import com.valsafen.android.internal.a7.j
+import androidx.compose.ui.text.style.TextAlign
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.m4.v8
 import com.valsafen.android.internal.slots.ComposableAnnotation
@@ -43,7 +43,7 @@ internal object TitleContentTextLambda : Lambda<Unit>(2), Function2<Composer, In
                 null,
                 0L,
                 null,
-                j.h(j.b.f()),
+                TextAlign.Center,
                 0L,
                 t.b.c(),
                 false,

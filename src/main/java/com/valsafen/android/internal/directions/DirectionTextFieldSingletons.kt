@@ -45,8 +45,8 @@ object DirectionTextFieldSingletons {
                     composer.startReplaceableGroup(-1323940314)
                     val compositeKeyHash = p.j(composer, 0)
                     val localMap = composer.currentCompositionLocalMap
-                    val nodeFactory = com.valsafen.android.internal.f6.g.D1
-                    val constructor = nodeFactory.a()
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
+                    val constructor = nodeFactory.Constructor
                     val skippableUpdate = com.valsafen.android.internal.d6.modifierMaterializerOf(modifier)
                     // The node can only be emitted under the expected applier type; any other
                     // applier takes the p.n path before the node is created.
@@ -62,9 +62,9 @@ object DirectionTextFieldSingletons {
                         composer.useNode()
                     }
                     val updater = p5.b(composer)
-                    p5.j(updater, measurePolicy, nodeFactory.f())
-                    p5.j(updater, localMap, nodeFactory.h())
-                    val setCompositeKeyHash = nodeFactory.b()
+                    p5.j(updater, measurePolicy, nodeFactory.SetMeasurePolicy)
+                    p5.j(updater, localMap, nodeFactory.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = nodeFactory.SetCompositeKeyHash
                     // The hash is written only for a new node or when it differs from the stored
                     // value, which avoids redundant updates.
                     if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {

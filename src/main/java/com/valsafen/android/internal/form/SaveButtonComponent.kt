@@ -213,15 +213,15 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Compo
                         val modifier = androidx.compose.ui.Modifier
                         val measurePolicy = composeWith(surfaceComposer) { columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start) }
                         surfaceComposer.startReplaceableGroup(-1323940314)
-                        val compositeKeyHash = com.valsafen.android.internal.r4.p.j(surfaceComposer, 0)
+                        val compositeKeyHash = com.valsafen.android.internal.slots.p.j(surfaceComposer, 0)
                         val localMap = surfaceComposer.currentCompositionLocalMap
-                        val nodeCompanion = com.valsafen.android.internal.f6.g.D1
-                        val nodeFactory = nodeCompanion.a()
+                        val nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion
+                        val nodeFactory = nodeCompanion.Constructor
                         val skippableContent = com.valsafen.android.internal.d6.modifierMaterializerOf(modifier)
                         // The column node may only be emitted when the applier is of the expected
                         // kind. Otherwise the call at the next line fails the composition.
                         if (surfaceComposer.applier !is androidx.compose.runtime.Applier) {
-                            com.valsafen.android.internal.r4.p.n()
+                            com.valsafen.android.internal.slots.p.n()
                         }
                         surfaceComposer.startReusableNode()
                         // K is true on first composition. In that case the node is created from
@@ -232,9 +232,9 @@ private fun ButtonFormComponentPreview(state: ContentVisibility, composer: Compo
                             surfaceComposer.useNode()
                         }
                         val updater = p5.b(surfaceComposer)
-                        p5.j(updater, measurePolicy, nodeCompanion.f())
-                        p5.j(updater, localMap, nodeCompanion.h())
-                        val setCompositeKeyHash = nodeCompanion.b()
+                        p5.j(updater, measurePolicy, nodeCompanion.SetMeasurePolicy)
+                        p5.j(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
+                        val setCompositeKeyHash = nodeCompanion.SetCompositeKeyHash
                         // The composite key hash is written only on a new node or when it differs
                         // from the stored one. This avoids a redundant update on every
                         // recomposition.

@@ -28,6 +28,7 @@ import com.valsafen.android.internal.buttons.GhostButtonMedium
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.containers.ColumnScopeInstance
 import com.valsafen.android.internal.containers.Spacers
+import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.foundation.Images
 import com.valsafen.android.internal.foundation.Scrolling
 import com.valsafen.android.internal.k6.painterResource
@@ -44,7 +45,6 @@ import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.uilayout.materialize
 
 @ComposableAnnotation
 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -119,7 +119,7 @@ fun locationAndBluetoothStatusContent(
         val keyHash = Composables.currentKeyHash(startRestartGroup, 0)
         val localMap: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
         val constructor = ComposeUiNode.Constructor
-        val materializer = materialize(modifier2)
+        val materializer = modifierMaterializerOf(modifier2)
         // The column node can only be emitted under the UI applier; any other applier fails here
         // instead of inserting a foreign node.
         if (startRestartGroup.applier !is Applier<*>) {
@@ -157,7 +157,7 @@ fun locationAndBluetoothStatusContent(
         val keyHash2 = Composables.currentKeyHash(startRestartGroup, 0)
         val localMap2: CompositionLocalMap = startRestartGroup.currentCompositionLocalMap
         val constructor2 = ComposeUiNode.Constructor
-        val materializer2 = materialize(modifier3)
+        val materializer2 = modifierMaterializerOf(modifier3)
         if (startRestartGroup.applier !is Applier<*>) {
             Composables.invalidApplier()
         }

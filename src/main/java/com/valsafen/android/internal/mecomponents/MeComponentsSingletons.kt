@@ -9,7 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import com.valsafen.android.internal.composable.ComposableLambdaKt
-import com.valsafen.android.internal.layout.SpacerKt
+import com.valsafen.android.internal.f3.Spacer
 import com.valsafen.android.internal.material3.SurfaceKt
 import com.valsafen.android.internal.samples.SampleMeComponents
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
@@ -94,7 +94,7 @@ object MeComponentsSingletons {
               "com.dravono.apps.android.compose.components.ComposableSingletons${'$'}MeComponentsViewKt.lambda-2.<anonymous> (MeComponentsView.kt:55)")
         }
         // Adds a fixed vertical gap of AppDpSpacing.space16 between list items.
-        SpacerKt.Spacer(Modifier.height(AppDpSpacing.space16), composer, 0)
+        Spacer(Modifier.height(AppDpSpacing.space16), composer, 0)
         if (isTraceInProgress()) {
           traceEventEnd()
         }

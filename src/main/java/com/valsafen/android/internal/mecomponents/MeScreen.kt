@@ -165,8 +165,8 @@ fun meScreen(
         activeComposer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(activeComposer, 0)
         val localMap = activeComposer.currentCompositionLocalMap
-        val nodeFactory = com.valsafen.android.internal.f6.g.D1
-        val nodeConstructor = nodeFactory.a()
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion
+        val nodeConstructor = nodeFactory.Constructor
         val materialized = modifierMaterializerOf(modifier)
         // The node can only be emitted into a UI applier; any other applier fails here before a
         // node is created.
@@ -182,9 +182,9 @@ fun meScreen(
             activeComposer.useNode()
         }
         val updater = p5.b(activeComposer)
-        p5.j(updater, measurePolicy, nodeFactory.f())
-        p5.j(updater, localMap, nodeFactory.h())
-        val setCompositeKeyHash = nodeFactory.b()
+        p5.j(updater, measurePolicy, nodeFactory.SetMeasurePolicy)
+        p5.j(updater, localMap, nodeFactory.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = nodeFactory.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one, avoiding
         // a redundant update on every recomposition.
         if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {

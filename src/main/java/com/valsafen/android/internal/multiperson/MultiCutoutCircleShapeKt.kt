@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Rect
@@ -14,7 +15,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
-import com.valsafen.android.internal.imagekey.Alignment
 import com.valsafen.android.internal.theme.AppTheme
 
 /**
@@ -34,7 +34,7 @@ private fun MultiCutoutCircleShapePreview(
                     .size(100.dp)
                     .clip(MultiCutoutCircleShape(cutouts))
                     .background(Color.White),
-                contentAlignment = Alignment.i
+                contentAlignment = Alignment.Center
             ) {
                 Text("+", color = Color.Red)
             }

@@ -95,8 +95,8 @@ internal fun OfflineQrScanContent(
         composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(composer, 0)
         val localMap = composer.currentCompositionLocalMap
-        val nodeCompanion = com.valsafen.android.internal.f6.g.D1
-        val nodeFactory = nodeCompanion.a()
+        val nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion
+        val nodeFactory = nodeCompanion.Constructor
         val skippableContent = modifierMaterializerOf(columnModifier)
         // Emit the column's layout node
         if (composer.applier !is androidx.compose.runtime.Applier) {
@@ -111,9 +111,9 @@ internal fun OfflineQrScanContent(
             composer.useNode()
         }
         val updater = p5.b(composer)
-        p5.j(updater, measurePolicy, nodeCompanion.f())
-        p5.j(updater, localMap, nodeCompanion.h())
-        val setCompositeKeyHash = nodeCompanion.b()
+        p5.j(updater, measurePolicy, nodeCompanion.SetMeasurePolicy)
+        p5.j(updater, localMap, nodeCompanion.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = nodeCompanion.SetCompositeKeyHash
         // The key hash is written only on a new node or when it differs, avoiding a redundant
         // update on recomposition.
         if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
@@ -170,7 +170,7 @@ internal fun OfflineQrScanContent(
             null,
             0L,
             null,
-            com.valsafen.android.internal.a7.j.h(com.valsafen.android.internal.a7.j.b.a()),
+            androidx.compose.ui.text.style.TextAlign.Center,
             0L,
             0,
             false,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import com.valsafen.android.internal.a7.j
+import androidx.compose.ui.text.style.TextAlign
 import com.valsafen.android.internal.a7.t
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.m4.v8
@@ -63,8 +63,8 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
             composer.startReplaceableGroup(-1323940314)
             val keyHash = p.j(composer, 0)
             val localMap = composer.currentCompositionLocalMap
-            val node = com.valsafen.android.internal.f6.g.D1
-            val nodeFactory = node.a()
+            val node = androidx.compose.ui.node.ComposeUiNode.Companion
+            val nodeFactory = node.Constructor
             val skippableContent = modifierMaterializerOf(modifier)
             // Calls p.n() unless the applier is the expected type; this body only emits nodes into
             // that applier.
@@ -82,9 +82,9 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
             val updater = p5.b(composer)
             // Measure policy and local map are written through the updater on every pass so a
             // reused node picks up new values.
-            p5.j(updater, measurePolicy, node.f())
-            p5.j(updater, localMap, node.h())
-            val setKeyHash = node.b()
+            p5.j(updater, measurePolicy, node.SetMeasurePolicy)
+            p5.j(updater, localMap, node.SetResolvedCompositionLocals)
+            val setKeyHash = node.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged hash causes no update.
             if (updater.inserting || updater.rememberedValue() != keyHash) {
@@ -102,7 +102,7 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
                 0
             )
             val overflow = t.b.c()
-            val textAlign = j.b.f()
+            val textAlign = TextAlign.Center
             val style = AppTypography.profileInitialStyle()
             // Text is limited to one line with the overflow mode from t.b.c(); the trailing ints
             // are change and default masks for the call.
@@ -116,7 +116,7 @@ internal object BaseProfileIconViewLambda1 : Lambda<Any?>(2), Function2<Any?, An
                 null,
                 0L,
                 null,
-                j.h(textAlign),
+                textAlign,
                 0L,
                 overflow,
                 false,

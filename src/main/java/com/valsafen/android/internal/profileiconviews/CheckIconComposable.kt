@@ -6,7 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import com.valsafen.android.internal.res.dimensionResource
+import com.valsafen.android.internal.k6.DimensionResources
 import com.valsafen.android.internal.resources11.ResourceIds
 
 @JvmField
@@ -22,7 +22,7 @@ internal val CheckIconComposable: Function2<Composer, Int, Unit> = { composer, c
         }
         ProfileIconWithOnlineStatusView(
             Modifier.size(
-                dimensionResource(
+                DimensionResources.dimensionResource(
                     ResourceIds.Dimen.profileIconSize,
                     composer,
                     0

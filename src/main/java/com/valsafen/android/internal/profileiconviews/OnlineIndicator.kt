@@ -16,9 +16,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.valsafen.android.internal.components.AppPreviewTheme
-import com.valsafen.android.internal.runtime.updateChangedFlags
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.composeWith
+import com.valsafen.android.internal.slots.updateChangedFlags
 import com.valsafen.android.internal.theme2.AppTheme
 
 @Composable

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextOverflow
@@ -28,12 +29,12 @@ import com.valsafen.android.internal.components.PendingAlertBanner
 import com.valsafen.android.internal.components.ProfileDetailsViewWithIcon
 import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.contact.SimplePersonData
-import com.valsafen.android.internal.imagekey.Alignment
+import com.valsafen.android.internal.d6.modifierMaterializerOf
+import com.valsafen.android.internal.k6.j
 import com.valsafen.android.internal.material3.ModalBottomSheetKt
 import com.valsafen.android.internal.material3.TextKt
 import com.valsafen.android.internal.qrscan.ProfileSheet
 import com.valsafen.android.internal.qrscan.QualificationStatus
-import com.valsafen.android.internal.res.StringResources_androidKt
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.ComposablesKt
@@ -44,7 +45,6 @@ import com.valsafen.android.internal.slots.composeWith
 import com.valsafen.android.internal.theme2.AppDpSpacing
 import com.valsafen.android.internal.theme2.AppTheme
 import com.valsafen.android.internal.theme2.AppTypography
-import com.valsafen.android.internal.uilayout.materialize
 
 @Composable
 @ComposableTarget(
@@ -102,7 +102,7 @@ fun ProfileScanComponent(
 			)
 		}
 		val columnModifier = modifier!!.padding(AppDpSpacing.space16)
-		val horizontalAlignment = Alignment.Companion.m()
+		val horizontalAlignment = Alignment.CenterHorizontally
 		val verticalArrangement = Arrangement.spacedBy(AppDpSpacing.space16)
 
 		// The start and end calls must stay balanced. The column group (-483455358), the node
@@ -121,7 +121,7 @@ fun ProfileScanComponent(
 		val nodeCompanion = ComposeUiNode.Companion
 		val nodeConstructor = nodeCompanion.Constructor
 		val materializer =
-			materialize(columnModifier)
+			modifierMaterializerOf(columnModifier)
 		// A node may only be emitted under a UI applier. Otherwise this call reports the misuse
 		// instead of inserting into the wrong tree.
 		if (composer.applier !is Applier<*>) {
@@ -199,7 +199,7 @@ fun ProfileScanComponent(
 
 			null,
 			onViewProfileClick,
-			StringResources_androidKt.d(
+			j.d(
             R.string.view_profile,
             composer,
             0
@@ -329,7 +329,7 @@ fun ProfileScanComponentDialog(
 					sheetComposer.startReplaceableGroup(groupKey)
 
 					val boxMeasurePolicy =
-						composeWith(sheetComposer) { rememberBoxMeasurePolicy(Alignment.Companion.C(), false) }
+						composeWith(sheetComposer) { rememberBoxMeasurePolicy(Alignment.TopStart, false) }
 					groupKey = -1323940314
 					sheetComposer.startReplaceableGroup(groupKey)
 					val compositeKeyHash: Int = ComposablesKt.j(sheetComposer, 0)
@@ -337,7 +337,7 @@ fun ProfileScanComponentDialog(
 					val nodeCompanion = ComposeUiNode.Companion
 					val nodeConstructor = nodeCompanion.Constructor
 					val materializer =
-						materialize(boxModifier)
+						modifierMaterializerOf(boxModifier)
 					if (sheetComposer.applier !is Applier<*>) {
 						ComposablesKt.n()
 					}
@@ -636,7 +636,7 @@ fun ProfileScanQualifyAction(
 		if (mainAction is QualificationStatus.LeadAlreadyQualified) {
 			composer.startReplaceableGroup(-899047034)
 			PendingAlertBanner(
-				StringResources_androidKt.d(
+				j.d(
 					getQualifyActionLabel(mainAction),
 					composer,
 					0
@@ -653,7 +653,7 @@ fun ProfileScanQualifyAction(
 			FilledButtonMedium(
 				fillWidthModifier,
 				onQualifyClick,
-				StringResources_androidKt.d(
+				j.d(
 					R.string.qualify,
 					composer,
 					0
@@ -747,7 +747,7 @@ internal fun createDefaultProfile(
 	val status: QualificationStatus = (qualificationStatus)
         as QualificationStatus
 
-	val title: String = StringResources_androidKt.d(
+	val title: String = j.d(
 		R.string.profile_scan_title,
 		composer,
 		0

@@ -76,8 +76,8 @@ fun IndicatorContent(
         composer2.startReplaceableGroup(-1323940314)
         val compositeKeyHash = p.j(composer2, 0)
         val localMap = composer2.currentCompositionLocalMap
-        val composeUiNode = com.valsafen.android.internal.f6.g.D1
-        val constructor = composeUiNode.a()
+        val composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion
+        val constructor = composeUiNode.Constructor
         val content = modifierMaterializerOf(modifier)
         if (composer2.applier !is Applier) {
             p.n()
@@ -92,9 +92,9 @@ fun IndicatorContent(
             composer2.useNode()
         }
         val updater = p5.b(composer2)
-        p5.j(updater, measurePolicy, composeUiNode.f())
-        p5.j(updater, localMap, composeUiNode.h())
-        val setCompositeKeyHash = composeUiNode.b()
+        p5.j(updater, measurePolicy, composeUiNode.SetMeasurePolicy)
+        p5.j(updater, localMap, composeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKeyHash = composeUiNode.SetCompositeKeyHash
         val inserting = updater.inserting
         // The key hash is written only for a new node or when it differs, which avoids redundant
         // writes on recomposition.
@@ -107,7 +107,7 @@ fun IndicatorContent(
         val boxScope = BoxScopeInstance
         v8.c(
             contentText, null, contentColor, 0L, null, null, null, 0L, null,
-            com.valsafen.android.internal.a7.j.h(com.valsafen.android.internal.a7.j.b.a()),
+            androidx.compose.ui.text.style.TextAlign.Center,
             0L, 0, false, 0, 0, null, AppTypography.INSTANCE.getBodyLarge(), composer2,
             flagsChanged3 and 14 or (flagsChanged3 and 896),
             1572864,

@@ -1,13 +1,9 @@
 package com.valsafen.android.internal.theme2
 
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonDefaults as MaterialButtonDefaults
-import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CheckboxDefaults as MaterialCheckboxDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.RadioButtonDefaults as MaterialRadioButtonDefaults
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.SwitchDefaults as MaterialSwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color

@@ -12,7 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import com.valsafen.android.internal.buttons.FilledButtonMedium
@@ -20,11 +22,9 @@ import com.valsafen.android.internal.components.contentInAppThemeForPreview
 import com.valsafen.android.internal.d6.modifierMaterializerOf
 import com.valsafen.android.internal.f3.ColumnScopeInstance
 import com.valsafen.android.internal.f3.Spacer
-import com.valsafen.android.internal.f6.ComposeUiNode
 import com.valsafen.android.internal.k6.painterResource
 import com.valsafen.android.internal.k6.stringResource
 import com.valsafen.android.internal.m4.Text
-import com.valsafen.android.internal.resources10.Alignment
 import com.valsafen.android.internal.resources16.ResourceIds
 import com.valsafen.android.internal.slots.ComposableAnnotation as Composable
 import com.valsafen.android.internal.slots.SkippableUpdater
@@ -139,7 +139,7 @@ fun StepOneLocationContent(onNextButtonClick: () -> Unit, composer: Composer, ch
 
         // align is only available inside a column scope, so the modifier is built through
         // ColumnScopeInstance.
-        val imageModifier = with(ColumnScopeInstance) { Modifier.fillMaxWidth().align(Alignment.m()) }
+        val imageModifier = with(ColumnScopeInstance) { Modifier.fillMaxWidth().align(Alignment.CenterHorizontally) }
         Image(
             painter = painterResource(ResourceIds.Drawables2.step_one_location_image, tmpComposer, 0),
             contentDescription = stringResource(ResourceIds.IdGroup.step_one_location_image_description, tmpComposer, 0),
