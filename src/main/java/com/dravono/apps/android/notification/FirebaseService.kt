@@ -4,12 +4,12 @@ import androidx.annotation.WorkerThread
 import com.google.firebase.messaging.RemoteMessage
 import com.valsafen.android.internal.app.R
 import com.valsafen.android.internal.common.firstPresentValue
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.notification.NotificationDispatcher
 import com.valsafen.android.internal.push.LinkNotification
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import javax.inject.Inject
+import timber.log.Timber
 
 @AndroidEntryPoint
 class FirebaseService : InjectableFirebaseService() {
@@ -29,7 +29,7 @@ class FirebaseService : InjectableFirebaseService() {
     @WorkerThread
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
-        Logger.d("Received firebase push message: $message")
+        Timber.d("Received firebase push message: $message")
 
         // A missing id gets a random UUID, so two pushes without an id are never treated as the
         // same notification.

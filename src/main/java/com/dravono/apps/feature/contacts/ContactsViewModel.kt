@@ -19,7 +19,6 @@ import com.valsafen.android.internal.grouping.ContactGrouper
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.QrCodeRepository
 import com.valsafen.android.internal.meetings2.ScopeProvider
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
@@ -36,6 +35,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 internal class ContactsViewModel @javax.inject.Inject constructor(
@@ -317,7 +317,7 @@ internal class ContactsViewModel @javax.inject.Inject constructor(
     }
 
     internal fun handleLoadError(throwable: Throwable) {
-        Logger2.error(throwable, "Error fetching contacts!")
+        Timber.e(throwable, "Error fetching contacts!")
         val errorMessage = navigator.getErrorMessage(throwable)
         // The state is rebuilt rather than copied, so the QR and card scan flags fall back to
         // their defaults and the loading flag is dropped.
@@ -356,7 +356,7 @@ internal class ContactsViewModel @javax.inject.Inject constructor(
 
     // Reports offline scan loading errors while keeping the current list
     internal fun showLoadErrorState(throwable: Throwable) {
-        Logger2.error(throwable, "Error fetching contacts!")
+        Timber.e(throwable, "Error fetching contacts!")
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(
             state.copy(

@@ -8,7 +8,6 @@ import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorItem
 import com.valsafen.android.internal.exhibitorui.ExhibitorSummaryConverter
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 @HiltViewModel
 internal class BookmarkedExhibitorsViewModel @Inject constructor(
@@ -52,7 +52,7 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
   override fun onPageError(
       throwable: Throwable,
   ) {
-    Logger2.error(throwable, message = "Error fetching bookmarked exhibitors")
+    Timber.e(throwable, message = "Error fetching bookmarked exhibitors")
     // Refreshing is switched off so a failed page does not leave the loading indicator running.
     postState(
         state.copy(
@@ -87,7 +87,7 @@ internal class BookmarkedExhibitorsViewModel @Inject constructor(
   }
 
   private fun showBookmarkError(throwable: Throwable) {
-    Logger2.error(throwable, message = "Error bookmarking exhibitor")
+    Timber.e(throwable, message = "Error bookmarking exhibitor")
     postState(
         state.copy(
             errorMessage = navigator.getErrorMessage(throwable),

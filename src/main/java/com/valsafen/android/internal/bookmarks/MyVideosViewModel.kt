@@ -6,7 +6,6 @@ import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
@@ -29,6 +28,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 public class MyVideosViewModel @AssistedInject constructor(
     @Assisted private val contentContext: ContentContext,
@@ -70,7 +70,7 @@ public class MyVideosViewModel @AssistedInject constructor(
      * the loaded list.
      */
     internal fun showBookmarkError(throwable: Throwable) {
-        Logger.error(throwable, "Error bookmarking program!")
+        Timber.e(throwable, "Error bookmarking program!")
         val errorMessage = navigator.getErrorMessage(throwable)
         postState(state.copy(errorMessage = errorMessage), throwable)
     }
@@ -191,7 +191,7 @@ public class MyVideosViewModel @AssistedInject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger.error(throwable, "Error fetching my videos!")
+        Timber.e(throwable, "Error fetching my videos!")
         postState(
             SimplePagingViewState(
                 items = state.items.filterNot { it is UnknownProgram },

@@ -22,7 +22,6 @@ import com.valsafen.android.internal.chat2.TextBody
 import com.valsafen.android.internal.chat2.TextMessage
 import com.valsafen.android.internal.chat2.VideoCallMessage
 import com.valsafen.android.internal.chat3.ChannelTypeConverter
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.meetings2.joinChannel
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
@@ -36,6 +35,7 @@ import io.reactivex.rxjava3.core.Single
 import java.net.UnknownHostException
 import java.util.Optional
 import javax.inject.Inject
+import timber.log.Timber
 
 internal class ChatApiFacade @Inject constructor(
     private val messageMapper: MessageMapper,
@@ -296,7 +296,7 @@ internal class ChatApiFacade @Inject constructor(
     }
 
     private fun logObservingStopped(id: String) {
-        Logger2.debug("Finished observing messages updates on channel: $id")
+        Timber.d("Finished observing messages updates on channel: $id")
     }
 
     fun toggleReaction(

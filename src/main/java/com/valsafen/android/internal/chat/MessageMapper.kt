@@ -12,10 +12,10 @@ import com.valsafen.android.internal.chat2.ParticipantMapper
 import com.valsafen.android.internal.chat2.Reaction
 import com.valsafen.android.internal.chatmessages.MessageFactory
 import com.valsafen.android.internal.common.TimeProvider
-import com.valsafen.android.internal.logging.Logger2 as Logger
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.resources7.VideoCallRoomMapper
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Converts API message fragments into ChatEntry items, marking each as sent or received relative
@@ -54,7 +54,7 @@ internal class MessageMapper @Inject constructor(
         // A message without a convertible sender yields null, so callers must expect missing
         // entries.
         if (sender == null) {
-            Logger.d("Message doesn't have a sender attached, skipping!")
+            Timber.d("Message doesn't have a sender attached, skipping!")
             return null
         }
 

@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.TextBody
-import com.valsafen.android.internal.logging.Logger2
+import timber.log.Timber
 
 /**
  * Applies clickable mention spans to message text, falling back to plain text when the mention
@@ -20,7 +20,7 @@ public class TextMessageParser constructor(public var mentionColor: Int, public 
         // n²/2 comparisons.
         message.mentions.forEachIndexed { index, mention ->
             if (mention.startIndex < 0 || mention.endIndex > messageLength) {
-                Logger2.d("Mention: $mention, starts before 0 index or finishes after the last index")
+                Timber.d("Mention: $mention, starts before 0 index or finishes after the last index")
                 return false
             }
 
@@ -36,7 +36,7 @@ public class TextMessageParser constructor(public var mentionColor: Int, public 
                     (subsequentMention.startIndex <= mention.startIndex) &&
                     (subsequentMention.endIndex >= mention.endIndex)
                 if (mentionsOverlap) {
-                    Logger2.d("Two mentions overlap: $mention and $subsequentMention")
+                    Timber.d("Two mentions overlap: $mention and $subsequentMention")
                     return false
                 }
             }

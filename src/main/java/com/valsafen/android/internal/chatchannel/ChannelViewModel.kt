@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.UUID
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * View model of one chat room (ChannelFragment): pages the room's messages through ChatApiFacade (newest first),
@@ -156,7 +157,7 @@ class ChannelViewModel @Inject internal constructor(
                 .subscribeBy(
                     onSuccess = { sent -> showMessage(sent, pending.localId) },
                     onError = { error ->
-                        com.valsafen.android.internal.logging.Logger2.error(error, "Sending the message failed")
+                        Timber.e(error, "Sending the message failed")
                         showMessage(pending.copy(status = MessageStatus.SENDING_ERROR))
                     },
                 ),
@@ -208,7 +209,7 @@ class ChannelViewModel @Inject internal constructor(
 
     /** A tap on an interactive message: no message of the room's model is one yet, so there is nothing to act on. */
     fun onInteractiveMessageClicked(message: InteractiveMessage) {
-        com.valsafen.android.internal.logging.Logger2.error("No action for interactive message ${message.id}")
+        Timber.e("No action for interactive message ${message.id}")
     }
 
     fun isAdmin(): Boolean = apiFacade.isChannelAdmin
@@ -271,7 +272,7 @@ class ChannelViewModel @Inject internal constructor(
                         ChangeKind.DELETED -> removeMessage(update.message.id)
                     }
                 },
-                onError = { com.valsafen.android.internal.logging.Logger2.error(it, "Message updates stopped") },
+                onError = { Timber.e(it, "Message updates stopped") },
             )
     }
 

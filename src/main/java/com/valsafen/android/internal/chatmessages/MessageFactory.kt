@@ -6,8 +6,8 @@ import com.valsafen.android.internal.chat2.ChatItem
 import com.valsafen.android.internal.chat2.Entry2
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.MessageInfo
-import com.valsafen.android.internal.logging.Logger2
 import javax.inject.Inject
+import timber.log.Timber
 
 class MessageFactory @Inject constructor(
     private val videoMessageCreator: CallRoomInfoMapper,
@@ -42,7 +42,7 @@ class MessageFactory @Inject constructor(
             MessageType2.VIDEO_CALL_ROOM -> videoMessageCreator.map(callRoom, info)
             else -> {
                 // Unknown types are logged and skipped rather than failing the whole conversion.
-                Logger2.d("Unsupported type of message: $message")
+                Timber.d("Unsupported type of message: $message")
                 null
             }
         }

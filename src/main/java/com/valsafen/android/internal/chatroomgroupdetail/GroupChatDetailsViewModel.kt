@@ -18,7 +18,6 @@ import com.valsafen.android.internal.chat2.UserParticipant
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.resources7.ChatAccountCommunicator
 import com.valsafen.android.internal.rxutils.asObservable
@@ -26,6 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Holds the member list of one group chat and routes member taps to detail screens; channelId must
@@ -210,7 +210,7 @@ internal class GroupChatDetailsViewModel @Inject constructor(
      * Keeps loaded members but drops placeholders, and resets title and leave flag to defaults.
      */
     private fun onError(throwable: Throwable) {
-        Logger2.logError(throwable, "Error while sending the request")
+        Timber.e(throwable, "Error while sending the request")
         publishState(
             GroupChatDetailsViewState(
                 members = state.members.filterIsInstance<ParticipantExtended>(),

@@ -12,7 +12,6 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.person.MaskStore
 import com.valsafen.android.internal.repository.CommunityRepository
 import com.valsafen.android.internal.screencontext.ScreenContextCache
@@ -23,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @HiltViewModel
 internal class CommunityViewModel @Inject constructor(
@@ -72,7 +72,7 @@ internal class CommunityViewModel @Inject constructor(
     }
 
     private fun onCommunityFetchFailed(it: Throwable) {
-        Logger2.logError(it, "Error fetching community details!")
+        Timber.e(it, "Error fetching community details!")
         val errorMessage = navigator.getErrorMessage(it)
         val previousSections = state.sections
         // Keeps already-shown sections on failure so a refresh error leaves content visible; only

@@ -8,7 +8,6 @@ import com.valsafen.android.internal.community3.EmptyItem
 import com.valsafen.android.internal.community3.ErrorItem
 import com.valsafen.android.internal.community3.RetryItem
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.fromPageInfoBis
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -19,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 internal class CommunityListViewModel @Inject constructor(
@@ -51,7 +51,7 @@ internal class CommunityListViewModel @Inject constructor(
     }
 
     override fun onPageError(error: Throwable) {
-        Logger2.error(error, "Error fetching communities next page!")
+        Timber.e(error, "Error fetching communities next page!")
         val errorMessage = navigator.getErrorMessage(error)
         // On failure the loaded items stay and only the placeholders go; the error message is
         // carried in the new state.

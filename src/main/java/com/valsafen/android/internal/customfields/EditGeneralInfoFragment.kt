@@ -23,7 +23,6 @@ import com.valsafen.android.internal.ba0.ImageLoader
 import com.valsafen.android.internal.injection.DialogStyles
 import com.valsafen.android.internal.injection.FragmentViewBindingDelegate
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.people2.FragmentEditGeneralInfoBinding
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.files.TmpFileManager
@@ -36,6 +35,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import java.io.File
 import java.io.IOException
+import timber.log.Timber
 
 @AndroidEntryPoint
 class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
@@ -182,9 +182,9 @@ class EditGeneralInfoFragment : HiltFragmentBaseA(), ListenerHolder {
                 CAMERA_REQUEST_CODE
             )
         } catch (ex: IOException) {
-            Logger2.error(ex, "Error creating temp file!")
+            Timber.e(ex, "Error creating temp file!")
         } catch (ex: ActivityNotFoundException) {
-            Logger2.error(ex, "no image capture activity available")
+            Timber.e(ex, "no image capture activity available")
         }
     }
 

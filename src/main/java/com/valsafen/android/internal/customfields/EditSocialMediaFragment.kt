@@ -11,7 +11,6 @@ import com.dravono.apps.core.ui.compose.components.SwapEditTextComposeView
 import com.valsafen.android.internal.common.nullIfEmpty
 import com.valsafen.android.internal.editprofile.EditProfileCommunicator
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.people2.FragmentEditSocialMediaBinding
 import com.valsafen.android.internal.social.SocialMedia
 import com.valsafen.android.internal.social.SocialMediaUiType
@@ -21,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @AndroidEntryPoint
 class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
@@ -89,7 +89,7 @@ class EditSocialMediaFragment : HiltFragmentBaseB(), ListenerHolder {
                 // These types have no field here, so they are only logged; saving rebuilds the
                 // list from the fourteen fields, which drops any such link from the profile.
                 SocialMediaUiType.GOOGLE_PLUS,
-                SocialMediaUiType.LINKED_IN_COMPANY -> Logger2.d("Unsupported social network: $it")
+                SocialMediaUiType.LINKED_IN_COMPANY -> Timber.d("Unsupported social network: $it")
                 else -> {
                 }
             }

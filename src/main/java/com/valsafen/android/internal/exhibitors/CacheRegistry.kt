@@ -9,7 +9,6 @@ import com.valsafen.android.internal.exhibitor4.ListItem
 import com.valsafen.android.internal.exhibitor4.LoadingItem
 import com.valsafen.android.internal.filter.FilterCommunicator
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -22,6 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 /**
  * The exhibitors linked to one exhibitor at an event (the exhibitor page's linked exhibitors "see more",
@@ -71,7 +71,7 @@ internal class CacheRegistry @Inject constructor(
     override fun submitItems(items: List<ListItem>) = publishState(SimplePagingViewState(items.filter { it !is LoadingItem }))
 
     override fun onPageError(throwable: Throwable) {
-        Logger2.error(throwable, message = "Error fetching linked exhibitors")
+        Timber.e(throwable, message = "Error fetching linked exhibitors")
         postState(SimplePagingViewState(state.items.filter { it !is LoadingItem }, false, navigator.getErrorMessage(throwable)))
     }
 

@@ -22,7 +22,6 @@ import com.valsafen.android.internal.filter4.FilterAdapter
 import com.valsafen.android.internal.injection.BackPressHandler
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.resources19.ViewTransitions
 import com.valsafen.android.internal.theme.AppColoring
@@ -34,6 +33,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import timber.log.Timber
 
 @AndroidEntryPoint
 internal class FilterFragment : HiltFilterFragment(), BackPressHandler {
@@ -90,7 +90,7 @@ internal class FilterFragment : HiltFilterFragment(), BackPressHandler {
     var onClearCallback: (() -> Unit)? = null
 
     private fun updateFilter(filter: Filter) {
-        Logger.log("Filter updated: $filter")
+        Timber.d("Filter updated: $filter")
         viewModel.updateFilter(filter)
     }
 

@@ -9,7 +9,6 @@ import com.valsafen.android.internal.form2.FormSection
 import com.valsafen.android.internal.form2.LoadingItem
 import com.valsafen.android.internal.formapi.FormReplyInput
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
@@ -19,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @HiltViewModel
 internal class FormsViewModel @Inject constructor(
@@ -38,7 +38,7 @@ internal class FormsViewModel @Inject constructor(
     }
 
     private fun setReplyError(throwable: Throwable, form: Form) {
-        Logger.error(throwable, "Error replying to form: $form")
+        Timber.e(throwable, "Error replying to form: $form")
 
         val errorMessage = navigator.getErrorMessage(throwable)
 
@@ -103,7 +103,7 @@ internal class FormsViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger.error(throwable, "Error fetching forms!")
+        Timber.e(throwable, "Error fetching forms!")
         val errorMessage = navigator.getErrorMessage(throwable)
 
         val current = state as SimplePagingViewState<FormItem>

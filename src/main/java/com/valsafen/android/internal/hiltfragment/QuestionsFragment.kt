@@ -21,7 +21,6 @@ import com.valsafen.android.internal.common.requireString
 import com.valsafen.android.internal.contact.PersonMapper
 import com.valsafen.android.internal.databinding.FragmentQuestionsBinding
 import com.valsafen.android.internal.injection.ViewBindingHelper
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.mentions.MentionsAdapter
 import com.valsafen.android.internal.mentions.MentionsFragment
 import com.valsafen.android.internal.paging.PagingViews
@@ -33,6 +32,7 @@ import com.valsafen.android.internal.ui.utils.applyEditTextColoring
 import com.valsafen.android.internal.ui.utils.getColorCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import timber.log.Timber
 
 @AndroidEntryPoint
 internal class QuestionsFragment : HiltPagingListFragment<QuestionsItem, QuestionsViewState, QuestionsViewModel>(),
@@ -201,7 +201,7 @@ internal class QuestionsFragment : HiltPagingListFragment<QuestionsItem, Questio
         // reach SENT.
         binding.sendButton.setOnClickListener {
             val (message, mentions) = binding.textMessage.getTextMessage()
-            Logger.log("Sending message: $message with mentions: $mentions")
+            Timber.d("Sending message: $message with mentions: $mentions")
             viewModel.sendTextMessage(message, mentions)
             binding.textMessage.setText(null)
         }

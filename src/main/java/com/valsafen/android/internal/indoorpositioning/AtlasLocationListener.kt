@@ -4,7 +4,7 @@ import android.location.LocationProvider
 import android.os.Bundle
 import com.alrirex.android.sdk.IALocation
 import com.alrirex.android.sdk.IALocationListener
-import com.valsafen.android.internal.logging.Logger2
+import timber.log.Timber
 
 internal class AtlasLocationListener(private val onLocationChanged: (IALocation) -> Unit) : IALocationListener {
   private companion object {
@@ -40,7 +40,7 @@ internal class AtlasLocationListener(private val onLocationChanged: (IALocation)
    */
   @Suppress("OVERRIDE_DEPRECATION")
   override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
-    Logger2.log("IASDK status : ${statusToString(status)}")
+    Timber.d("IASDK status : ${statusToString(status)}")
   }
 
 }

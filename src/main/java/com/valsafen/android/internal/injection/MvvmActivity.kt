@@ -15,7 +15,6 @@ import androidx.core.graphics.BlendModeCompat
 import androidx.fragment.app.Fragment
 import com.valsafen.android.internal.brandeddialog.AuthEvent
 import com.valsafen.android.internal.brandeddialog.BrandedConfirmationDialogFragment.Callbacks as Callbacks2
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.registration2.RegistrationDialogs
 import com.valsafen.android.internal.repository.SessionManager2
@@ -32,6 +31,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Base screen that lazily creates its view model, renders each emitted state, recolors toolbar,
@@ -261,7 +261,7 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
     }
 
     private fun renderState(state: S) {
-        Logger2.log("Rendering state: $state")
+        Timber.d("Rendering state: $state")
         // Only states implementing UiState can carry an error. The error is shown before the state
         // is stored and rendered.
         val uiState = state as? UiState

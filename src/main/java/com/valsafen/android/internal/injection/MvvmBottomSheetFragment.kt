@@ -2,7 +2,6 @@ package com.valsafen.android.internal.injection
 
 import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
@@ -10,6 +9,7 @@ import com.valsafen.android.internal.ui.utils.showToast
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
+import timber.log.Timber
 
 abstract class MvvmBottomSheetFragment<S : UiState, VM : BaseViewModel<S>> :
     BottomSheetDialogFragment(), AppColoringProvider2 {
@@ -90,7 +90,7 @@ abstract class MvvmBottomSheetFragment<S : UiState, VM : BaseViewModel<S>> :
      * @param state The new UI state to handle.
      */
     private fun handleState(state: S) {
-        Logger2.debug("Rendering state: $state")
+        Timber.d("Rendering state: $state")
         // The error is shown on every emitted state that carries it, including repeats of the same
         // message.
         state.errorMessage?.let { showError(it) }

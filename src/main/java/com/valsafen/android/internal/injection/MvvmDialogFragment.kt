@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.theme.ThemeColoringRepository
 import com.valsafen.android.internal.ui.utils.Suggestions
 import com.valsafen.android.internal.ui.utils.showToast
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Base for dialogs whose UI is driven by a view model's state stream; subclasses supply the view,
@@ -61,7 +61,7 @@ abstract class MvvmDialogFragment<S : UiState, VM : BaseViewModel<S>> : ChatDial
     }
 
     private fun renderState(state: S) {
-        Logger2.d("Rendering state: $state")
+        Timber.d("Rendering state: $state")
 
         // A state carrying an error message shows it before binding, so re-emitting the same state
         // shows it again.

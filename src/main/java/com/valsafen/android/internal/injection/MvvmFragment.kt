@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.recycler.AppColoringProvider2
 import com.valsafen.android.internal.resources11.CoreUINavigator
 import com.valsafen.android.internal.theme.AppColoring
@@ -15,6 +14,7 @@ import com.valsafen.android.internal.ui.utils.showToast
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Base fragment that renders view-model state, routes prompt events to the host activity and fans
@@ -114,7 +114,7 @@ abstract class MvvmFragment<S : Any, VM : BaseViewModel<S>> : Fragment(), AppCol
     abstract fun onStateRendered(state: S)
 
     private fun renderState(state: S) {
-        Logger2.d("Rendering state: $state")
+        Timber.d("Rendering state: $state")
 
         // The error is shown only for UiState values, since S may be any type.
         if (state is UiState) {

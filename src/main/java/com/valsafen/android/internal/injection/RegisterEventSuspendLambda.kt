@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.injection
 
 import com.valsafen.android.internal.event.BasicEventData
-import com.valsafen.android.internal.logging.Logger2
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 /**
  * Runs [registrationAction] and notifies [viewModel] once the registration for [eventId] succeeded.
@@ -21,11 +21,11 @@ internal class RegisterEventSuspendLambda(
         // caller's scope.
         runCatching { registrationAction() }
             .onSuccess {
-                Logger2.debug("Registered for the event: $eventId")
+                Timber.d("Registered for the event: $eventId")
                 // Only on success, after the debug log: the cached event is dropped and the listener told.
                 viewModel.cancelRegistration(eventId)
             }.onFailure {
-                Logger2.error(it, "Error registering for the event")
+                Timber.e(it, "Error registering for the event")
             }
     }
 }

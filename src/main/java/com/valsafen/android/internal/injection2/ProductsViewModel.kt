@@ -6,7 +6,6 @@ import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 /**
  * The my-visits products page (`ProductsFragment`): the products bookmarked at the page's event or community, paged
@@ -53,7 +53,7 @@ class ProductsViewModel @Inject constructor(
             .asObservable()
 
     override fun onPageError(throwable: Throwable) {
-        Logger2.error(throwable, message = "Error fetching bookmarked products")
+        Timber.e(throwable, message = "Error fetching bookmarked products")
         postState(state.copy(isRefreshing = false, errorMessage = navigator.getErrorMessage(throwable)))
     }
 

@@ -6,7 +6,6 @@ import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.language.AppLanguage
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.mescreen.LanguageConverter as AppLanguageMapper
 import com.valsafen.android.internal.repository.LanguageStore
@@ -16,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.Locale
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 class LanguageViewModel @Inject constructor(
@@ -39,7 +39,7 @@ class LanguageViewModel @Inject constructor(
     }
 
     private fun onError(error: Throwable) {
-        Logger.e(error)
+        Timber.e(error)
         // Clears localeChanged so a failed update never triggers a locale switch.
         publishState(
             state.copy(

@@ -1,12 +1,12 @@
 package com.valsafen.android.internal.meetings2
 
-import com.valsafen.android.internal.logging.Logger2
+import timber.log.Timber
 
 /**
  * Only suited to seen-declaration failures, since the message is fixed.
  */
 internal object ErrorLogger : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
-        Logger2.error(it, "Error declaring messages as seen!")
+        Timber.e(it, "Error declaring messages as seen!")
     }
 }

@@ -8,7 +8,6 @@ import com.dravono.apps.core.data.model.AppConfig
 import com.valsafen.android.internal.android.AppStateManager
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.jy.EventChannel
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meeting.MeetingParticipationUseCase
 import com.valsafen.android.internal.meeting.ScheduleBookedMeetingWithConflictStatus
 import com.valsafen.android.internal.meeting6.HostMeetingData
@@ -38,6 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.rxSingle
+import timber.log.Timber
 
 @HiltViewModel
 internal class MyMeetingsViewModel @Inject constructor(
@@ -205,7 +205,7 @@ internal class MyMeetingsViewModel @Inject constructor(
     }
 
     override fun onPageError(error: Throwable) {
-        Logger2.error(error, "Error fetching my meetings!")
+        Timber.e(error, "Error fetching my meetings!")
 
         val errorText = navigator.getErrorMessage(error)
 
@@ -343,12 +343,12 @@ internal class MyMeetingsViewModel @Inject constructor(
         error: Throwable,
         day: LocalDate,
         previousSlots: List<MeetingsItem>) {
-        Logger2.error(error, "Error updating day!")
+        Timber.e(error, "Error updating day!")
         replaceDaySlots(day, previousSlots, errorMessage = navigator.getErrorMessage(error))
     }
 
     private fun showError(error: Throwable) {
-        Logger2.error(error)
+        Timber.e(error)
         val errorText = navigator.getErrorMessage(error)
 
         postState(
@@ -366,7 +366,7 @@ internal class MyMeetingsViewModel @Inject constructor(
     }
 
     private fun onSlotUpdateError(error: Throwable, slotReference: MeetingSlot) {
-        Logger2.error(error, "Error updating meeting slot; $slotReference")
+        Timber.e(error, "Error updating meeting slot; $slotReference")
         applySlotUpdate(slotReference, errorText = navigator.getErrorMessage(error))
     }
 

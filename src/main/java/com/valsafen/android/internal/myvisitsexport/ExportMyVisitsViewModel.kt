@@ -4,11 +4,11 @@ import android.content.Context
 import com.dravono.apps.feature.myvisits.MyVisitsResources
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.time.ZoneId
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 class ExportMyVisitsViewModel @Inject constructor(
@@ -36,7 +36,7 @@ class ExportMyVisitsViewModel @Inject constructor(
     }
 
     private fun onExportError(throwable: Throwable) {
-        Logger.error(throwable, "Error fetching iCal!")
+        Timber.e(throwable, "Error fetching iCal!")
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(ExportMyVisitsViewState(isLoading = false, errorMessage = errorMessage))
     }
@@ -46,7 +46,7 @@ class ExportMyVisitsViewModel @Inject constructor(
     }
 
     private fun onExportMyVisitsPdfError(throwable: Throwable) {
-        Logger.error(throwable, "Error fetching my visits")
+        Timber.e(throwable, "Error fetching my visits")
         val errorMessage = navigator.getErrorMessage(throwable)
         publishState(ExportMyVisitsViewState(isLoading = false, errorMessage = errorMessage))
     }

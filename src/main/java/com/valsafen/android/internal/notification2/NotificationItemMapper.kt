@@ -26,7 +26,6 @@ import com.valsafen.android.internal.common.AppLogger
 import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.event.BasicEventData
 import com.valsafen.android.internal.event.BasicEventDataConverter
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetingactivity.ConnectionActivityConverter
 import com.valsafen.android.internal.meetingactivity.MeetingActivityConverter
 import com.valsafen.android.internal.meetingactivity.ScannedConnectionActivityMapper
@@ -38,6 +37,7 @@ import com.valsafen.android.internal.unassignedmeetings.ExhibitorMeetingUnassign
 import com.valsafen.android.internal.visits.VisitsBundle
 import java.time.ZonedDateTime
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Turns raw activity data into Activity2 models. It returns null when an activity can't be shown.
@@ -66,7 +66,7 @@ class NotificationItemMapper @Inject constructor(
      * Sends each message to both the debug log and AppLogger.
      */
     private fun logError(error: String) {
-        Logger2.d(error)
+        Timber.d(error)
         AppLogger.logMessage(error)
     }
 

@@ -6,7 +6,6 @@ import com.dravono.apps.feature.scan.offline.list.ScannedUserMapper
 import com.valsafen.android.internal.common.AppLogger
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.QrCodeRepository
 import com.valsafen.android.internal.offlinescan4.OfflineScan
 import com.valsafen.android.internal.paging.SimplePagingViewState
@@ -17,6 +16,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 internal class OfflineScanListViewModel @Inject constructor(
@@ -92,14 +92,14 @@ internal class OfflineScanListViewModel @Inject constructor(
     }
 
     private fun onDeleteError(throwable: Throwable) {
-        Logger2.error(throwable, "Error deleting scans")
+        Timber.e(throwable, "Error deleting scans")
         publishState(state.copy(errorMessage = navigator.getErrorMessage(throwable), isRefreshing = false))
     }
 
     override val isStateEnabled: Boolean get() = hasPagination
 
     private fun onError(throwable: Throwable) {
-        Logger2.error(throwable, "Error accessing offline scans")
+        Timber.e(throwable, "Error accessing offline scans")
         publishState(state.copy(items = displayItems, isRefreshing = false, errorMessage = navigator.getErrorMessage(throwable)))
     }
 
@@ -126,7 +126,7 @@ internal class OfflineScanListViewModel @Inject constructor(
     private fun onScannedUsersError(throwable: Throwable) {
         displayItems = mutableListOf()
         displayItems.addAll(offlineScans)
-        Logger2.error(throwable, "Error accessing scanned users")
+        Timber.e(throwable, "Error accessing scanned users")
         publishState(
             state.copy(
                 items = displayItems,
@@ -170,7 +170,7 @@ internal class OfflineScanListViewModel @Inject constructor(
     }
 
     private fun onSyncError(throwable: Throwable) {
-        Logger2.error(throwable, "Error during offline scans synchronization")
+        Timber.e(throwable, "Error during offline scans synchronization")
         // SQL failures are also sent to AppLogger with their message.
         if (throwable is SQLException) {
             AppLogger.logMessage("Error syncing offline scans: \n" + throwable.message)

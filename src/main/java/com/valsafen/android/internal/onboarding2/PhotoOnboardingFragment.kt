@@ -16,7 +16,6 @@ import com.valsafen.android.internal.databinding.OnboardingPhotoFragmentLayoutBi
 import com.valsafen.android.internal.fileshare.TmpFileUriProvider
 import com.valsafen.android.internal.graphics.DrawableBitmaps
 import com.valsafen.android.internal.injection.viewBinding
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.repository.ProfileRepository
 import com.valsafen.android.internal.resources9.ResourceIds
 import com.valsafen.android.internal.setup.SetupStep
@@ -29,6 +28,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.io.IOException
 import javax.inject.Inject
+import timber.log.Timber
 
 @AndroidEntryPoint
 class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
@@ -193,9 +193,9 @@ class PhotoOnboardingFragment : PhotoOnboardingBaseFragment() {
             pendingPhotoUri = uri
             cameraLauncher.launch(uri)
         } catch (e: IOException) {
-            Logger2.e(e)
+            Timber.e(e)
         } catch (e: ActivityNotFoundException) {
-            Logger2.e(e)
+            Timber.e(e)
         }
     }
 

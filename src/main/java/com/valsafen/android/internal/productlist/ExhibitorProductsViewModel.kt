@@ -5,7 +5,6 @@ import com.dravono.apps.core.data.model.ContentContext
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -21,6 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 /**
  * One exhibitor's products of one category (the exhibitor page's products "see more", `ExhibitorProductsFragment`),
@@ -74,7 +74,7 @@ internal class ExhibitorProductsViewModel @Inject constructor(
         publishState(SimplePagingViewState(items.filter { it !is ProductListItem.LoadingItem }))
 
     override fun onPageError(throwable: Throwable) {
-        Logger2.error(throwable, message = "Error fetching exhibitor products")
+        Timber.e(throwable, message = "Error fetching exhibitor products")
         postState(SimplePagingViewState(state.items.filter { it !is ProductListItem.LoadingItem }, false, navigator.getErrorMessage(throwable)))
     }
 

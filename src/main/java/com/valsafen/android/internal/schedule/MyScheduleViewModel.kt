@@ -9,7 +9,6 @@ import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.contact.getEventIdOrNull
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies as BaseDependencies
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meeting.MeetingParticipationUseCase as BookedMeetingUseCase
 import com.valsafen.android.internal.meeting.ScheduleBookedMeeting as Meeting
 import com.valsafen.android.internal.meeting2.EventSchedule as MeetingsResponse
@@ -44,6 +43,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
 import kotlinx.coroutines.rx3.rxSingle
+import timber.log.Timber
 
 /**
  * ViewModel for managing user's personal meeting schedule.
@@ -92,7 +92,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger.logError(throwable, "Error fetching my schedule!")
+        Timber.e(throwable, "Error fetching my schedule!")
         val errorMessage = navigator.getErrorMessage(throwable)
         // Remove sticky placeholders and show error
         val itemsWithoutPlaceholders = state.items.filterNot { it is NoConflictItem }
@@ -380,7 +380,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     private fun onMeetingActionError(throwable: Throwable) {
-        Logger.reportError(throwable)
+        Timber.e(throwable)
         val errorMsg = navigator.getErrorMessage(throwable)
         publishState(state.copy(errorMessage = errorMsg))
     }
@@ -399,7 +399,7 @@ class MyScheduleViewModel @AssistedInject constructor(
     }
 
     internal fun onBookmarkError(throwable: Throwable) {
-        Logger.logError(throwable, "Error bookmarking the program")
+        Timber.e(throwable, "Error bookmarking the program")
         val errorMsg = navigator.getErrorMessage(throwable)
         // Posted instead of set, unlike the other state updates here.
         postState(state.copy(errorMessage = errorMsg), throwable)

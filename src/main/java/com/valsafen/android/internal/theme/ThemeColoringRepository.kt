@@ -5,7 +5,6 @@ import android.content.res.Configuration
 import android.graphics.Color
 import androidx.core.graphics.ColorUtils
 import com.dravono.apps.core.data.PreferencesManager
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.utils.SelectFieldDomainData
@@ -14,6 +13,7 @@ import com.valsafen.android.internal.utils.toHexColorString
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Singleton
+import timber.log.Timber
 
 @Singleton
 class ThemeColoringRepository @Inject constructor(
@@ -42,7 +42,7 @@ class ThemeColoringRepository @Inject constructor(
     }
 
     private fun onNewDefaultColoring(coloring: AppColoring) {
-        Logger.d("Received new default coloring: $coloring")
+        Timber.d("Received new default coloring: $coloring")
         // Compared before the default is replaced, so a coloring equal to the old default follows
         // the new one, while a coloring set through setColoring stays.
         val wasDefault = getColoring() == getDefaultColoring()
@@ -136,7 +136,7 @@ class ThemeColoringRepository @Inject constructor(
     fun resetToDefault() {
         // Stores the unadjusted default, which getColoring adjusts on every read, like a coloring
         // set through setColoring.
-        Logger.d("Coloring reset to default: ${getDefaultColoring()}")
+        Timber.d("Coloring reset to default: ${getDefaultColoring()}")
         coloringState.update(
             defaultColoring
         )

@@ -4,8 +4,8 @@ import com.dravono.apps.feature.chat.video.client.ConnectionData
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.opentok.android.Connection
-import com.valsafen.android.internal.logging.Logger
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * The call's connection-data parser (missing everywhere; written from CallClient): a connection's data is the JSON
@@ -21,7 +21,7 @@ class BaseFieldDefinitionConverter @Inject constructor(
         return try {
             gson.fromJson(data, ConnectionData::class.java) ?: ConnectionData(null, null)
         } catch (e: JsonParseException) {
-            Logger.e(e, "Unreadable connection data of ${connection.connectionId}")
+            Timber.e(e, "Unreadable connection data of ${connection.connectionId}")
             ConnectionData(null, null)
         }
     }

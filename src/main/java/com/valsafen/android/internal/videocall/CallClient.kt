@@ -21,7 +21,6 @@ import com.valsafen.android.internal.conference.ConnectionStatus.RECONNECTING
 import com.valsafen.android.internal.conference.ConnectionStatus.TERMINATED
 import com.valsafen.android.internal.conference.Participant
 import com.valsafen.android.internal.conference.ChatParticipant
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.resources11.ExceptionHandler
 import com.valsafen.android.internal.resources7.ResourceIds
@@ -32,6 +31,7 @@ import com.valsafen.android.internal.videocall2.VonageVideoConfig
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 class CallClient @Inject constructor(
     private val context: Context,
@@ -153,10 +153,10 @@ class CallClient @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .subscribeBy(
                 {
-                    Logger.exception(it, "Error disconnecting, posting TERMINATED state anyway")
+                    Timber.e(it, "Error disconnecting, posting TERMINATED state anyway")
                     state = TERMINATED
                 },
-                { Logger.debug("Disconnected") }
+                { Timber.d("Disconnected") }
             )
     }
 
@@ -221,19 +221,19 @@ class CallClient @Inject constructor(
     private val sessionListener = object : Session.SessionListener {
 
         override fun onConnected(session: Session) {
-            Logger.debug("onConnected: $session")
+            Timber.d("onConnected: $session")
             state = CONNECTED
             if (config.type == RoomType.VIDEO_CALL) startPublishing()
         }
 
         override fun onDisconnected(session: Session) {
-            Logger.debug("onDisconnected: $session")
+            Timber.d("onDisconnected: $session")
             teardown()
             state = IDLE
         }
 
         override fun onError(session: Session, error: OpentokError) {
-            Logger.error("onError: $session, $error")
+            Timber.e("onError: $session, $error")
             val message = exceptionHandler.getErrorMessage(error.exception ?: Exception())
             teardown()
             listener?.onWarning(message)
@@ -241,7 +241,7 @@ class CallClient @Inject constructor(
         }
 
         override fun onStreamReceived(session: Session, stream: Stream) {
-            Logger.debug("onStreamReceived: $session, $stream")
+            Timber.d("onStreamReceived: $session, $stream")
 
             val subscriber = Subscriber.Builder(context, stream).build()
             subscriber.renderer.setStyle(
@@ -262,7 +262,7 @@ class CallClient @Inject constructor(
         }
 
         override fun onStreamDropped(session: Session, stream: Stream) {
-            Logger.debug("onStreamDropped: $stream")
+            Timber.d("onStreamDropped: $stream")
             subscribers.filter { it.stream == stream }.run {
                 forEach { unsubscribeSubscriber(session, it) }
                 subscribers.removeAll(this)
@@ -274,13 +274,13 @@ class CallClient @Inject constructor(
     private val connectionListener = object : Session.ConnectionListener {
 
         override fun onConnectionCreated(session: Session, connection: Connection) {
-            Logger.debug("onConnectionCreated: $session")
+            Timber.d("onConnectionCreated: $session")
             connections.add(connection)
             dispatchParticipants()
         }
 
         override fun onConnectionDestroyed(session: Session, connection: Connection) {
-            Logger.debug("onConnectionDestroyed: $session")
+            Timber.d("onConnectionDestroyed: $session")
             connections.remove(connection)
             dispatchParticipants()
         }
@@ -289,12 +289,12 @@ class CallClient @Inject constructor(
     private val reconnectionListener = object : Session.ReconnectionListener {
 
         override fun onReconnected(session: Session) {
-            Logger.debug("onConnectionReconnected: $session")
+            Timber.d("onConnectionReconnected: $session")
             state = CONNECTED
         }
 
         override fun onReconnecting(session: Session) {
-            Logger.debug("onReconnecting: $session")
+            Timber.d("onReconnecting: $session")
             state = RECONNECTING
         }
     }
@@ -316,16 +316,16 @@ class CallClient @Inject constructor(
 
     private val publisherListener = object : PublisherKit.PublisherListener {
         override fun onStreamCreated(publisherKit: PublisherKit, stream: Stream) {
-            Logger.debug("onStreamCreated")
+            Timber.d("onStreamCreated")
             state = CONNECTED
         }
 
         override fun onStreamDestroyed(publisherKit: PublisherKit, stream: Stream) {
-            Logger.debug("onStream")
+            Timber.d("onStream")
         }
 
         override fun onError(publisherKit: PublisherKit, error: OpentokError) {
-            Logger.error("Publisher error: $error")
+            Timber.e("Publisher error: $error")
             if (publisherKit.stream == null) {
                 stopPublisher(publisherKit)
                 publisher = null

@@ -12,7 +12,6 @@ import com.valsafen.android.internal.pa0.DateFormatter
 import com.valsafen.android.internal.pa0.DatePattern
 import com.valsafen.android.internal.eventcontent.DetailsSection
 import com.valsafen.android.internal.eventgroup.SponsorCallbacks
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.recycler.BaseViewHolder
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.theme.AppColoring
@@ -34,6 +33,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.TextStyle
 import java.util.Locale
+import timber.log.Timber
 
 /**
  * Rebuilds its rows from scratch on every bind. The date row is always present. The timezone,
@@ -86,7 +86,7 @@ class DetailSectionViewHolder private constructor(
         // The row is skipped only when the event zone is known and matches the device offset right
         // now. A missing zone still shows the row, with "??" as the name.
         if (eventTimeZone != null && isSameOffset(eventTimeZone, ZoneId.systemDefault()))  {
-            Logger.w("Event timezone the same like device timezone, skipping timezone switch")
+            Timber.w("Event timezone the same like device timezone, skipping timezone switch")
             return
         }
         // Each optional row brings its own leading divider. A skipped row therefore leaves no

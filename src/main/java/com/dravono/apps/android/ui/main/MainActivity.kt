@@ -29,7 +29,6 @@ import com.valsafen.android.internal.injection.ActivityViewBindingProperty
 import com.valsafen.android.internal.injection.MvvmFragment
 import com.valsafen.android.internal.injection.ToolbarTitleHandler
 import com.valsafen.android.internal.injection.UniversalLinkHandler
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.main.MainViewState
 import com.valsafen.android.internal.navigationui.AppBarUpdater
 import com.valsafen.android.internal.notifications.InAppNotification
@@ -47,6 +46,7 @@ import com.dravono.apps.core.ui.web.web.WebViewFragment
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import timber.log.Timber
 
 @AndroidEntryPoint
 class MainActivity :
@@ -98,7 +98,7 @@ class MainActivity :
     }
 
     private fun logNoUpdateAvailable() {
-        Logger2.log("App update availability report: NO UPDATE AVAILABLE")
+        Timber.d("App update availability report: NO UPDATE AVAILABLE")
     }
 
     private fun handleDestinationNavigation() {
@@ -111,11 +111,11 @@ class MainActivity :
     }
 
     private fun logUpdateInstalled(appUpdateInfo: AppUpdateInfo) {
-        Logger2.log("App update availability report: INSTALLED UPDATE, CODE:" + appUpdateInfo.availableVersionCode())
+        Timber.d("App update availability report: INSTALLED UPDATE, CODE:" + appUpdateInfo.availableVersionCode())
     }
 
     private fun logUpdateError(throwable: Throwable) {
-        Logger2.error(throwable, "App update availability report: ERROR CHECKING FOR APP UPDATES")
+        Timber.e(throwable, "App update availability report: ERROR CHECKING FOR APP UPDATES")
     }
 
     private fun updateLeadScanButton(showLeadScanButton: Boolean) {
@@ -291,7 +291,7 @@ class MainActivity :
                 .subscribeOn(schedulerProvider.ioScheduler)
                 .observeOn(schedulerProvider.mainScheduler)
                 .subscribeBy(
-                    onError = Logger2::error,
+                    onError = { Timber.e(it) },
                     onNext = { mask -> profileBadge.setVisible(mask is ProfileMask) },
                 ),
         )

@@ -16,7 +16,6 @@ import com.valsafen.android.internal.language.AppLanguage
 import com.valsafen.android.internal.language.BackendLanguageEnum
 import com.valsafen.android.internal.language.LanguageManager
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.AccessRepository
 import com.valsafen.android.internal.meetings2.ConfigRepository
 import com.valsafen.android.internal.meetings2.UserRepository
@@ -31,6 +30,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * ViewModel for the Me screen: profile data, language sync, legal links, support and logout.
@@ -112,7 +112,7 @@ class MeViewModel @Inject constructor(
         // the main thread.
         val configObservable = configRepository.fetchAppConfigSingle().subscribeOn(dispatchers.io())
         val subscription = configObservable.subscribeBy(
-            onError = { Logger2.d("Error fetching application config!") },
+            onError = { Timber.d("Error fetching application config!") },
             onSuccess = { config ->
                     appConfig = config
                 }
@@ -289,7 +289,7 @@ class MeViewModel @Inject constructor(
     }
 
     private fun onError(throwable: Throwable) {
-        Logger2.e(throwable)
+        Timber.e(throwable)
         publishState(
             state.copy(
                 errorMessage = navigator.getErrorMessage(throwable),

@@ -8,13 +8,13 @@ import android.text.TextPaint
 import android.text.style.CharacterStyle
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.chat2.Mention
 import com.valsafen.android.internal.chat2.Participant
 import com.valsafen.android.internal.theme.AppColoring
 import com.valsafen.android.internal.ui.utils.EmptyTextWatcher
 import com.valsafen.android.internal.ui.utils.SetupProvider
 import kotlin.jvm.JvmOverloads
+import timber.log.Timber
 
 /**
  * A text editor that allows inserting mentions.
@@ -103,17 +103,17 @@ internal class MessageInputEditText @JvmOverloads constructor(
             // A span of "@name" covers name length + 1 characters; for "Ann" that is 4, so a
             // 5-character span gets one character trimmed off its end.
             if (desiredLength < (end - start)) {
-                Logger.d("Span too long: start:$start, end:$end, desiredLength:$desiredLength")
+                Timber.d("Span too long: start:$start, end:$end, desiredLength:$desiredLength")
                 // Trims the span back to the full "@name" length in a single pass.
                 text.setSpan(mention, start, start + desiredLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (desiredLength > (end - start)) {
                 // The span shrank but the full "@name" may still be present right after its start;
                 // in that case the span is stretched back over it instead of being dropped.
                 if (text.length >= start + desiredLength && text.subSequence(start, start + desiredLength).toString().equals("@" + mention.participant.name)) {
-                    Logger.d("Still contains the full participant name!")
+                    Timber.d("Still contains the full participant name!")
                     text.setSpan(mention, start, start + desiredLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 } else {
-                    Logger.d("Span too short: start:$start, end:$end, desiredLength:$desiredLength")
+                    Timber.d("Span too short: start:$start, end:$end, desiredLength:$desiredLength")
                     text.removeSpan(mention)
                     // Deleting the rest of a broken mention edits the text and triggers another
                     // afterTextChanged pass.

@@ -20,7 +20,6 @@ import com.valsafen.android.internal.conference.VonageSimpleParticipant
 import com.valsafen.android.internal.conference.VonageUnknownParticipant
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.LoggerUtil
 import com.valsafen.android.internal.meetings2.ChatsRepository
 import com.valsafen.android.internal.session.LoginState
 import com.valsafen.android.internal.videocall.CallClient
@@ -31,6 +30,7 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 class VonageVideoViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
@@ -72,7 +72,7 @@ class VonageVideoViewModel @AssistedInject constructor(
     }
 
     private fun onLiveDiscussionError(throwable: Throwable) {
-        LoggerUtil.e(throwable)
+        Timber.e(throwable)
         publishState(state.copy(errorMessage = navigator.getErrorMessage(throwable)))
     }
 
@@ -93,7 +93,7 @@ class VonageVideoViewModel @AssistedInject constructor(
         // window, always the latest. An error ends this subscription, so it logs and subscribes
         // again to keep layout updates flowing.
         addDisposable(throttledLayoutChanges.subscribeBy({
-            LoggerUtil.error(it, "Error while observing updateLayoutThrottle, resubscribing")
+            Timber.e(it, "Error while observing updateLayoutThrottle, resubscribing")
             observeLayoutUpdates()
         }) {
             // The warning is taken and cleared before rendering, so it appears in exactly one

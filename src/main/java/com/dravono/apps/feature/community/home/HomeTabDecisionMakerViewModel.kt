@@ -9,13 +9,13 @@ import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.injection.ViewState
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.EventRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 class HomeTabDecisionMakerViewModel @Inject constructor(
@@ -92,7 +92,7 @@ class HomeTabDecisionMakerViewModel @Inject constructor(
             .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .subscribeBy(
                 onError = {
-                    Logger2.d("Error getting app config")
+                    Timber.d("Error getting app config")
                     emitInitialEvent()
                 },
                 onSuccess = { config ->

@@ -28,7 +28,6 @@ import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.listing.AdvertPagingViewState
 import com.valsafen.android.internal.listing.ExhibitorListCreator
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.product.ViewMode
@@ -38,6 +37,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @dagger.hilt.android.lifecycle.HiltViewModel
 class ExhibitorsListViewModel @javax.inject.Inject constructor(
@@ -262,7 +262,7 @@ class ExhibitorsListViewModel @javax.inject.Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger.e(throwable, "Error fetching exhibitors next page")
+        Timber.e(throwable, "Error fetching exhibitors next page")
 
         val uiError: String = navigator.getErrorMessage(throwable)
         // Placeholders are removed on error so the list shows only exhibitors already loaded, with
@@ -331,7 +331,7 @@ class ExhibitorsListViewModel @javax.inject.Inject constructor(
     }
 
     private fun onBookmarkError(throwable: Throwable) {
-        Logger.e(throwable, "Error bookmarking exhibitor")
+        Timber.e(throwable, "Error bookmarking exhibitor")
         val uiError = navigator.getErrorMessage(throwable)
         // The error is posted alongside the existing items, so the list stays visible after a
         // failed bookmark.

@@ -7,7 +7,6 @@ import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
 import androidx.lifecycle.viewModelScope
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.SessionBookmarkSource
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -26,6 +25,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @HiltViewModel
 internal class ExhibitorProgramViewModel @Inject constructor(
@@ -89,7 +89,7 @@ internal class ExhibitorProgramViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger2.error(throwable, "Error fetching members next page")
+        Timber.e(throwable, "Error fetching members next page")
         val message = navigator.getErrorMessage(throwable)
         // Placeholders added by onLoadingStart are removed so a failed page leaves only real
         // items.

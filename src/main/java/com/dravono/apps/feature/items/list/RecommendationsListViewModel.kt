@@ -5,7 +5,6 @@ import com.valsafen.android.internal.bookmark4.BookmarkProductUseCase
 import com.valsafen.android.internal.bookmark4.ProductBookmarkCommunicator
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.itemslist.SelectFieldValueConverter
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
 import com.valsafen.android.internal.paging.SimplePagingViewState
@@ -27,6 +26,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 internal class RecommendationsListViewModel @AssistedInject constructor(
     baseDependencies: SessionDependencies,
@@ -76,7 +76,7 @@ internal class RecommendationsListViewModel @AssistedInject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger2.error(throwable, "Error fetching recommended products")
+        Timber.e(throwable, "Error fetching recommended products")
         val errorMessage = navigator.getErrorMessage(throwable)
         postState(state.copy(errorMessage = errorMessage))
     }
@@ -105,7 +105,7 @@ internal class RecommendationsListViewModel @AssistedInject constructor(
     }
 
     private fun handleLoadError(throwable: Throwable) {
-        Logger2.error(throwable, "Error fetching recommended products")
+        Timber.e(throwable, "Error fetching recommended products")
         val errorMessage = navigator.getErrorMessage(throwable)
         // Unlike onPageError, the throwable is passed along with the state.
         postState(state.copy(errorMessage = errorMessage), throwable)

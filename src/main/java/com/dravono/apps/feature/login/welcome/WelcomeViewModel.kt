@@ -5,13 +5,13 @@ import com.dravono.apps.core.data.model.AppConfig
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.EventRepository
 import com.valsafen.android.internal.onboarding.WelcomeViewState
 import com.valsafen.android.internal.repository.SessionManager2
 import com.valsafen.android.internal.subscribers.Observables
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import timber.log.Timber
 
 @HiltViewModel
 class WelcomeViewModel
@@ -63,7 +63,7 @@ constructor(
         (
             Observables.subscribeObservable(
                 appConfigObservable,
-                onError = { Logger2.e(it, "Error fetching app configuration") },
+                onError = { Timber.e(it, "Error fetching app configuration") },
                 onNewItem = ::updateTermsAndPrivacyPolicyUrl
             )
         ).addDisposable()
@@ -75,7 +75,7 @@ constructor(
     }
 
     private fun onSuggestedEventsError(throwable: Throwable) {
-        Logger2.e(throwable, "Error loading suggested events count")
+        Timber.e(throwable, "Error loading suggested events count")
     }
 
     // Each new config replaces both URLs, including with nulls.

@@ -6,7 +6,6 @@ import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.bookmark3.BookmarkProgramUseCase
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.toChannelState
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
 import com.valsafen.android.internal.paging.SimplePagingViewModel
@@ -24,6 +23,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx3.asObservable
+import timber.log.Timber
 
 /**
  * The sessions linked to one session (the session page's linked-sessions "see more", [LinkedProgramListFragment]),
@@ -74,7 +74,7 @@ class LinkedProgramListViewModel @Inject constructor(
         publishState(SimplePagingViewState(headersGenerator.buildListWithHeaders(items.filterIsInstance<Program>(), false)))
 
     override fun onPageError(throwable: Throwable) {
-        Logger2.error(throwable, "Error fetching linked sessions")
+        Timber.e(throwable, "Error fetching linked sessions")
         postState(SimplePagingViewState(state.items.filter { it !is UnknownProgram }, false, navigator.getErrorMessage(throwable)))
     }
 

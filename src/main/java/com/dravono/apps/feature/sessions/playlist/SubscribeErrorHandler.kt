@@ -1,8 +1,8 @@
 package com.dravono.apps.feature.sessions.playlist
 
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.realtime.RtmUpdate
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Failures of the real-time subscription are only logged, so the flow ends without surfacing an
@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class SubscribeErrorHandler : suspend (FlowCollector<RtmUpdate>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<RtmUpdate>, e: Throwable) {
-        Logger2.log("RTM_Subscribe exception : ${e.message}")
+        Timber.d("RTM_Subscribe exception : ${e.message}")
     }
 }

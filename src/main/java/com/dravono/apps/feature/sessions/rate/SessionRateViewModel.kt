@@ -3,11 +3,11 @@ package com.dravono.apps.feature.sessions.rate
 import androidx.lifecycle.viewModelScope
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.repository.SessionRepository2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @HiltViewModel
 class SessionRateViewModel @Inject constructor(
@@ -44,7 +44,7 @@ class SessionRateViewModel @Inject constructor(
     }
 
     private fun reportRateError(throwable: Throwable) {
-        Logger.error(throwable, "Error rating session")
+        Timber.e(throwable, "Error rating session")
         // Builds a fresh state rather than copying, so the shown error text comes from navigator
         // for this throwable.
         postState(SessionRateViewState(errorMessage = navigator.getErrorMessage(throwable), state = SessionRateViewState.RateState.FAILURE))

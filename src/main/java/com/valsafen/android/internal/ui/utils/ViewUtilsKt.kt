@@ -47,9 +47,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.resources11.ResourceIds
 import com.valsafen.android.internal.theme.AppColoring
+import timber.log.Timber
 
 private const val MAX_ALPHA = 255L
 
@@ -94,7 +94,7 @@ fun String.parseColorOrDefault(defaultColor: Int = Color.BLACK): Int {
             Color.parseColor("#$this")
         }
     } catch (e: Exception) {
-        Logger2.error(e, "Error parsing color: $this, using default color: ${defaultColor.toHexColorString()}")
+        Timber.e(e, "Error parsing color: $this, using default color: ${defaultColor.toHexColorString()}")
     }
     return parsedColor
 }

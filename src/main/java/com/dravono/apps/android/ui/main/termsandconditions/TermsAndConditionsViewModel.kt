@@ -4,13 +4,13 @@ import com.valsafen.android.internal.common.ResourceTextProvider
 import com.valsafen.android.internal.events.EventChannel
 import com.valsafen.android.internal.injection.BaseViewModel
 import com.valsafen.android.internal.injection.SessionDependencies
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.meetings2.UserRepository
 import com.valsafen.android.internal.resources.R
 import com.valsafen.android.internal.state.TermsAndConditionsState
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import io.reactivex.rxjava3.kotlin.subscribeBy
+import timber.log.Timber
 
 class TermsAndConditionsViewModel
 @AssistedInject
@@ -29,7 +29,7 @@ constructor(
   }
 
   private fun onError(throwable: Throwable) {
-    Logger.f(throwable, "Error accepting terms and conditions!")
+    Timber.e(throwable, "Error accepting terms and conditions!")
     publishState(state.copy(isLoading = false))
     mutableEvents.postValue(
       TermsAndConditionsEvent.ShowToastEvent(

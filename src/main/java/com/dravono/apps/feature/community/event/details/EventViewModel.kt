@@ -40,7 +40,6 @@ import com.valsafen.android.internal.injection.Listener
 import com.valsafen.android.internal.injection.SessionDependencies
 import com.valsafen.android.internal.link.Destination
 import com.valsafen.android.internal.livedata.EventChannel
-import com.valsafen.android.internal.logging.Logger2
 import com.valsafen.android.internal.meetings2.SelectedEventStorage
 import com.valsafen.android.internal.myvisits.EventDetails
 import com.valsafen.android.internal.permissions.Gate
@@ -64,6 +63,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * View model for the event details screen; holds the last loaded event, its derived sections and
@@ -156,7 +156,7 @@ class EventViewModel @Inject internal constructor(
     }
 
     private fun handleAcceptTermsError(throwable: Throwable) {
-        Logger2.error(throwable,"Error accepting user terms")
+        Timber.e(throwable,"Error accepting user terms")
         val message = navigator.getErrorMessage(throwable)
         updateButtonState(SubmitButtonState.REGULAR)
         postState(state.copy(errorMessage = message))
@@ -177,7 +177,7 @@ class EventViewModel @Inject internal constructor(
     fun setEventTitle(eventTitle: String?) { this.eventTitle = eventTitle }
 
     internal fun onEventFetchSuccess() {
-        Logger2.log("Successfully fetched event.")
+        Timber.d("Successfully fetched event.")
         fetchTweets()
     }
 
@@ -293,7 +293,7 @@ class EventViewModel @Inject internal constructor(
     }
 
     private fun handleTimezoneError(throwable: Throwable) {
-        Logger2.error(throwable,"Error updating timezone setting for the event!")
+        Timber.e(throwable,"Error updating timezone setting for the event!")
         postState(state.copy(errorMessage = navigator.getErrorMessage(throwable)))
     }
 

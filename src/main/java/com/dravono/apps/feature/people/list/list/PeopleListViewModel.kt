@@ -27,7 +27,6 @@ import com.valsafen.android.internal.people4.ShimmerItem
 import com.valsafen.android.internal.people3.PeopleListComposer
 import com.valsafen.android.internal.people3.PeopleListViewState
 import com.valsafen.android.internal.ui.utils.repeat
-import com.valsafen.android.internal.logging.Logger
 import com.valsafen.android.internal.apimodel.PaginatedData
 import com.valsafen.android.internal.apimodel.PaginationInfo
 import com.valsafen.android.internal.model3.CursorPaginatedListResponse
@@ -50,6 +49,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @HiltViewModel
 internal class PeopleListViewModel @Inject constructor(
@@ -287,7 +287,7 @@ internal class PeopleListViewModel @Inject constructor(
     }
 
     override fun onPageError(throwable: Throwable) {
-        Logger.error(throwable, "Error fetching attendees next page")
+        Timber.e(throwable, "Error fetching attendees next page")
         val message = navigator.getErrorMessage(throwable)
         // On failure the shimmer placeholders are removed but already loaded items stay visible
         // next to the error message.
@@ -384,7 +384,7 @@ internal class PeopleListViewModel @Inject constructor(
     }
 
     private fun showVisibilityError(it: Throwable) {
-        Logger.error(it, "Error updating visibility!")
+        Timber.e(it, "Error updating visibility!")
         val message = navigator.getErrorMessage(it)
         postState(
             state.copy(
@@ -395,7 +395,7 @@ internal class PeopleListViewModel @Inject constructor(
     }
 
     private fun showVisibilitySuccess(it: Boolean) {
-        Logger.debug("Success updating visibility to $it!")
+        Timber.d("Success updating visibility to $it!")
         // The confirmation text reflects the visibility value returned by the repository, not the
         // one requested.
         val messageResource = if (it) R.string.my_visibility_visible else R.string.my_visibility_hidden
