@@ -194,7 +194,7 @@ internal class ChatApiFacade @Inject constructor(
                         channelUser.profileRedirection?.profileRedirectionFragment
                     )
                 }
-                // Unlike message pages, hasMore and the cursor here come from the raw question
+                // As on message pages, hasMore and the cursor here come from the raw question
                 // list, so skipped non-question entries do not end paging early.
                 CursorPaginatedListResponse(
                     hasNextPage = channel.messages.size == QUESTION_PAGE_SIZE,

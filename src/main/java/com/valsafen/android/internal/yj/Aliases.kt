@@ -44,7 +44,6 @@ typealias CompiledSelection = com.apollographql.apollo3.api.CompiledSelection
 typealias CompiledVariable = com.apollographql.apollo3.api.CompiledVariable
 typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters
 typealias EnumType = com.apollographql.apollo3.api.EnumType
-typealias Optional<V> = com.apollographql.apollo3.api.Optional<V>
 
 /** Apollo's Adapters.kt facade (file class com.apollographql.apollo3.api.Adapters). */
 object Adapters {

@@ -140,7 +140,7 @@ class ExhibitorViewModel @Inject constructor(
     }
 
     /**
-     * Returns null when the meeting is not in a displayed jd0.a section, but getMeeting above
+     * Returns null when the meeting is not in a displayed BookedMeetingListSectionWrapper section, but getMeeting above
      * still throws if the detail lacks it.
      */
     private fun getMeetingAndData(meetingId: String): ExhibitorMeeting? {
@@ -662,7 +662,7 @@ class ExhibitorViewModel @Inject constructor(
         refreshJob?.cancel()
 
         val oldSections = sectionItems
-        // Adds the loading placeholder EmptySection only when no jd0.d section is present, so repeated
+        // Adds the loading placeholder EmptySection only when none is present, so repeated
         // refreshes never stack more than one placeholder on top of the existing sections.
         val loadingSection = if (oldSections.any { it is EmptySection }) null else EmptySection
         val newSectionItems = oldSections + listOfNotNull(loadingSection)
