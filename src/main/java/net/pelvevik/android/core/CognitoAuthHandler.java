@@ -32,7 +32,7 @@ final class CognitoAuthHandler implements AuthenticationHandler {
         Log.e(com.valsafen.android.internal.y11.b.d(""), FirehoseUploader.decode(""), exception);
         owner.authInProgress.set(false);
         PositioningSdk core = PositioningSdk.getInstance();
-        if (core != null && exception.getMessage().contains(com.valsafen.android.internal.y11.b.d(""))) {
+        if (core != null && exception.getMessage() != null && exception.getMessage().contains(com.valsafen.android.internal.y11.b.d(""))) {
             core.handleError("");
         }
     }

@@ -72,6 +72,7 @@ public final class CognitoAuthenticator {
     public String fetchToken() {
         if (authInProgress.compareAndSet(false, true)) {
             startAuthentication();
+            waitForAuth();
         } else {
             waitForAuth();
         }

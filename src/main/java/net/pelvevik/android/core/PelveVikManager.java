@@ -378,7 +378,7 @@ public final class PelveVikManager {
     }
 
     public FloorMapList snapshotBeacons() {
-        return new FloorMapList(new ArrayList<>(knownBeacons.values()));
+        return knownBeacons == null ? null : new FloorMapList(new ArrayList<>(knownBeacons.values()));
     }
 
     public SelectOptionData getClock() {

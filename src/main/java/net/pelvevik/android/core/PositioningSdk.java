@@ -369,7 +369,7 @@ public final class PositioningSdk {
     }
 
     public boolean isActive() {
-        return engine.isPaused();
+        return !engine.isPaused();
     }
 
     protected void logError(String message) {

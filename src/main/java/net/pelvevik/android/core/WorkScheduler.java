@@ -42,7 +42,7 @@ final class WorkScheduler {
     public void setPollInterval(int pollIntervalMinutes) {
         if (pollIntervalMinutes != this.pollIntervalMinutes) {
             this.pollIntervalMinutes = pollIntervalMinutes;
-            start(beaconsEnabled, activeEnabled, false);
+            scheduleAll(false);
         } else {
             this.pollIntervalMinutes = pollIntervalMinutes;
         }
