@@ -47,7 +47,7 @@ class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
 
     /**
      * Removing an activity not in the list changes nothing, yet an empty list still reports false
-     * again; paused, stopped and destroyed can each report false.
+     * again; stopped and destroyed can each report false.
      */
     private int removeActivity(Activity activity) {
         activities.remove(activity);
@@ -74,9 +74,11 @@ class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
         addActivity(activity);
     }
 
+    /**
+     * A paused activity stays in the foreground set until it stops.
+     */
     @Override
     public void onActivityPaused(@NonNull Activity activity) {
-        removeActivity(activity);
     }
 
     @Override

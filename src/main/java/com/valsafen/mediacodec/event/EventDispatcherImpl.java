@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventDispatcherImpl implements EventDispatcher {
@@ -17,7 +17,7 @@ public class EventDispatcherImpl implements EventDispatcher {
      * Listeners are grouped by type. Iteration over a copy-on-write list does not fail when
      * listeners are added or removed during delivery.
      */
-    private final Map<EventType<?>, CopyOnWriteArrayList<EventListener<?>>> eventListenersMap = new HashMap<>();
+    private final Map<EventType<?>, CopyOnWriteArrayList<EventListener<?>>> eventListenersMap = new ConcurrentHashMap<>();
     /**
      * Bound to the constructing thread's looper; Looper.myLooper() is null on a thread without
      * one.
@@ -25,9 +25,8 @@ public class EventDispatcherImpl implements EventDispatcher {
     private final Handler handler = injectHandler();
 
     @Override
-    public <EV extends Event<?>> void addEventListener(EventType<EV> type, EventListener<? super EV> listener) {
-        // Creates the per-type list on first use. This method is not synchronized, unlike removal
-        // and clearing.
+    public synchronized <EV extends Event<?>> void addEventListener(EventType<EV> type, EventListener<? super EV> listener) {
+        // Creates the per-type list on first use.
         if (eventListenersMap.get(type) == null) {
             eventListenersMap.put(type, new CopyOnWriteArrayList<>());
         }
@@ -42,8 +41,9 @@ public class EventDispatcherImpl implements EventDispatcher {
         handler.post(() -> {
             // The map is looked up when the posted task runs, so listeners added or removed after
             // dispatch but before delivery take effect.
-            if (eventListenersMap.get(eventType) == null) return;
-            for (EventListener<?> listener : eventListenersMap.get(eventType)) {
+            CopyOnWriteArrayList<EventListener<?>> listeners = eventListenersMap.get(eventType);
+            if (listeners == null) return;
+            for (EventListener<?> listener : listeners) {
                 // Exceptions from a listener are ignored, so one failing listener does not stop
                 // the others from receiving the event.
                 try {

@@ -48,7 +48,7 @@ final class BeaconCodec {
                     startByte += 6;
                     patternFound = true;
                 } else {
-                    startByte += scanRecord[startByte] + 1;
+                    startByte += (scanRecord[startByte] & 0xff) + 1;
                 }
             }
             if (!patternFound) return null;

@@ -89,8 +89,8 @@ public final class IpsPlugin implements com.valsafen.android.internal.z11.j {
         if (sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) != null) {
             stepSensor = new StepSensorManager(sensorManager, timeSource, core.getStateTracker(), engine);
             stepSensor.register();
-            registerListeners();
         }
+        registerListeners();
         return null;
     }
 

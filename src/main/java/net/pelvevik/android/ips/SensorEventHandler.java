@@ -16,11 +16,13 @@ final class SensorEventHandler implements SensorEventListener {
         if (event == null || event.sensor == null) return;
 
         if (event.sensor.getType() == Sensor.TYPE_GAME_ROTATION_VECTOR) {
-            owner.sensorValues = event.values;
+            owner.sensorValues = event.values.clone();
             owner.eventDispatcher.b(com.valsafen.android.internal.y11.d.ROTATION_VECTOR);
         } else if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             if (owner.sensorValues != null) {
-                owner.executor.submit(() -> onSensorEvent(event));
+                long timestamp = event.timestamp;
+                float[] values = event.values.clone();
+                owner.executor.submit(() -> onSensorEvent(timestamp, values));
                 owner.eventDispatcher.b(com.valsafen.android.internal.y11.d.ACCELEROMETER);
             }
         }
@@ -30,8 +32,8 @@ final class SensorEventHandler implements SensorEventListener {
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
-    private void onSensorEvent(SensorEvent event) {
-        owner.stepDetector.onSensorData(event.timestamp, event.values, owner.sensorValues);
+    private void onSensorEvent(long timestamp, float[] values) {
+        owner.stepDetector.onSensorData(timestamp, values, owner.sensorValues);
     }
 
 }

@@ -16,12 +16,12 @@ final class ByteInputReader extends ZigZagBase {
 
     public final int pushLimit(int byteLimit) throws InvalidProtocolBufferException {
         int oldLimit = this.currentLimit;
-        this.currentLimit = 0;
+        this.currentLimit = byteLimit;
         int i = this.bufferPos + this.totalBytesRetired;
         this.bufferPos = i;
-        if (i > 0) {
-            this.totalBytesRetired = i;
-            this.bufferPos = i - i;
+        if (i > this.currentLimit) {
+            this.totalBytesRetired = i - this.currentLimit;
+            this.bufferPos = i - this.totalBytesRetired;
         } else {
             this.totalBytesRetired = 0;
         }
