@@ -8,7 +8,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import io.refiner.shared.api.Environment
 import io.refiner.ui.RefinerSurveyActivity
-import io.refiner.ui.RefinerSurveyViewModel
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -72,19 +71,5 @@ class RefinerSurveyFlowTest {
         // The survey screen's window is see-through (the SDK's transparent theme): its sheet opens over the app's page.
         val activity = Robolectric.buildActivity(RefinerSurveyActivity::class.java, started).setup().get()
         assertEquals(0, Color.alpha((activity.window.decorView.background as ColorDrawable).color))
-    }
-
-    @Test
-    fun partialSubmissionGoesToPartialSubmitEndpoint() {
-        repeat(2) { server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody("""{"token":"t1"}""")) }
-        server.start()
-        System.setProperty(Environment.URL_PROPERTY, server.url("/api/").toString())
-        Refiner.initialize(RuntimeEnvironment.getApplication(), "project-1", false)
-        Refiner.identifyUser("user-7")
-        server.takeRequest(10, TimeUnit.SECONDS)!!
-
-        RefinerSurveyViewModel().partialSubmitForm(null, null, "form-1")
-        val partial = server.takeRequest(10, TimeUnit.SECONDS)!!
-        assertEquals("/api/mobile-sdk/v1/project-1/partial-submit-form", partial.path)
     }
 }

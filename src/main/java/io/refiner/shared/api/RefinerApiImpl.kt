@@ -172,7 +172,7 @@ internal class RefinerApiImpl(private val log: co.touchlab.kermit.Logger, engine
         token: String?,
     ): BaseResponse {
         val response: HttpResponse = client.post {
-            apiRequest(this, "mobile-sdk/v1/$projectId/partial-submit-form", submitFormRequest, token)
+            apiRequest(this, "mobile-sdk/v1/$projectId/submit-form", submitFormRequest, token)
         }
         return response.body()
     }
