@@ -407,12 +407,17 @@ internal class MapIndoorsActivity : InjectableMapActivity<MapState, MapViewModel
 
     private fun showPermissionInfoDialog() {
         // The tag check stops a second dialog after recreation, when the fragment manager has
-        // already restored the first one.
+        // already restored the first one; that one reaches this activity through the listeners
+        // registered here.
+        PermissionInfoDialogFragment.setListeners(
+            supportFragmentManager,
+            this,
+            { permission: String -> permissionLauncher.launch(permission) },
+            { createAndInitMapControl() }
+        )
         if (supportFragmentManager.findFragmentByTag(PERMISSION_INFO_DIALOG_TAG) == null) {
             PermissionInfoDialogFragment.newInstance(
-                NotificationAction.POST_NOTIFICATION,
-                { permission: String -> permissionLauncher.launch(permission) },
-                { createAndInitMapControl() }
+                NotificationAction.POST_NOTIFICATION
             ).show(supportFragmentManager, PERMISSION_INFO_DIALOG_TAG)
         }
     }

@@ -14,6 +14,8 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.dravono.apps.android.R
+import com.dravono.apps.android.clickInnermost
+import com.dravono.apps.android.windowViews
 import com.dravono.apps.android.composeTexts
 import com.mapbox.android.gestures.AndroidGesturesManager
 import com.mapbox.android.gestures.MoveGestureDetector
@@ -392,6 +394,21 @@ class MapIndoorsScreenTest {
         assertTrue(picker.fromEditText.isFocused)
     }
 
+    /**
+     * Opened without the notification permission, the map explains it in a dialog; that dialog, kept across a
+     * recreation (a rotation), asks for the permission through the new screen when confirmed.
+     */
+    @Test
+    fun notificationExplainerKeptAcrossRecreationAsksThroughTheNewScreen() {
+        openMap(notifications = false)
+        idle(5)
+        val activity = screen.recreate().get()
+        idle(5)
+
+        clickInnermost(activity.getString(R.string.permission_info_confirm), *windowViews().toTypedArray())
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
+    }
+
     /** The end of a drag over [mapView], as the map's gesture listeners hear it (the stand-in raises no gestures). */
     private fun endADrag(activity: MapIndoorsActivity, mapView: MapView) {
         @Suppress("UNCHECKED_CAST")
@@ -465,10 +482,10 @@ class MapIndoorsScreenTest {
 
     /** Opens the indoor map of a local map data API through the intent the app's map factory builds. */
     private fun openMap(key: String = "map-key", locations: String = "[]", resources: Map<String, String> = emptyMap(),
-                        positioning: PelveVikConfig? = null, eventId: String = "e1"): MapIndoorsActivity {
+                        positioning: PelveVikConfig? = null, eventId: String = "e1", notifications: Boolean = true): MapIndoorsActivity {
         serveMapData(server, key, locations, resources)
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        if (notifications) shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
         val parameters = QuadaRixMapParameters(key, "venue-1", null, positioning, null, CommonMapParameters(null, eventId, "Hall map"))
         val intent = MapIntentFactory.createMapIntent(app, MapConfig.QuadaRix(parameters))

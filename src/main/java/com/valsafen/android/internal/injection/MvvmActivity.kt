@@ -1,7 +1,6 @@
 package com.valsafen.android.internal.injection
 
 import android.animation.ValueAnimator
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.Menu
@@ -209,9 +208,9 @@ abstract class MvvmActivity<S : Any, VM : BaseViewModel<S>> : AppCompatActivity(
         ActivityResultContracts.StartActivityForResult()
     ) {
         val eventId = it.data?.getStringExtra("result_event_id")
-        // Attendance is refreshed only when the result is RESULT_CANCELED and carries a
-        // "result_event_id" extra.
-        if (eventId != null && it.resultCode == Activity.RESULT_CANCELED) {
+        // Attendance is refreshed for any result that carries a "result_event_id" extra: a
+        // successful registration as well as a page left without one.
+        if (eventId != null) {
             viewModel.refreshEventAttendance(eventId)
         }
     }

@@ -11,6 +11,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
 import com.valsafen.android.internal.common.requireResult
 import com.valsafen.android.internal.components.contentInAppThemeWithManager
 import com.valsafen.android.internal.notificationpermission.NotificationPermissionMapper
@@ -40,7 +43,7 @@ internal class PermissionInfoDialogFragment: BaseDialogFragment() {
         // with no effect beyond closing the dialog.
         when (permissionType) {
             NotificationAction.POST_NOTIFICATION -> {
-                permissionRequestListener.invoke(android.Manifest.permission.POST_NOTIFICATIONS)
+                parentFragmentManager.setFragmentResult(PERMISSION_REQUEST_KEY, bundleOf(PERMISSION_KEY to android.Manifest.permission.POST_NOTIFICATIONS))
             }
             else -> {}
         }
@@ -72,7 +75,7 @@ internal class PermissionInfoDialogFragment: BaseDialogFragment() {
                         },
                         onDismissRequest = {
                             dialog?.dismiss()
-                            dismissDialogListener.invoke()
+                            parentFragmentManager.setFragmentResult(DISMISS_REQUEST_KEY, Bundle())
                         }
                     )
                 }
@@ -96,8 +99,9 @@ internal class PermissionInfoDialogFragment: BaseDialogFragment() {
     companion object {
         private const val PERMISSION_TYPE_KEY = "KEY_PERMISSION_TYPE"
 
-        private var permissionRequestListener: (String) -> Unit = {}
-        private var dismissDialogListener: () -> Unit = {}
+        private const val PERMISSION_REQUEST_KEY = "PERMISSION_INFO_REQUEST"
+        private const val DISMISS_REQUEST_KEY = "PERMISSION_INFO_DISMISS"
+        private const val PERMISSION_KEY = "KEY_PERMISSION"
 
         private fun createArguments(
             permissionType: NotificationAction
@@ -106,17 +110,29 @@ internal class PermissionInfoDialogFragment: BaseDialogFragment() {
         }
 
         fun newInstance(
-            permissionType: NotificationAction,
-            onRequestSinglePermission: (String) -> Unit = {},
-            onDismissDialogListener: () -> Unit = {}
+            permissionType: NotificationAction
         ): PermissionInfoDialogFragment {
-            // The callbacks are stored in the companion, so every instance uses the ones passed
-            // most recently here.
-            permissionRequestListener = onRequestSinglePermission
-            dismissDialogListener = onDismissDialogListener
             return PermissionInfoDialogFragment().apply {
                 arguments = createArguments(permissionType)
             }
+        }
+
+        /**
+         * Registers the callbacks of the dialog shown through [fragmentManager] as fragment result
+         * listeners of [owner]: they are dropped when [owner] is destroyed, so the host registers
+         * them again each time it is created, and a dialog restored after a recreation reaches the
+         * new host.
+         */
+        fun setListeners(
+            fragmentManager: FragmentManager,
+            owner: LifecycleOwner,
+            onRequestSinglePermission: (String) -> Unit = {},
+            onDismissDialogListener: () -> Unit = {}
+        ) {
+            fragmentManager.setFragmentResultListener(PERMISSION_REQUEST_KEY, owner) { _, result ->
+                onRequestSinglePermission(result.getString(PERMISSION_KEY).orEmpty())
+            }
+            fragmentManager.setFragmentResultListener(DISMISS_REQUEST_KEY, owner) { _, _ -> onDismissDialogListener() }
         }
     }
 }

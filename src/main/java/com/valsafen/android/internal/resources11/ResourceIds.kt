@@ -44,8 +44,8 @@ object ResourceIds {
         @JvmField val color_bookmark_inactive = R.color.color_bookmark_inactive
         @JvmField val counterText = R.string.counterText
         @JvmField val countryDialogTitle = R.string.countryDialogTitle
-        @JvmField val device_timezone_label_disabled = R.color.device_timezone_label_disabled
-        @JvmField val device_timezone_label_enabled = R.color.device_timezone_label_enabled
+        @JvmField val device_timezone_label_disabled = R.string.device_timezone_label_disabled
+        @JvmField val device_timezone_label_enabled = R.string.device_timezone_label_enabled
         @JvmField val editTextTag = R.string.editTextTag
         @JvmField val empty_list_animation = R.string.empty_list_animation
         @JvmField val empty_list_message = R.string.empty_list_message

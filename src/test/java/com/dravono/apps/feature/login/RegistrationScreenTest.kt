@@ -1,11 +1,13 @@
 package com.dravono.apps.feature.login
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.descendants
 import com.dravono.apps.android.followRedirect
+import com.dravono.apps.android.idleUntil
 import com.dravono.apps.android.selfAnswer
 import com.dravono.apps.android.signInWithLocalServer
 import com.dravono.apps.android.ui.main.MainActivity
@@ -14,6 +16,7 @@ import com.valsafen.android.internal.di2.AppModule
 import com.valsafen.android.internal.preferences.SessionPreferencesStore
 import com.valsafen.android.internal.session.SessionPreferencesManager
 import com.valsafen.android.internal.injection.RegisterAction
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -70,5 +73,27 @@ class RegistrationScreenTest {
         assertEquals("e1", shadowOf(page).resultIntent.getStringExtra("result_event_id"))
         val session = SessionManager(SessionPreferencesManager(SessionPreferencesStore(app).preferences, AppModule().provideGson()))
         assertEquals("access2", session.accessToken)
+    }
+
+    /** The registration page's successful result brings the event's attendance up to date: the event is asked again. */
+    @Test
+    fun successfulRegistrationRefreshesTheEventsAttendance() {
+        val bodies = CopyOnWriteArrayList<String>()
+        val self = selfAnswer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = request.body.readUtf8().let { body ->
+                bodies += body
+                if (body.contains("\"SelfQuery\"")) MockResponse().setHeader("Content-Type", "application/json").setBody(self)
+                else MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        signInWithLocalServer(server)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.navigateTo(RegisterAction.RegisterWithEventUrl("e1", "spring-expo"))
+        val started = shadowOf(main).nextStartedActivityForResult
+
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("result_event_id", "e1"))
+        assertTrue(bodies.toString(), idleUntil(30_000) { bodies.any { it.contains("\"EventBasicInfoQuery\"") && it.contains("\"e1\"") } })
     }
 }

@@ -379,11 +379,12 @@ class NotificationsFragment : BaseNotificationsFragment<NotificationItem, Notifi
 
     private fun requestNotificationPermission() {
         // Looking up the tag first stops a second explainer from stacking on top when the view is
-        // recreated, for example after rotation, while one is already showing.
+        // recreated, for example after rotation, while one is already showing; that one reaches
+        // this fragment through the listener registered here.
+        PermissionInfoDialogFragment.setListeners(childFragmentManager, this, { permission -> permissionLauncher.launch(permission) })
         if (childFragmentManager.findFragmentByTag(PERMISSION_INFO_DIALOG_TAG) == null) {
             PermissionInfoDialogFragment.newInstance(
-                NotificationAction.POST_NOTIFICATION,
-                { permission -> permissionLauncher.launch(permission) }
+                NotificationAction.POST_NOTIFICATION
             ).show(childFragmentManager, PERMISSION_INFO_DIALOG_TAG)
         }
     }

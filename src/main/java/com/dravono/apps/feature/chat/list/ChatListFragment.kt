@@ -218,12 +218,16 @@ internal class ChatListFragment :
     }
 
     private fun showPermissionInfoDialog() {
+        PermissionInfoDialogFragment.setListeners(
+            childFragmentManager,
+            this,
+            onRequestSinglePermission = {
+                permissionLauncher.launch(it)
+            }
+        )
         if (childFragmentManager.findFragmentByTag(permissionInfoDialogTag) == null) {
             PermissionInfoDialogFragment.newInstance(
-                permissionType = NotificationAction.POST_NOTIFICATION,
-                onRequestSinglePermission = {
-                    permissionLauncher.launch(it)
-                }
+                permissionType = NotificationAction.POST_NOTIFICATION
             ).show(childFragmentManager, permissionInfoDialogTag)
         }
     }

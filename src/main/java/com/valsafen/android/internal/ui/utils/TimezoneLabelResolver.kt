@@ -22,7 +22,7 @@ public object TimezoneLabelResolver {
     }
 
     /**
-     * Returns a colour resource for the device-timezone label, chosen by whether the device
+     * Returns the string resource of the device-timezone label, chosen by whether the device
      * timezone is in use.
      */
     @StringRes
