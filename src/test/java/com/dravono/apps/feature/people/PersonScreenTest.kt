@@ -544,6 +544,37 @@ class PersonScreenTest {
         assertEquals(listOf("ep-2"), args.meetingRequestTarget.people.map { it.personId })
     }
 
+    /**
+     * A tapped slot in a later month than the person's first open slot: the slot picker asks the free days of the
+     * tapped slot's month, the month it shows.
+     */
+    @Test
+    fun tappedSlotInALaterMonthAsksThatMonthsFreeDays() {
+        val second = """{"__typename":"Core_MeetingSlot","id":"s-2","starts":"2099-06-08T10:00:00Z","ends":"2099-06-08T10:30:00Z",
+            |"places":[{"__typename":"Core_MeetingPlace","id":"pl-1","name":"Table 4","group":"Hall A","capacity":2,
+            |"isVirtual":false}]}""".trimMargin()
+        answers["\"MeetingsWithUserQuery\""] = meetingsWithUser.replace("}]}],\"pageInfo\"", "}]},$second],\"pageInfo\"")
+        attendEvent()
+        val profile = openProfile("Bob Ray") {
+            PeopleCarouselActivity.createIntent(it, PersonEntity.EventPersonEntity("ep-2", "u2", PersonContext.Event("e-1"),
+                SimplePersonData("Bob", "Ray", null, null, null), null))
+        }
+        var slot: View? = null
+        idleUntil(30_000) {
+            val card = find(profile.window.decorView) { it is RecyclerView && it.parent !is ViewPager2 }
+                ?.let { (it as RecyclerView).findViewHolderForAdapterPosition(0) } as? MeetingSectionViewHolder
+            val slots = card?.let { find(it.itemView) { v -> v is RecyclerView } as? RecyclerView }
+            slot = slots?.let { list -> (0 until list.childCount).map { list.getChildAt(it) }.filter { it.hasOnClickListeners() } }
+                ?.takeIf { it.size >= 2 }?.last()
+            slot != null
+        }
+        requireNotNull(slot) { "requests: $queries" }.performClick()
+
+        assertTrue("requests: $queries", idleUntil(30_000) { "AvailableMeetingSlotsByDayQuery" in queries })
+        val asked = bodies.first { "\"AvailableMeetingSlotsByDayQuery\"" in it }
+        assertTrue(asked, "2099-06-01" in asked && "2099-05-01" !in asked)
+    }
+
 
     /**
      * The own profile's general card offers its edit action, readable on the profile's cards (the background drawn under

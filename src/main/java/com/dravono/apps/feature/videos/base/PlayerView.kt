@@ -91,7 +91,7 @@ class PlayerView @JvmOverloads constructor(
                 is IframeEmbeddedVideoType -> {
                     if (!streamStarted) {
                         val coords = if (stream.url.contains(VIMEO_HOST)) {
-                            Rect(0, 0, 0, height)
+                            Rect(0, 0, width, height)
                         } else {
                             val delta = context.dpToPx(TAP_RADIUS_DP)
                             Rect(

@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.videos.base
 
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
@@ -52,5 +53,18 @@ class PlayerViewTest {
         shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, seekBar.max / 4, true)
 
         assertEquals("seekTo(30);", shadowOf(webView).lastEvaluatedJavascript)
+    }
+
+    /** An unstarted Vimeo video counts a tap anywhere on the player as its start. */
+    @Test
+    fun tapOnAnUnstartedVimeoVideoStartsIt() {
+        val player = PlayerView(RuntimeEnvironment.getApplication())
+        player.loadVideo(IframeEmbeddedVideoType("https://player.vimeo.com/video/42", "", "https://web.test/"))
+        player.layout(0, 0, 1080, 608)
+
+        player.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100f, 300f, 0))
+        player.onInterceptTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 100f, 300f, 0))
+
+        assertTrue(player.streamStarted)
     }
 }

@@ -79,9 +79,9 @@ class SelectSlotViewModel @AssistedInject constructor(
     }
 
     /**
-     * The calendar opens on the month of the first slot, while the selected day comes from the
-     * initial selection start; both dates are converted into the setting's zone before taking the
-     * local date.
+     * The calendar starts at the month of the first slot and opens on the month of the selected
+     * day, which comes from the initial selection start; both dates are converted into the
+     * setting's zone before taking the local date.
      */
     private fun observeTimezone() = getCachedTimezoneOrFetch { timezoneSetting ->
         val localDate = initData.firstSlotStartDateTime.withZoneSameInstant(timezoneSetting.zoneId).toLocalDate()
@@ -113,7 +113,7 @@ class SelectSlotViewModel @AssistedInject constructor(
 
         // The month overview and the selected day's slots load independently and can finish in
         // either order.
-        fetchSlots(currentYearMonth, timezoneSetting)
+        fetchSlots(currentMonth, timezoneSetting)
         onDaySelected(eventDate, timezoneSetting)
     }
 
