@@ -72,10 +72,8 @@ public final class CognitoAuthenticator {
     public String fetchToken() {
         if (authInProgress.compareAndSet(false, true)) {
             startAuthentication();
-            waitForAuth();
-        } else {
-            waitForAuth();
         }
+        waitForAuth();
         return sessionToken;
     }
 
