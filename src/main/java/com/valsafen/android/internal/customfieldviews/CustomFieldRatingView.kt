@@ -112,7 +112,7 @@ private fun CustomFieldRatingViewPreview(composer: Composer, changed: Int) {
         }
         contentInAppThemeForPreview(
             false,
-            CustomFieldRatingComposables.instance.previewLambda,
+            CustomFieldRatingComposables.secondLambda,
             restartComposer,
             48,
             1

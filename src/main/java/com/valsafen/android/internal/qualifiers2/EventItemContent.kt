@@ -87,7 +87,7 @@ class EventItemContent(
             EventInfoViewsKt.EventInfoViews(
                 modifier.clickable(interactionSource, indication, onClick = onClick).padding(horizontal = AppDpSpacing.instance.space16),
                 event,
-                EventSelectionSingletons.DetailsLambda,
+                EventSelectionSingletons.detailsLambda,
                 composer,
                 384,
                 0
