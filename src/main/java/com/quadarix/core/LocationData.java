@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * The "properties" object of a location as the map data API sends it.
  */
-class LocationData {
+class LocationData implements Cloneable {
     @SerializedName("name")
     String name;
     @SerializedName("aliases")
@@ -52,5 +52,14 @@ class LocationData {
     MPLocationSettings locationSettings;
 
     LocationData() {
+    }
+
+    /** A copy sharing this one's field values (arrays and maps are not copied). */
+    LocationData copy() {
+        try {
+            return (LocationData) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

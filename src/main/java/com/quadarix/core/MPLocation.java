@@ -1380,9 +1380,8 @@ public class MPLocation implements MPEntity {
         private void copyFrom(@NonNull MPLocation loc) {
             id = loc.getLocationId();
             geometry = loc.getGeometry();
-            // The builder shares the source location's LocationData rather than copying it.
-            // Setters on this builder therefore also change the source location.
-            properties = MPLocation.getPropertyData(loc);
+            // A shallow copy suffices: the setters replace LocationData fields, never change them.
+            properties = MPLocation.getPropertyData(loc).copy();
             restrictions = MPLocation.getRestrictions(loc);
             displayRuleName = loc.displayRuleName;
             zIndex = MPLocation.readZIndex(loc);

@@ -25,9 +25,11 @@ import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 /**
@@ -54,7 +56,7 @@ final class MarkerIconCache {
     // MemoryCache, holds actual bitmaps in memory, size of cache is managed.
     private final WeightedLruCache<Bitmap> memoryCache;
     // The keys to use for fetching a bitmap from the cache
-    private final HashMap<String, LruCacheKey<Bitmap>> cacheKeys;
+    private final Map<String, LruCacheKey<Bitmap>> cacheKeys;
 
     // storing to / retrieving from disk.
     private com.jakewharton.disklrucache.DiskLruCache diskCache = null;
@@ -70,7 +72,7 @@ final class MarkerIconCache {
 
     private final HashSet<String> pendingKeys = new HashSet<>(100);
 
-    private final HashMap<String, MPIconSize> iconSizes = new HashMap<>();
+    private final Map<String, MPIconSize> iconSizes = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * True only below zoom 20 and when either side exceeds 1000 px. For example, zoom 19 with a
@@ -563,7 +565,6 @@ final class MarkerIconCache {
                     new MPIconSize(width, height),
                     () -> renderUrlIcon(imageUrl, width, height, localScale));
 
-        // Uhm, this is not thread safe...
         if (isValidKey(key) && bitmap != null) {
             cacheKeys.put(key, ck);
             memoryCache.put(ck, bitmap);
@@ -620,7 +621,6 @@ final class MarkerIconCache {
                         scale,
                         new MPIconSize((int) geoWidth, (int) geoHeight),
                         () -> reloadUrlIconFromDisk(key));
-                // Uhm, this is not thread safe...
                 if (isValidKey(key)) {
                     cacheKeys.put(key, ck);
                     storeToDiskCache(ck.getKey(), bitmap);
@@ -926,7 +926,7 @@ final class MarkerIconCache {
         int memLimit = availMem / 8;   // Assign 1 eight of available memory to be cached.
 
         memoryCache = new WeightedLruCache<>(memLimit, MarkerIconCache::bitmapSizeKb);
-        cacheKeys = new HashMap<>();
+        cacheKeys = Collections.synchronizedMap(new HashMap<>());
 
         // Create the default markers
         int resId = defaultMarkerResId;

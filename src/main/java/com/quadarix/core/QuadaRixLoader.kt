@@ -296,10 +296,11 @@ internal class QuadaRixLoader(mQuadaRix: QuadaRixInternal) {
         val cache = quadaRix.currentDataSetCache
         if (cache != null) {
             cache.createRequest().execute(null, Runnable {
-                // Re-issues the request until the cache reports no missing collection; this
-                // repeats without limit while it stays missing.
+                // A cache whose manifest could not be loaded is reported as an error.
                 if (cache.isCollectionMissing) {
-                    loadCachedDataSet(listener)
+                    listener.onResultReady(
+                        MIError(MIErrorEnum.UNKNOWN_ERROR, "Dataset cache collection is missing!")
+                    )
                 } else {
                     listener.onResultReady(null)
                 }

@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +69,13 @@ class QuadaRixLoadTest {
         assertEquals(1023, load("cache-key")!!.code)
         assertEquals("sol-1", QuadaRix.getSolution()!!.id)
         assertEquals(listOf("loc-1"), search("coffee"))
+    }
+
+    /** A cache manifest the data API answers with a page that is no manifest (a captive portal's) ends the load with an error. */
+    @Test
+    fun unreadableCacheManifestEndsTheLoad() {
+        serveMapData(server, "portal-key", resources = mapOf("cachemanifest" to "<html><body>Sign in to the network</body></html>"))
+        assertNotNull(load("portal-key"))
     }
 
     /** A location the data API gives no name has the empty name, and the others are still indexed and found. */

@@ -163,6 +163,14 @@ public class WebmDemuxer extends MediaBufferImpl
     }
   }
 
+  // Timecode (timecode-scale ticks) of laced frame index: the block's plus index times the track's DefaultDuration (ns).
+  private long lacedFrameTimecode(MatroskaBlock block, int index)
+  {
+    MatroskaFileTrack track = videoTrack != null && block.getTrackNo() == videoTrack.getTrackNo() ? videoTrack : audioTrack;
+    long frameDuration = track == null ? 0 : track.getDefaultDuration();
+    return block.getAdjustedBlockTimecode(clusterTimecodeValue, timecodeScale) + index * frameDuration / timecodeScale;
+  }
+
   public final void enterState(Element childToSkip, ParseState newState)
   {
     if (dataSource.canRead((int) childToSkip.getSize()))
@@ -388,6 +396,7 @@ public class WebmDemuxer extends MediaBufferImpl
         for (int index = 1; index < block.getFrameCount(); index++)
         {
           frame.setData(block.getFrame(index));
+          frame.setTimecode(lacedFrameTimecode(block, index));
           dispatchFrame(frame);
         }
       }
@@ -647,6 +656,7 @@ public class WebmDemuxer extends MediaBufferImpl
         for (int index = 1; index < block.getFrameCount(); index++)
         {
           frame.setData(block.getFrame(index));
+          frame.setTimecode(lacedFrameTimecode(block, index));
           dispatchFrame(frame);
         }
       }
