@@ -514,6 +514,21 @@ class PersonScreenTest {
         assertTrue(allFragments(profile.supportFragmentManager).none { it is PersonMaskFragment })
     }
 
+    /** A pending profile with an empty first name and no last name shows an empty name and initial beside the old ones. */
+    @Test
+    fun pendingCommunityProfileWithoutNameShowsNoNull() {
+        val graph = appGraph(RuntimeEnvironment.getApplication())
+        (graph.get(PreferencesManager::class.java, null, "test") as PreferencesManager).selectedCommunityId = "c1"
+        (graph.get(MaskStore::class.java, null, "test") as MaskStore).emitMask(
+            ProfileMask(null, "", null, "Buyer", "Acme", "Hello", null, null, null, null, "ann@example.com"))
+        val profile = openProfile()
+        assertTrue(idleUntil(20_000) { allFragments(profile.supportFragmentManager).any { it is PersonMaskFragment && it.view != null } })
+        val mask = allFragments(profile.supportFragmentManager).first { it is PersonMaskFragment }.requireView()
+        fun text(id: Int) = mask.findViewById<TextView>(id)!!.text.toString()
+        assertEquals(listOf("Annabel Leeds", "", "A", ""), listOf(text(PeopleResources.Ids.firstNameText),
+            text(PeopleResources.Ids.secondNameText), text(PeopleResources.Ids.firstSubtitleText), text(PeopleResources.Ids.secondSubtitleText)))
+    }
+
     /**
      * Another attendee's profile at an event the user attends offers the person's open slots (core API: the event
      * person and the meetings with them); tapping a slot runs the booking flow: the participant step hands on to the slot

@@ -129,9 +129,8 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
 
     private fun bindProfiles() {
         binding.firstAvatarImage.m(outdatedMask.image)
-        // A missing name part is rendered as "null", so two profiles both lacking a last name
-        // still compare equal here.
-        binding.firstNameText.text = "${outdatedMask.firstName} ${outdatedMask.lastName}"
+        // A missing name part is left out of the name.
+        binding.firstNameText.text = listOfNotNull(outdatedMask.firstName, outdatedMask.lastName).joinToString(" ")
         binding.firstTitleText.text = outdatedMask.position
         binding.firstDetailText.text = outdatedMask.company
         // toString turns a null biography into the text "null"; updateVisibility hides this view
@@ -139,7 +138,7 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
         binding.firstExpandableLayout.text = outdatedMask.biography.toString()
 
         binding.secondAvatarImage.m(updatedMask.image)
-        binding.secondNameText.text = "${updatedMask.firstName} ${updatedMask.lastName}"
+        binding.secondNameText.text = listOfNotNull(updatedMask.firstName, updatedMask.lastName).joinToString(" ")
         binding.secondTitleText.text = updatedMask.position
         binding.secondDetailText.text = updatedMask.company
         binding.secondExpandableLayout.text = updatedMask.biography.toString()
@@ -147,8 +146,8 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
 
     private fun updateVisibility() {
         val names = compareValues(
-            "${outdatedMask.firstName} ${outdatedMask.lastName}",
-            "${updatedMask.firstName} ${updatedMask.lastName}"
+            listOfNotNull(outdatedMask.firstName, outdatedMask.lastName).joinToString(" "),
+            listOfNotNull(updatedMask.firstName, updatedMask.lastName).joinToString(" ")
         )
         val firms = compareValues(outdatedMask.company, updatedMask.company)
         val jobs = compareValues(outdatedMask.position, updatedMask.position)
@@ -161,9 +160,9 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
         binding.secondExpandableLayout.visibility = if (bios.second) View.VISIBLE else View.GONE
 
         binding.secondAvatarImage.visibility = if (updatedMask.image == null) View.GONE else View.VISIBLE
-        // Initial shown when no image is set; an empty first name would throw on first().
-        binding.secondSubtitleText.text = "${updatedMask.firstName?.first()}"
-        binding.firstSubtitleText.text = "${outdatedMask.firstName?.first()}"
+        // Initial shown when no image is set; empty when there is no first name.
+        binding.secondSubtitleText.text = updatedMask.firstName?.firstOrNull()?.toString().orEmpty()
+        binding.firstSubtitleText.text = outdatedMask.firstName?.firstOrNull()?.toString().orEmpty()
 
         // The old biography shows whenever the new one is non-null, changed or not; a removed
         // biography is hidden.
