@@ -128,9 +128,9 @@ internal class TreeFilterRecyclerAdapter(
         }
 
         private fun toggleExpanded(item: TreeFilterItem) {
-            // The target flips between 0 and EXPANDED_ROTATION from the button's current rotation.
+            // The target flips between 0 and EXPANDED_ROTATION from the button's current rotationX.
             // The rows themselves are rebuilt through the callback.
-            val endValue = if (collapseButton.rotation == 0f) {
+            val endValue = if (collapseButton.rotationX == 0f) {
                 EXPANDED_ROTATION
             } else {
                 0f

@@ -147,10 +147,10 @@ class CallClient @Inject constructor(
         }
     }
 
-    /** Ends the call in the background; the state becomes TERMINATED even if that fails. */
+    /** Ends the call on the main thread, where the session's callbacks arrive; the state becomes TERMINATED even if that fails. */
     fun disconnect() {
         Completable.fromAction { endCall() }
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.main())
             .subscribeBy(
                 {
                     Timber.e(it, "Error disconnecting, posting TERMINATED state anyway")

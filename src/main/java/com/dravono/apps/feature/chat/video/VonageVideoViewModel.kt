@@ -311,7 +311,7 @@ class VonageVideoViewModel @AssistedInject constructor(
     }
 
     fun resumeStreams() {
-        vonageCallClient.switchCamera()
+        vonageCallClient.connect()
     }
 
     @AssistedFactory

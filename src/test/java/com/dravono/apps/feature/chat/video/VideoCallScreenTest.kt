@@ -1,5 +1,6 @@
 package com.dravono.apps.feature.chat.video
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.GridLayoutManager
@@ -15,7 +16,9 @@ import com.dravono.apps.android.waitFor
 import com.dravono.apps.feature.sessions.details.ProgramFragment
 import com.google.gson.Gson
 import com.opentok.android.Connection
+import com.opentok.android.Publisher
 import com.opentok.android.Session
+import com.opentok.android.Subscriber
 import com.valsafen.android.internal.chat.video.render.ParticipantGridFragment
 import com.valsafen.android.internal.chat.video.render.RoundtableRendererFragment
 import com.valsafen.android.internal.common.ResourceTextProvider
@@ -133,6 +136,27 @@ class VideoCallScreenTest {
         assertEquals(ConnectionStatus.IDLE, client.state)
         signals.onSignalReceived(session, "kickOut", "", null)
         assertEquals(ConnectionStatus.TERMINATED, client.state)
+    }
+
+    /** The server's kick ends the call on the main thread, where the session's callbacks arrive: the call's listener hears the end there. */
+    @Test
+    fun theServersKickEndsTheCallOnTheMainThread() {
+        val app = RuntimeEnvironment.getApplication()
+        val client = appGraph(app).get(CallClient::class.java, null, "test") as CallClient
+        client.configure(VonageVideoConfig("s-1", "vonage-session-1", "token-1", "key-1", RoomType.ROUNDTABLE, null, null, false))
+        val onMain = CopyOnWriteArrayList<Boolean>()
+        client.listener = object : CallClient.CallListener {
+            override fun onStateChanged(status: ConnectionStatus) { onMain += Looper.getMainLooper().isCurrentThread }
+            override fun onWarning(warning: String?) {}
+            override fun onPublishingChanged() {}
+            override fun onParticipantsChanged(publisher: Publisher?, connections: Set<Connection>, subscribers: Set<Subscriber>) {}
+            override fun onStreamAudioChanged(streamId: String, hasAudio: Boolean, isActive: Boolean) {}
+            override fun onStreamUpdated(streamId: String?) {}
+        }
+        val signals = CallClient::class.java.getDeclaredField("signalListener").apply { isAccessible = true }.get(client) as Session.SignalListener
+
+        signals.onSignalReceived(Session.Builder(app, "key-1", "vonage-session-1").build(), "kickOut", "", null)
+        assertEquals(listOf(true), waitFor { onMain.takeIf { it.isNotEmpty() }?.toList() })
     }
 
     /** Opens session s-1's page, joins its roundtable (its video call's [audioOnly] as given) and opens the call. */
