@@ -129,8 +129,7 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
 
     private fun bindProfiles() {
         binding.firstAvatarImage.m(outdatedMask.image)
-        // A missing name part is left out of the name.
-        binding.firstNameText.text = listOfNotNull(outdatedMask.firstName, outdatedMask.lastName).joinToString(" ")
+        binding.firstNameText.text = outdatedMask.displayName()
         binding.firstTitleText.text = outdatedMask.position
         binding.firstDetailText.text = outdatedMask.company
         // toString turns a null biography into the text "null"; updateVisibility hides this view
@@ -138,7 +137,7 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
         binding.firstExpandableLayout.text = outdatedMask.biography.toString()
 
         binding.secondAvatarImage.m(updatedMask.image)
-        binding.secondNameText.text = listOfNotNull(updatedMask.firstName, updatedMask.lastName).joinToString(" ")
+        binding.secondNameText.text = updatedMask.displayName()
         binding.secondTitleText.text = updatedMask.position
         binding.secondDetailText.text = updatedMask.company
         binding.secondExpandableLayout.text = updatedMask.biography.toString()
@@ -146,8 +145,8 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
 
     private fun updateVisibility() {
         val names = compareValues(
-            listOfNotNull(outdatedMask.firstName, outdatedMask.lastName).joinToString(" "),
-            listOfNotNull(updatedMask.firstName, updatedMask.lastName).joinToString(" ")
+            outdatedMask.displayName(),
+            updatedMask.displayName()
         )
         val firms = compareValues(outdatedMask.company, updatedMask.company)
         val jobs = compareValues(outdatedMask.position, updatedMask.position)
@@ -171,6 +170,9 @@ class PersonMaskFragment : ViewModelVersionedFragment<w, PersonMaskViewModel>(),
         // column shows it.
         binding.headerText.visibility = if (outdatedMask.biography == null && updatedMask.biography == null) View.GONE else View.VISIBLE
     }
+
+    // The first and last name; a missing part is left out.
+    private fun ProfileMask.displayName() = listOfNotNull(firstName, lastName).joinToString(" ")
 
     // Returns whether to show the old value (first) and the new value (second)
     private fun compareValues(
